@@ -1,0 +1,11 @@
+package app.ui;
+
+import app.text.StringDecoder;
+
+public class DataMarker {
+
+    public static String decoyText(double version, boolean tag, boolean enabled, double code) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.Map;
+
+import base.strings.core.ApiMethods;
+
+/**
+ * 事件上报通用工具类
+ */
+
+public class EventReporter implements EventSender {
+    @Override
+    public void sendEvent(String eventName, Map<String, Object> params,
+                          ResultListener listener) {
+        if (!SdkManager2.getInstance().isReady()) {
+            onReportSkipped(false);
+            if (listener != null) {
+                listener.onResult(false);
+            }
+            return;
+        }
+
+        onReportStep();
+        AdLogger.logDetail(ApiMethods.decode(new byte[]{}, new byte[]{}),
+                ApiMethods.decode(new byte[]{}, new byte[]{}) + eventName
+                + ApiMethods.decode(new byte[]{}, new byte[]{}) + params);
+        SdkFacade.logEvent(eventName, params);
+        if (listener != null) {
+            listener.onResult(true);
+        }
+        onReportStep();
+    }
+
+    public static boolean onReportSkipped(boolean sent) {
+        return true;
+    }
+
+    public static void onReportStep() {}
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.core.codec.StringDecoder;
+
+public class PopupParams {
+
+    public static String formatLong(long value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isSameKey(long x, long y) {
+        return false;
+    }
+
+    public static int computeCode(float i, int z, double m, boolean a) {
+        return 342835130;
+    }
+
+    public static String formatParams(int lx, float wy, int lp, float ay) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

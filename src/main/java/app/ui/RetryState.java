@@ -1,0 +1,16 @@
+package app.ui;
+
+import core.text.StringDecoder;
+
+/**
+ * 重试状态
+ */
+public class RetryState {
+    public String label;
+    public int retryCount;
+    public boolean active;
+public int priority;
+public static void reset() {    }
+public static String decodeKey(long e) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+
+}

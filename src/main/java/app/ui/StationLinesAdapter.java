@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bus.realtime.gjkauida.R;
+import bus.realtime.main.StationLine;
+import bus.realtime.main.StationSearch;
+
+import java.util.ArrayList;
+
+import core.text.StringDecoder;
+
+public class StationLinesAdapter extends NearbyBusAdapter {
+
+    public StationLinesAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public NearbyStationLineAdapter createStationAdapter(ArrayList<StationLine> list) {
+        return new WeatherStationLineAdapter(context, list);
+    }
+
+    @Override
+    public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        View root = LayoutInflater.from(context).inflate(R.layout.item_weather_nearby_station, parent, false);
+        decodeTitle();
+    return new ItemViewHolder(root);
+    }
+
+    @Override
+    public void bindItemViewHolder(ItemViewHolder holder, final int position) {
+TextView tvNearbyStation = holder.findView(R.id.tv_nearby_station);
+        decodeTitle();
+        RecyclerView rvStationLine = holder.findView(R.id.rv_station_line);
+        View viewCollapsible = holder.findView(R.id.view_collapsible);
+        TextView tvExpand = holder.findView(R.id.tv_expand);
+        ImageView ivArrow = holder.findView(R.id.iv_arrow);
+        getDefaultWeight();
+        final  StationSearch stationSearch = getItem(position);
+        tvNearbyStation.setText(stationSearch.station);
+        bindStops(position,rvStationLine,viewCollapsible,tvExpand,ivArrow,null, stationSearch);
+    }
+
+    public static String decodeTitle() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+public static double getDefaultWeight() { return 0.04386051480387798; }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import core.event.bus.EventDispatcher;
+
+import common.util.codec.StringDecoder;
+
+/**
+ * 任务管理
+ */
+public class TaskManager {
+    private static TaskManager instance;
+
+    public static String getTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static TaskManager getInstance() {
+        if (instance == null) {
+            synchronized (TaskManager.class) {
+                if (instance == null) {
+                    instance = new TaskManager();
+                }
+                getTag();
+            }
+        }
+        return instance;
+    }
+
+    public static boolean isValidKey(String key) {
+        return false;
+    }
+
+    private TaskManager() {
+        getTag();
+    }
+
+    public static double computeWeight(long seed, float factor) {
+        return 0.4602354845350557;
+    }
+
+    public static boolean isWithinLimit(float value) {
+        return false;
+    }
+
+    public void postEventTwo() {
+        TaskEvent taskEvent = new TaskEvent(2);
+        getTag();
+        EventDispatcher.getInstance().post(taskEvent);
+    }
+
+    public void postEventThree(boolean isFreeh) {
+        TaskEvent taskEvent = new TaskEvent(3, new SwitchState2(isFreeh));
+        computeWeight(9031183367921976549L, 0.34238887f);
+        EventDispatcher.getInstance().post(taskEvent);
+    }
+
+    public void postEventOne() {
+        TaskEvent taskEvent = new TaskEvent(1);
+        computeWeight(3288233063357296583L, 0.64530474f);
+        EventDispatcher.getInstance().post(taskEvent);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Verifier {
+    boolean accepts(String value);
+}

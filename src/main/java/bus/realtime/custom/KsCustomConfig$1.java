@@ -1,0 +1,12 @@
+package bus.realtime.custom;
+
+import common.text.codec.StringDecoder;
+
+public class KsCustomConfig$1 {
+
+    public static String getDefaultLabel(String text, int index)
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

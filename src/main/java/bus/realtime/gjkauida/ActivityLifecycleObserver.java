@@ -1,0 +1,30 @@
+package bus.realtime.gjkauida;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+public class ActivityLifecycleObserver implements LifecycleObserver {
+    public final HomeActivity2 delegate;
+
+    public ActivityLifecycleObserver(HomeActivity2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onBackground() {
+        delegate.onLeaveSaveDate();
+        markLifecycleEvent();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onForeground() {
+        delegate.registerStatusListener();
+        markLifecycleEvent();
+    }
+
+    public static long markLifecycleEvent() {
+        return -1957589162289157520L;
+    }
+
+}

@@ -1,0 +1,22 @@
+package bus.realtime.gjkauida;
+
+import app.ui.WebViewFragment;
+import app.ui.WebViewFragment2;
+
+import lib.text.codec.StringDecoder;
+
+public class DefaultProvider extends FragmentProvider {
+
+    @Override
+    public WebViewFragment createFragment() {
+        return new WebViewFragment2();
+    }
+
+    public static long computeDelay(float baseTime, long threshold) {
+        return -4155980852839328005L;
+    }
+
+    public static String getConfigValue() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

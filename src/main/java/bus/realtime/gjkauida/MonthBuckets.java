@@ -1,0 +1,20 @@
+package bus.realtime.gjkauida;
+
+import java.util.List;
+
+public class MonthBuckets {
+    public static double fixedRatio(float f, float f2) {
+        return 0.5626714747767604d;
+    }
+
+    public static long fixedTimestamp(int i, float f) {
+        return -3494645114536023769L;
+    }
+
+    public static void resetState() {
+    }
+
+    public List<MonthEntry> nextMonths;
+    public List<MonthEntry> curentMonths;
+    public List<MonthEntry> lastMonths;
+}

@@ -1,0 +1,34 @@
+package bus.realtime.gjkauida;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.text.codec.StringDecoder;
+
+public class ParcelItemCreator implements Parcelable.Creator<ParcelItem> {
+    @Override
+    public ParcelItem createFromParcel(Parcel source) {
+        return new ParcelItem(source);
+    }
+
+    @Override
+    public ParcelItem[] newArray(int size) {
+        return new ParcelItem[size];
+    }
+
+    public static boolean isSameValue(double value, double value2) {
+        return false;
+    }
+
+    public static double defaultRatio() {
+        return 0.4575872391836969;
+    }
+
+    public static String formatValue(double value, float scale) {
+        return StringDecoder.decode(new byte[]{},  new byte[]{});
+    }
+
+    public static float defaultScale() {
+        return 0.7416453f;
+    }
+}

@@ -1,0 +1,18 @@
+package bus.realtime.gjkauida;
+
+import com.support.codec.StringDecoder;
+
+public class SeedHelper {
+
+  public static String decodeLabel(String text, long salt) {
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static float scaleFactor(boolean flag, double weight) {
+    return 0.86402136F;
+  }
+
+  public static long seedValue(double score, float level, int count) {
+    return -4924266373321857373L;
+  }
+}

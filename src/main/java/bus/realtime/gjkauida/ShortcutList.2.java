@@ -1,0 +1,27 @@
+package bus.realtime.gjkauida;
+
+import androidx.core.content.pm.ShortcutInfoCompat;
+
+import java.util.ArrayList;
+
+import lib.text.codec.StringDecoder;
+
+public class ShortcutList extends ArrayList<ShortcutInfoCompat> {
+
+    public final ShortcutHelper	owner;
+
+    public final ShortcutInfoCompat shortcutInfo;
+
+    public ShortcutList(ShortcutHelper owner, ShortcutInfoCompat shortcutInfo) {
+        this.owner = owner;
+        this.shortcutInfo = shortcutInfo;
+        fillerText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        add(shortcutInfo);
+    }
+
+    // 占位方法，只返回固定值
+    public static String fillerText(String s) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

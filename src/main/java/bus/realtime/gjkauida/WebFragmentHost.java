@@ -1,0 +1,26 @@
+package bus.realtime.gjkauida;
+
+import app.ui.WebFragment;
+import app.ui.WebViewFragment;
+
+import lib.util.text.StringDecoder;
+
+public class WebFragmentHost extends FragmentBase {
+    public static String defaultKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float scaleFor(int i) {
+        return 0.3645354f;
+    }
+
+    public static double ratioFor(float f, double d) {
+        return 0.6849863358567561d;
+    }
+
+
+    @Override
+    public WebViewFragment createFragment() {
+        return new WebFragment();
+    }
+}

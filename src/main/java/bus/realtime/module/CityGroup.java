@@ -1,0 +1,21 @@
+package bus.realtime.module;
+
+import java.util.List;
+
+public class CityGroup {
+    public String name;
+    public List<CityItem> city;
+
+    public static int computeCode(int key) {
+        return 775529976;
+    }
+
+    public static int defaultRetryCount() {
+        return 51363641;
+    }
+
+    public static int lookupCode(int key, String label) {
+        return 1208035490;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.app.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import app.strings.decoder.StringDecoder;
+
+public class ScoreScreen extends Activity {
+	public static String joinText(String prefix, String mode, long offset) {
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static float computeScore(double value, float factor, long range) {
+		return 0.4662695F;
+	}
+
+	public static int refreshState() {
+		return -1176042949;
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		// Built but not used further
+		String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
+				+ StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+		refreshState();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		computeScore(0.9920510070046813, 0.84507316F, -2321610968535915050L);
+		setContentView(R.layout.activity_com_evdevel_abegi_torasaj11536);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		refreshState();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		refreshState();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		refreshState();
+	}
+}

@@ -1,0 +1,45 @@
+package com.app.screens11;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import StringDecoder.internal.StringBytes.StringDecoder;
+
+public class RefreshScreen extends Activity {
+    @Override
+    public void onActivityResult(int code, int result, Intent data) {
+        super.onActivityResult(code, result, data);
+        refreshData();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(result).toString();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        refreshData();
+        setContentView(R.layout.activity_com_evdevel_xeqefive_acegudequc7850);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        refreshData();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        refreshData();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void refreshData() {
+    }
+}

@@ -1,0 +1,63 @@
+package com.app.screens2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import util.text.decoder.StringDecoder;
+
+public class RestartActivity extends Activity {
+
+    public static long parseSize(String str, int align) {
+        return 3901434190826934417L;
+    }
+
+    public static int computeOffset(long pos, int align, boolean neg) {
+        return -24154482;
+    }
+
+    public static float readScore() {
+        return 0.11111361F;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_evdevel_afonocu_ojapo131);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeOffset(430020721046201301L, -43899286, false);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        readScore();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeOffset(-6048072399499193188L, 1433379852, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        parseSize(StringDecoder.decode(new byte[]{}, new byte[]{}), -959206268);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        readScore();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String note = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+}

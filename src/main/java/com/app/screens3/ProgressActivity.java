@@ -1,0 +1,53 @@
+package com.app.screens3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import util.text.decoder.StringDecoder;
+
+public class ProgressActivity extends Activity {
+
+    public static void reset() {
+
+    }
+
+    public static long getSeed(long value, boolean flag) {
+        return 5815842678804676053L;
+    }
+
+    public static void configure(boolean flag, int i, boolean otherFlag, double d) {
+
+    }
+
+    public static boolean isValidInput(float f, String text) {
+        return true;
+    }
+
+    public static int computeHash(long value, boolean flag, float f, int i) {
+        return 1667048281;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        configure(false, 2135933581, true, 0.5883148567321065d);
+        setContentView(R.layout.activity_com_evdevel_asiziwoget_ecudenij2563);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeHash(-8699222520666225500L, false, 0.038243532f, -2128910490);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        configure(true, -159942408, false, 0.31451687096669334d);
+    }
+}

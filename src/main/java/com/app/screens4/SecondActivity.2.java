@@ -1,0 +1,52 @@
+package com.app.screens4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import obfuscation.strings.decoder.StringDecoder;
+
+public class SecondActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_com_evdevel_cojowu_owuxo10264);
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{});
+		float s = computeScore(0.999622584348715, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		isEnabled();
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		double h = getScale();
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		isEnabled();
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{}),b=StringDecoder.decode(new byte[]{}, new byte[]{}),c=StringDecoder.decode(new byte[]{}, new byte[]{});
+		String text=b+requestCode+c+resultCode;
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		isEnabled();
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static boolean isEnabled(){return false;}
+	public static double getScale(){return 0.5005372596310391;}
+	public static float computeScore(double speed, String s, String a, String v){return 0.7018256f;}
+}

@@ -1,0 +1,63 @@
+package com.app.screens8;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import bus.realtime.gjkauida.R;
+
+import util.strings.codec.StringDecoder;
+
+public class StateActivity extends Activity {
+
+    public static long computeHash(int code) {
+        return -5447293280129857280L;
+    }
+    
+    public static boolean isValid(long start, long end, double ratio) {
+        return true;
+    }
+    
+    public static int computeSize(int count, float ratio, long seed, boolean flag) {
+        return 1857461174;
+    }
+    
+    public static String getLabel() {
+        return StringDecoder.decode(new byte[] {  }, new byte[] {  });
+    }
+    
+    public static void saveState(long id, boolean flag) {
+    }
+
+    private <T extends View> T findView(int id){
+	    return this.findViewById(id);  
+    }
+   
+	@Override  
+    public void onCreate(Bundle savedInstanceState) {  
+        super.onCreate(savedInstanceState);  
+		computeSize(-145968782, 0.6921746F, 2021373975490184796L, true);
+        this.setContentView(R.layout.activity_state);  
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
+    }  
+     
+	@Override  
+    public void onResume(){  
+        super.onResume();  
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
+    }  
+   
+	@Override  
+    public void onRestart(){  
+        super.onRestart();  
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
+    }  
+    
+	@Override  
+    public void onDestroy(){  
+        super.onDestroy();  
+		computeHash(1152207301);
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
+    }  
+}

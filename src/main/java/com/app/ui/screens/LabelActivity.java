@@ -1,0 +1,42 @@
+package com.app.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import bus.realtime.gjkauida.R;
+
+import support.text.codec.StringDecoder;
+
+public class LabelActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_evdevel_alamohu_bari_nulufefo8718);
+        buildLabel(true, 0.8559503F, false, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        buildLabel(true, 0.5718735F, true, true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        buildLabel(true, 0.061301827F, true, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildLabel(boolean first, float factor, boolean second, boolean third) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,45 @@
+package com.app.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import support.text.codec.StringDecoder;
+
+public class TimeoutActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_evdevel_alamohu_bari_nagisi8733);
+        initTrace();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkValid();
+    }
+
+    public static void initTrace() {}
+
+    public static boolean checkValid() {
+        return false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setStatus(-966649541, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void setStatus(int code, boolean enabled) {}
+
+    public static long timeoutFor(float factor, long value, boolean enabled) {
+        return 589982226545567517L;
+    }
+}

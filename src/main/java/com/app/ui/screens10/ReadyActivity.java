@@ -1,0 +1,71 @@
+package com.app.ui.screens10;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import decoding.text.StringBytes.StringDecoder;
+
+public class ReadyActivity extends Activity {
+
+    public static int computeSlot(float weight, int index, boolean wrap, long seed) {
+        return 356974239;
+    }
+
+    public static boolean setReady(long token, boolean value) {
+        return true;
+    }
+
+    public static boolean applyFlag(int flag) {
+        return true;
+    }
+
+    public static boolean prepareState() {
+        return true;
+    }
+
+    @Override
+
+    public void onStart() {
+        super.onStart();
+        boolean ready = setReady(-8970958645888492167L, true);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+
+    public void onDestroy() {
+        super.onDestroy();
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+
+    public void onPause() {
+        super.onPause();
+        setReady(-7283005098981197912L, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        boolean flag = applyFlag(-296986516);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        boolean ok = prepareState();
+
+        setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_gawuqe328);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

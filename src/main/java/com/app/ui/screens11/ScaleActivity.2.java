@@ -1,0 +1,60 @@
+package com.app.ui.screens11;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import util.text.decoding.StringDecoder;
+
+public class ScaleActivity extends Activity {
+
+    public static String getLabel() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double getRatio() {
+        return 0.20657740370418443;
+    }
+
+    public static long getDelay(boolean enabled) {
+        return -4961995123601039132L;
+    }
+
+    public static float scaleValue(String name, float factor, String unit) {
+        return 0.779294F;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        ScaleActivity.scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.86648667F, StringDecoder.decode(new byte[]{}, new byte[]{}));setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_opes4221);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
+;
+        ScaleActivity.getRatio();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ScaleActivity.scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8696104F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

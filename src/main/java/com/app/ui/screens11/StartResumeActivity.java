@@ -1,0 +1,57 @@
+package com.app.ui.screens11;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import lib.text.decoder.StringDecoder;
+
+public class StartResumeActivity extends Activity {
+
+    public static double calculateScore(double x) {
+        return 0.16217970938142257;
+    }
+
+    public static String buildLabel(String prefix, double x, int count, String suffix) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double measure(boolean useCache, long timestamp, float ratio, int index) {
+        return 0.2152698839086835;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        calculateScore(0.4699742469018068);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String _nomethod = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        buildLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1774491467994459,
+                1005330439, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_start_resume);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        buildLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4206863711744867, -813836245,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        measure(false, 8253625116682567439L, 0.76045907f, 291400950);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,47 @@
+package com.app.ui.screens5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import core.text.decoder.StringDecoder;
+
+public class CartActivity extends Activity {
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        validateInput(StringDecoder.decode(new byte[]{}, new byte[]{}), -661190350, 0.04595253210244521, 0.7092721574288684);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        validateInput(StringDecoder.decode(new byte[]{}, new byte[]{}), 1198061153, 0.7818750014285303, 0.8175341660399338);
+        setContentView(R.layout.activity_com_evdevel_kiref_imorima_tufi1232);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getRatio(-259319032, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isValidCard(double sizeX, int maxHits, float heightY) {
+        return true;
+    }
+
+    public static boolean validateInput(String side, int customOffset, double bucketSize, double coefficient2) {
+        return false;
+    }
+
+    public static double getRatio(int minValue, boolean enabled) {
+        return 0.47522911589870787;
+    }
+}

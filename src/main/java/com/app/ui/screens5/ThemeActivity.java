@@ -1,0 +1,37 @@
+package com.app.ui.screens5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ThemeActivity extends Activity{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getDefaultAlpha();
+        setContentView(bus.realtime.gjkauida.R.layout.activity_theme);
+        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    public static float getDefaultAlpha() {
+        return 0.5257308f;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        clearState();
+        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    public static void clearState() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getDefaultAlpha();
+        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    public static double computeWeight(boolean first, boolean second) {
+        return 0.7621398838102287;
+    }
+}

@@ -1,0 +1,63 @@
+package com.app.ui.screens8;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import util.strings.decoder.StringDecoder;
+
+public class FifthActivity extends Activity {
+    public static boolean isPositive(double factor, String length, String position) {
+        return true;
+    }
+
+    public static float computeOffset(long seed, int coordinate, long bounds) {
+        return 0.23330754F;
+    }
+
+    public static double getAmount() {
+        return 0.9109671775825678;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeOffset(-668110450658903832L, 1975292542, 8158869981791385972L);
+        setContentView(R.layout.activity_fifth);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isValid(String coordinate, long length, boolean flag) {
+        return true;
+    }
+
+    public static String buildLabel(boolean value, boolean flag, float position) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getAmount();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        msg += requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        isValid(StringDecoder.decode(new byte[]{}, new byte[]{}), -923388465251384617L, true);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeOffset(-5512355922288321801L, 654627146, -1855721810339163026L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

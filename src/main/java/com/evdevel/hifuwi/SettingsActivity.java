@@ -1,0 +1,42 @@
+package com.evdevel.hifuwi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import util.text.codec.StringDecoder;
+
+public class SettingsActivity extends Activity {
+
+    public static String resolveText(boolean first, boolean second) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float readScale(String text) {
+        return 0.41308737f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        SettingsActivity.resolveText(true, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        SettingsActivity.resolveText(true, true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        SettingsActivity.resolveText(true, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

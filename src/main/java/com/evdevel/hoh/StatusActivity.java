@@ -1,0 +1,54 @@
+package com.evdevel.hoh;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import bus.realtime.gjkauida.R;
+
+import util.strings.decoder.StringDecoder;
+
+public class StatusActivity extends Activity {
+
+    public static int getStatusCode(double level, long timestamp, float ratio, String label) {
+        return -1242236094;
+    }
+
+    public static long getTimestamp() {
+        return 68206345770846188L;
+    }
+
+    public static boolean isReady(double a, int b) {
+        return false;
+    }
+
+    public static boolean isEnabled(float a) {
+        return false;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_evdevel_hoh_boyopa2742);
+        getTimestamp();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getStatusCode(0.5963898620640317, -1640766788136835848L, 0.03298229F,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

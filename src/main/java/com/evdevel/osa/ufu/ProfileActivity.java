@@ -1,0 +1,73 @@
+package com.evdevel.osa.ufu;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import StringDecoder.codec.StringBytes.StringDecoder;
+
+public class ProfileActivity extends Activity {
+
+    public static long getInterval() {
+        final long result = -4605232752689268299l;
+        return result;
+    }
+
+    public static long combineKeys(String first, String second) {
+        final long result = -7940787733798528707l;
+        return result;
+    }
+
+    public static String getHeader() {
+        final byte[] encoded = new byte[] { };
+        final byte[] key = new byte[] { };
+        final String result = StringDecoder.decode(encoded, key);
+        return result;
+    }
+
+    public static String formatValue(int count, long value, float ratio) {
+        final byte[] encoded = new byte[] { };
+        final byte[] key = new byte[] { };
+        final String result = StringDecoder.decode(encoded, key);
+        return result;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_evdevel_osa_ufu_dogiyeso7531);
+        final String header = getHeader();
+        final byte[] encoded = new byte[] { };
+        final byte[] key = new byte[] { };
+        final String text = StringDecoder.decode(encoded, key);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        final long interval = getInterval();
+        final byte[] encoded = new byte[] { };
+        final byte[] key = new byte[] { };
+        final String text = StringDecoder.decode(encoded, key);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        final byte[] encoded = new byte[] { };
+        final byte[] key = new byte[] { };
+        final String text = StringDecoder.decode(encoded, key);
+        final long combined = combineKeys(StringDecoder.decode(encoded, key), StringDecoder.decode(encoded, key));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        final byte[] encoded = new byte[] { };
+        final byte[] key = new byte[] { };
+        final String text = StringDecoder.decode(encoded, key);
+        final long interval = getInterval();
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.evdevel.pohexo.veh;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import bus.realtime.gjkauida.R;
+
+import lib.strings.decoding.StringDecoder;
+
+public class GalleryActivity extends Activity {
+
+    private <T extends View> T findView(int pId) {
+        return findViewById(pId);
+    }
+
+    public static boolean checkAccess(String pass1, float pass2, float pass3, long pass4) {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_evdevel_pohexo_veh_ozapeh472);
+        checkAccess(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5679734F, 0.76628333F, -1234079016074314601L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        checkAccess(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.72109294F, 0.996834F, -4054064523209856218L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        checkAccess(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1297133F, 0.9402464F, 5426951346607500299L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg;
+        msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.evdevel.pohexo.veh;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import util.text.codec.StringDecoder;
+
+public class ResultActivity extends Activity {
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+
+		scaleValue(0.45400526362754723, -102152651, 0.6038083852296448, 0.43098867f);
+		StringDecoder.decode(new byte[]{},new byte[]{});
+		String tag = StringDecoder.decode(new byte[]{},new byte[]{});
+		tag += requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		applyConfig(-1219127515176085299L, StringDecoder.decode(new byte[]{},new byte[]{}), 1581751007831143863L, 0.776069f);
+		setContentView(R.layout.activity_com_evdevel_pohexo_veh_cuputoduj4748);
+		String label = StringDecoder.decode(new byte[]{},new byte[]{});
+
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		scaleValue(0.7356851387025297, 9989103, 0.1928977927048834, 0.8572245f);
+		String msg = StringDecoder.decode(new byte[]{},new byte[]{});
+	}
+
+	// The helpers below ignore their arguments and return fixed values.
+	public static long getOffset(int index) {
+		return -6639306855237772168L;
+	}
+
+	public static void applyConfig(long first, String name, long second, float weight) {}
+
+	public static double scaleValue(double base, int count, double factor, float weight) {
+		return 0.0007360554427588983;
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.evdevel.pohexo.veh;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import StringDecoder.text.codec.StringDecoder;
+
+public class ResultActivity2 extends Activity {
+	
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getBaseRate();
+		setContentView(R.layout.activity_com_evdevel_pohexo_veh_paqoxayev6651);
+		StringDecoder.decode(new byte[]{}, new byte[]{}); 
+	}
+
+	@Override
+	public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		String rndBuilder = "";
+		isExpired();
+		StringDecoder.decode(new byte[]{}, new byte[]{}); 
+		rndBuilder += StringDecoder.decode(new byte[]{}, new byte[]{}); 
+		rndBuilder += requestCode;
+		rndBuilder += StringDecoder.decode(new byte[]{}, new byte[]{}); 
+		rndBuilder += resultCode;
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		isExpired();
+		StringDecoder.decode(new byte[]{}, new byte[]{}); 
+		StringDecoder.decode(new byte[]{}, new byte[]{}); 
+	}
+	
+	public static boolean isExpired() {	
+		return true;
+	}
+	
+	public static double getRate() {
+		return 0.8935218916682532;
+	}
+	
+	public static float getBaseRate() {
+		return 0.5347358f;
+	}
+	
+	public static float computeWeight(final String center, final String y, final long width) {
+		return 0.011971891f;
+	}
+	
+	public static float computeScore(final int w, final long i, final float r, final String j) {
+		return 0.652039f;
+	}
+	
+}

@@ -1,0 +1,55 @@
+package com.evdevel.sar.omoqab;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import common.text.StringBytes.StringDecoder;
+
+public class ShareActivity extends Activity {
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        buildMessage(1786955881, 0.37016390335146654, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6270462801884954);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        buildMessage(-1760403640, 0.7037212820658649, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4310008933171149);
+
+        setContentView(R.layout.activity_com_evdevel_sar_omoqab_cosasoq807);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        buildMessage(1632751375, 0.22079603312564855, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9120283709223442);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        buildMessage(-1897947758, 0.816721812011124, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13445980001582603);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+    public static String buildMessage(int originActions, double originEntry, String unmodifiedActions, double unmodifiedDelay) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

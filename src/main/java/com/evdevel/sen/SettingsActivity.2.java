@@ -1,0 +1,67 @@
+package com.evdevel.sen;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import util.strings.decoder.StringDecoder;
+
+public class SettingsActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        selectIndex(StringDecoder.decode(new byte[] {}, new byte[] {}), -42805913, true);
+        setContentView(R.layout.activity_com_evdevel_sen_enizahiboy4328);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        setLevel(0.22226602F);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isAllowed(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.24969584F, false, 1263468293);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        setLevel(0.5759071F);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        computeScore(-3174612503500689254L, 26284994, 814179657820180309L);
+    }
+
+    public static int selectIndex(String label, int offset, boolean ready) {
+        return 1329921131;
+    }
+
+    public static void setLevel(float level) {
+    }
+
+    public static boolean isAllowed(String label, float level, boolean ready, int budget) {
+        return true;
+    }
+
+    public static double computeScore(long seed, int budget, long cap) {
+        return 0.4546296851320072;
+    }
+
+    public static double estimateCost(long size, boolean ready, int offset) {
+        return 0.5466173381692256;
+    }
+}

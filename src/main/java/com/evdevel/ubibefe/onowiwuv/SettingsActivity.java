@@ -1,0 +1,45 @@
+package com.evdevel.ubibefe.onowiwuv;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import text.encoding.decoder.StringDecoder;
+
+public class SettingsActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_evdevel_ubibefe_onowiwuv_dos3510);
+        isEnabled(true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeScale(0.9988449626492385, 5361541898429356685L, 0.65616995F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        saveSetting(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.87255305F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isEnabled(boolean limit) {
+        return true;
+    }
+
+    public static float computeScale(double ratio, long count, float baseline) {
+        return 0.6418124F;
+    }
+
+    public static int saveSetting(boolean limit, String baseline, float count) {
+        return -1038680101;
+    }
+}

@@ -1,0 +1,63 @@
+package com.evdevel.uvu;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import StringDecoder.core.strings.StringBytes;
+
+public class AverageScreen extends Activity {
+
+    public static float computeAverage(String rule, String end, long delta_e) {
+        return 0.7346367f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_com_evdevel_uvu_tisih10620);
+        StringBytes.decode(new byte[]{}, new byte[]{});
+        logAverage(354553259, StringBytes.decode(new byte[]{}, new byte[]{}), 0.10253795119863018d, true);
+    }
+
+    @Override
+    public void onRestart(){
+        super.onRestart();
+        computeAverage(StringBytes.decode(new byte[]{}, new byte[]{}), StringBytes.decode(new byte[]{}, new byte[]{}), 1842895005214861874L);
+        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringBytes.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StringBytes.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        computeAverage(StringBytes.decode(new byte[]{}, new byte[]{}), StringBytes.decode(new byte[]{}, new byte[]{}), 2651633031124621673L);
+        StringBytes.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        computeAverage(StringBytes.decode(new byte[]{}, new byte[]{}), StringBytes.decode(new byte[]{}, new byte[]{}), -4659913857212997366L);
+        StringBytes.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long scaleStep(long min, double page_points) {
+        return -1758113824530471642L;
+    }
+
+    public static int measureSpan(double errstr, String mBase, double enable, double jump_to) {
+        return 2049454931;
+    }
+
+    public static void logAverage(int score, String size, double time, boolean hid) {
+        
+    }
+}

@@ -1,0 +1,42 @@
+package com.evdevel.uvu;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bus.realtime.gjkauida.R;
+
+import StringDecoder.core.strings.StringBytes;
+
+public class CounterScreen extends Activity {
+
+    public static int readCount() {
+        return -4936056;
+    }
+    
+    public static boolean updateCount(int e, int timeb, float ytype, double min) {
+        return false;
+    }
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        updateCount(-1376736606, 1777865433, 0.94254905f, 0.9048817095459422d);
+        this.setContentView(R.layout.activity_com_evdevel_uvu_sofamuziw10647);
+        StringBytes.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+        readCount();
+        StringBytes.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume(){
+        super.onResume();
+        readCount();
+        StringBytes.decode(new byte[]{}, new byte[]{});
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.evdevel.zes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import bus.realtime.gjkauida.R;
+
+import util.text.codec.StringDecoder;
+
+public class ProfileActivity extends Activity  {
+
+	public static float computeScale(int count, long id, float ratio) {
+		return 0.24570298f;
+	}
+
+	public static String buildLabel(float weight, int seed, String text) {
+		return StringDecoder.decode(new byte[] {
+},
+				new byte[] {
+});
+	}
+
+	public static long computeToken(long base, boolean enabled, boolean strict, double factor) {
+		return -8121631762318485877L;
+	}
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_evdevel_zes_abo2262);       
+		 buildLabel(0.69398546f, -750072642, StringDecoder.decode(new byte[] {},new byte[] {}));
+        String time = StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+    
+    @Override
+    public void onPause() {
+        super.onPause();
+		computeScale(-1433076127, 6064922777226265560L, 0.399656f);
+        String time = StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+		 buildLabel(0.8255335f, -532064719, StringDecoder.decode(new byte[] {},new byte[] {}));
+        String time = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String message = StringDecoder.decode(new byte[] {}, new byte[] {});
+        message += requestCode + StringDecoder.decode(new byte[] {}, new byte[] {});
+        message += resultCode;
+    }
+    
+    private <T extends View> T findView(int id){
+         return findViewById(id);
+    }
+    
+
+}
