@@ -13,7 +13,7 @@ import bus.realtime.common.WithdrawRequest;
 
 import org.json.JSONObject;
 
-import app.core.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AccountBinder {
     private static AccountBinder instance;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.common.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AccountFragment extends HomeMenuFragment implements View.OnClickListener {
 

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ActionDialog extends Dialog {
     private final int layoutId;

@@ -17,7 +17,7 @@ import bus.realtime.capture.jet;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ActivityStack {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdBiddingHelper {
     // Maps the winning SDK tag to the type code reported on a lost bid.

@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import app.core.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告缓存管理器

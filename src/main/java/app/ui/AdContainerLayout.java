@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdContainerLayout extends RelativeLayout {
     private final int containerWidth;

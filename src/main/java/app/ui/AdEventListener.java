@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告网络事件监听接口

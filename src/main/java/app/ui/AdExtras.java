@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdExtras {
     private final Map<String, Object> extras;

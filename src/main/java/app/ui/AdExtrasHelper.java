@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 
 import java.util.Map;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告额外参数构建工具。

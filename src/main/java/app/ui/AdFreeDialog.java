@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.common.event.BusSubscribe;
 import app.common.event.BusRegistry;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdFreeDialog extends Dialog {
     private boolean shouldRefresh;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.TaskStatus2;
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告免除任务数据适配器。

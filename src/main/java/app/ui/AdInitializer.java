@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdInitializer {
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lib.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告实现

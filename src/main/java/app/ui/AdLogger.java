@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdLogger {
 

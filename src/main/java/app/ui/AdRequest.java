@@ -2,7 +2,7 @@ package app.ui;
 
 import bus.realtime.model.AdOptions;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdRequest {
     

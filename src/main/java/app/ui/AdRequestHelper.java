@@ -14,7 +14,7 @@ import bus.realtime.gjkauida.RemoteConfig;
 
 import java.util.List;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdRequestHelper {
     /**

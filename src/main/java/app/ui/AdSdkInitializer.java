@@ -22,7 +22,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import common.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告 SDK 初始化器

@@ -6,7 +6,7 @@ import com.anythink.core.api.ATAdInfo;
 
 import java.util.Map;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdTrackingHelper {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import app.core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AgreementDialog extends ActionDialog {
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import bus.realtime.app.LinkSpans;
 
-import common.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Displays agreement dialog

@@ -9,7 +9,7 @@ import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.gjkauida.UserProfile;
 import bus.realtime.common.WithdrawConfig;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AliPayManager {
     private static AliPayManager instance;

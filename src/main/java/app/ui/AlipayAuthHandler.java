@@ -25,7 +25,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AlipayAuthHandler implements AdListener {
     private final String tag = AlipayAuthHandler.class.getSimpleName();

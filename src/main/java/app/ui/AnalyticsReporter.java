@@ -9,7 +9,7 @@ import bus.realtime.model.TurnConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AnalyticsReporter {
     

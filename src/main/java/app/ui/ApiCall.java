@@ -12,7 +12,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ApiCall<T> {
     

@@ -13,7 +13,7 @@ import network.ApiCall;
 import network.ApiCall2;
 import network.ResponseCallback2;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 基类接口回调

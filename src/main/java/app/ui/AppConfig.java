@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import bus.realtime.app.InitParams;
-import codec.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 import java.util.Arrays;
 import java.util.HashMap;

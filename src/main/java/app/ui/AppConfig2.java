@@ -1,6 +1,6 @@
 package app.ui;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Description: 全局常用配置，密钥一类的配置信息

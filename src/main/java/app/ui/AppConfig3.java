@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public final class AppConfig3 {
     public static final boolean DEBUG_ENABLED = false;

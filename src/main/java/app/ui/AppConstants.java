@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public final class AppConstants {
     public static final int PAGE_SIZE = 1882;

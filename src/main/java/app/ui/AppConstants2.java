@@ -1,6 +1,6 @@
 package app.ui;
 
-import codec.strings.runtime.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public final class AppConstants2 {
     public static final int REQUEST_CODE = 103;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public final class AppConstants3 {
   public static final boolean ENABLE_LOGGING = false;

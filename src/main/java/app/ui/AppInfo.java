@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import common.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AppInfo {
 

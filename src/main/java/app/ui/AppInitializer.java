@@ -11,7 +11,7 @@ import bus.realtime.gjkauida.PageTracker;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import common.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AppInitializer {
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * function: 负责调用系统服务，处理与PackageManager相关的多个功能，包括获取应用信息、启动应用、打开包名对应页面、重启当前应用及判断应用启用状态

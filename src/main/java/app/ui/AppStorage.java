@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AppStorage {
   public static void remove(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) { weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 3177033525809366380L, 8921424647547592074L); m.remove(key); } }

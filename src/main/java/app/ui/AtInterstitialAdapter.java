@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import java.util.Map;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 import tracking.AdTracker;
 
 public class AtInterstitialAdapter extends AdEventHandler {

@@ -10,7 +10,7 @@ import android.util.ArrayMap;
 
 import androidx.annotation.NonNull;
 
-import shield.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AutoStartManager {
 

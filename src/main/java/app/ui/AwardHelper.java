@@ -20,7 +20,7 @@ import bus.realtime.core.AwardDetailActivity;
 
 import org.json.JSONObject;
 
-import base.util.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AwardHelper {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -7,7 +7,7 @@ import bus.realtime.gjkauida.LocationInfo;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BaiduLocationListener extends BDAbstractLocationListener {
     private final int maxRetries;

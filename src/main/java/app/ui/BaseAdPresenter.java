@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import app.core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告数据实体

@@ -9,7 +9,7 @@ import api.ApiCall;
 import api.ApiCall2;
 import api.ResponseCallback2;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * describe: 解析响应数据

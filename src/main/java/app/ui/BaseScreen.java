@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import bus.realtime.main.EventType;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 页面基类

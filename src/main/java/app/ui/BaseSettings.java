@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Map;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class BaseSettings {
 

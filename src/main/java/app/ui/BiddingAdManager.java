@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class BiddingAdManager extends BaseAdPresenter {
 

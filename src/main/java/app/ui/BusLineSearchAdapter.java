@@ -16,7 +16,7 @@ import bus.realtime.gjkauida.R;
 
 import java.util.List;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BusLineSearchAdapter extends HeaderFooterAdapter<BusLine, ItemViewHolder> {
 

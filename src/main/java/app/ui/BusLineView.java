@@ -23,7 +23,7 @@ import bus.realtime.gjkauida.ArrivalInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BusLineView extends View {
     private int paddingLeft; // 线路头部空白距离

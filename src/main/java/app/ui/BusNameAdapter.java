@@ -13,7 +13,7 @@ import bus.realtime.gjkauida.R;
 
 import com.baidu.mapapi.search.core.BusInfo;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BusNameAdapter extends HeaderFooterAdapter<BusInfo, ItemViewHolder> {
     public static String getConstantString() {

@@ -50,7 +50,7 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Description : 百度地图公交搜索管理类

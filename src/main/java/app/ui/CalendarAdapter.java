@@ -11,7 +11,7 @@ import bus.realtime.gjkauida.CalendarDay;
 
 import java.util.List;
 
-import core.codec.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 日历（每项为一个月的日期列表）

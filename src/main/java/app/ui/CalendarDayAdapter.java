@@ -13,7 +13,7 @@ import bus.realtime.gjkauida.R;
 import java.util.Calendar;
 import java.util.List;
 
-import app.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CalendarDayAdapter extends HeaderFooterAdapter<CalendarDay, ItemViewHolder> {
     private CalendarDay selectedDate;

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 日历界面

@@ -11,7 +11,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CalendarRepository {
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import bus.realtime.gjkauida.UserProfile;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public interface CallbackHelper {
     void onResult(UserProfile profile);

@@ -15,7 +15,7 @@ import bus.realtime.gjkauida.LocationInfo;
 
 import org.json.JSONObject;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CardHomeFragment extends LazyFragment implements
         View.OnClickListener {

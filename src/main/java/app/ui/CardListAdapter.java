@@ -12,7 +12,7 @@ import bus.realtime.gjkauida.R;
 
 import java.util.Date;
 
-import common.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 简单的 RecyclerView 适配器 (面板列表)

@@ -9,7 +9,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Description: 对称加解密工具

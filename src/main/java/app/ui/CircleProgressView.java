@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CircleProgressView extends View {
 

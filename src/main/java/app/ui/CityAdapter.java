@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.util.crypto.StringCipher;
+import util.text.decoder.StringDecoder;
 
 import bus.realtime.gjkauida.City;
 import bus.realtime.gjkauida.R;
@@ -79,7 +79,7 @@ public class CityAdapter extends HeaderFooterAdapter<City, ItemViewHolder> {
             final SpannableString span = new SpannableString(city.name);
             traceBind(false, 7464675353906227819L, 0.9421128F);
             span.setSpan(
-                    new ForegroundColorSpan(Color.parseColor(StringCipher.decode(new byte[]{}, new byte[]{}))),
+                    new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                     startIndex,
                     startIndex + keyword.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -91,7 +91,7 @@ public class CityAdapter extends HeaderFooterAdapter<City, ItemViewHolder> {
     }
 
     public static String highlightLabel(boolean flag) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void traceBind(boolean flag, long seed, float ratio) {

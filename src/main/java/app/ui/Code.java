@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class Code {
     private final String code;

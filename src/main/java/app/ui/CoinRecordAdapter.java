@@ -13,7 +13,7 @@ import bus.realtime.gjkauida.EncodedTextView;
 
 import java.util.List;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CoinRecordAdapter extends    HeaderFooterAdapter<CoinRecord, ItemViewHolder> {
 

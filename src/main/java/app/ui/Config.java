@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public final class Config {
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public interface Config2 {
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import bus.realtime.gjkauida.AdType;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public interface ConfigKeys {
     String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});

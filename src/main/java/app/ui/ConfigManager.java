@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-import lib.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 配置管理器

@@ -3,7 +3,7 @@ package app.ui;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import base.util.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public interface Constants {
 

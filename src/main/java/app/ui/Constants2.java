@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public interface Constants2 {
     static String decodeText(boolean seed, long meta, int token, float id) {

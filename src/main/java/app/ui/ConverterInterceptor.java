@@ -15,7 +15,7 @@ import okhttp3.Response;
 
 import net.InvokedMethod;
 
-import base.util.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ConverterInterceptor extends AnnotatedInterceptor {
     private final Map<Class<? extends StringConverter>, StringConverter> converterCache;

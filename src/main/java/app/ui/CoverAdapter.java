@@ -31,6 +31,6 @@ public class CoverAdapter extends HeaderFooterAdapter<Integer, ItemViewHolder> {
 
     public static long defaultKey() { return 1645708829853804711L; }
     public static float dummyId(int i) { float f = 0.7503544F; return f; }
-    public static String layoutTag() { return app.text.StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public static String layoutTag() { return util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}); }
     public static long unusedKey(float f, long l, String s) { long[] arr={4071515157466606843L}; return arr[0]; }
 }

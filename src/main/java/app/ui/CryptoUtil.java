@@ -11,7 +11,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CryptoUtil {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Map;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 数据收集

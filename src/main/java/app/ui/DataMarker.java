@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DataMarker {
 

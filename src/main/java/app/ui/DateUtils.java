@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 日期和时间工具类。

@@ -3,7 +3,7 @@ package app.ui;
 import android.util.SparseLongArray;
 import android.view.View;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DebouncedClickListener implements View.OnClickListener {
     private static final int DEBOUNCE_MS = 800;

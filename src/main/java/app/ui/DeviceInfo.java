@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DeviceInfo {
   

@@ -34,7 +34,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DeviceInfo2 {
     private static String deviceId;

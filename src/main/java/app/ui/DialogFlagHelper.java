@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 根据开关与接口结果为窗口设置 FLAG_SECURE。

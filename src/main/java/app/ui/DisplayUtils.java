@@ -9,7 +9,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DisplayUtils {
     public static int spToPx(Context context, float f) {

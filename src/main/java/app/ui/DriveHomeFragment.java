@@ -31,7 +31,7 @@ import com.baidu.mapapi.utils.DistanceUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DriveHomeFragment extends LazyFragment implements BackPressListener {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Collections;
 import java.util.Map;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Data collector that collects nothing.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 记录事件

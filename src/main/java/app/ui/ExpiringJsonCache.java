@@ -6,7 +6,7 @@ import android.util.ArrayMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shield.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class ExpiringJsonCache {
 

@@ -11,7 +11,7 @@ import bus.realtime.gjkauida.R;
 
 import java.util.List;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * description：收藏城市列表适配器

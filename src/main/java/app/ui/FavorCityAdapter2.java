@@ -14,7 +14,7 @@ import bus.realtime.gjkauida.R;
 
 import java.util.List;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FavorCityAdapter2 extends HeaderFooterAdapter<List<FavorLine>, ItemViewHolder> {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import core.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FavorFragment extends FavoriteListFragment {
 

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FavorFragment2 extends LazyFragment {
 

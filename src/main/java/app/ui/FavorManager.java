@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import core.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FavorManager extends ExpiringJsonCache {
     private static FavorManager instance;

@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 常用记录

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 功能开关工具

@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FileDownloader {
     private FileDownloader() {

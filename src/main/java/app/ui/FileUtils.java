@@ -6,7 +6,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FileUtils {
     public static String readFileToString(File file) {

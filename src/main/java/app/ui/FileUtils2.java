@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import core.codec.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FileUtils2 {
 

@@ -10,8 +10,8 @@ public interface Flags {
     }
 
     public static interface Keys {
-        String CONST_ONE = core.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
-        String CONST_TWO = core.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        String CONST_ONE = util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
+        String CONST_TWO = util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
 
         static long constantLongKey(String str, boolean z) {
             return 3049815835232395437L;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FragmentBackUtil {
 

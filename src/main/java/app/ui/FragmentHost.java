@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 检查权限

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Map;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FullScreenAdPresenter extends BiddingAdManager {
     private final SplashOverlayHelper helper;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HandlerWebViewClient extends WebViewClient {
 

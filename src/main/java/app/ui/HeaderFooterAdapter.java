@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 首部/尾部(HeaderFooter)适配器封装

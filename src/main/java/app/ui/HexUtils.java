@@ -1,6 +1,6 @@
 package app.ui;
 
-import codec.strings.runtime.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HexUtils {
     private static final char[] HEX_UPPER = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import bus.realtime.gjkauida.LocateView;
 import bus.realtime.gjkauida.R;
 
-import core.codec.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HistoryHomeFragment extends NearbyStationFragment2 implements TaskEventListener {
 

@@ -5,7 +5,7 @@ import bus.realtime.gjkauida.HistoryRecord;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.codec.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 历史记录存储，以 JSON 形式保存在 AppStorage 中

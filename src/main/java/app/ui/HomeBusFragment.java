@@ -8,7 +8,7 @@ import bus.realtime.gjkauida.BusLine;
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.UserAdStatus;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeBusFragment extends HomeFragment{
     private View rlAdFree;

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 import common.widget.tabs.pager.mediator.TabMediator;
 
 public abstract class HomeFragment extends LazyFragment {

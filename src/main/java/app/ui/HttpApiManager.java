@@ -18,7 +18,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import u115b.u67a;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * HTTP接口请求管理器

@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import java.util.Map;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 事件数据构建器

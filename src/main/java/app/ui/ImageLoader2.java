@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import u648.u384c.u348c.u418d.u3d38.u3ba2_2;
 import u648.u384c.u348c.u418d.u3ebf.u384c_2;
-import core.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ImageLoader2 {
     public interface BitmapCallback {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class IndexedValue {
     public IndexedValue(int code, Object value) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.util.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public interface InitCallback {
     void onInitSuccess();

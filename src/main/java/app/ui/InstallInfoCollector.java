@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class InstallInfoCollector {
     private static final Map<String, Object> installInfo = new HashMap<>();

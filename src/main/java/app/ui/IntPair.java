@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class IntPair {
     public static final int MODE_DOUBLE = 0x2;

@@ -43,7 +43,7 @@ import com.baidu.mapapi.search.route.MassTransitRouteLine;
 
 import java.util.ArrayList;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class IntentNavigator {
 

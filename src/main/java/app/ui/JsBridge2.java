@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class JsBridge2 extends JsBridge4 {
 

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import bus.realtime.app.MainTabActivity;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class JsBridge4 extends PageRouter {
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import lib.json.reflect.generic.TypeHolder;
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class JsBridge5 {
 

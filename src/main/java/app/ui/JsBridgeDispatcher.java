@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * JS桥接分发器

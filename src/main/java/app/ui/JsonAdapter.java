@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class JsonAdapter extends ThemedAdapter<JsonAdapter.JsonViewHolder> {
 

@@ -16,7 +16,7 @@ import network.ApiCall;
 import network.ApiCall2;
 import network.ResponseCallback2;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class JsonResponseCallback implements ResponseCallback2<ResponseBody> {
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * JSON 序列化工具类。

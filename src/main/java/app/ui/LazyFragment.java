@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import core.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class LazyFragment extends Fragment {
 

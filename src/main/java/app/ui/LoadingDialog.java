@@ -18,7 +18,7 @@ import bus.realtime.gjkauida.WebPageParams;
 
 import java.lang.ref.WeakReference;
 
-import common.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 全屏 Loading 弹层，显示旋转动画，

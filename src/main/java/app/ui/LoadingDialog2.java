@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoadingDialog2 extends ActionDialog {
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoadingOverlay {
 

@@ -11,7 +11,7 @@ import com.baidu.location.LocationClientOption;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 定位助手类

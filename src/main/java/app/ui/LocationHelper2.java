@@ -16,7 +16,7 @@ import bus.realtime.gjkauida.LocationEntity;
 
 import java.util.List;
 
-import lib.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 import org.json.JSONObject;
 

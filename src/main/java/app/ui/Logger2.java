@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class Logger2 {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

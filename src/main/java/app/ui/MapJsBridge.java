@@ -22,7 +22,7 @@ import com.baidu.mapapi.search.route.MassTransitRouteLine;
 import com.baidu.mapapi.search.route.MassTransitRoutePlanOption;
 import com.baidu.mapapi.search.route.PlanNode;
 
-import common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MapReader {
 

@@ -12,7 +12,7 @@ import com.baidu.mapapi.search.route.RoutePlanSearch;
 import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 
-import app.core.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MassTransitSearcher {
     private static final MassTransitSearcher instance = new MassTransitSearcher();

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 
-import support.core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MediaSaver {
     /**

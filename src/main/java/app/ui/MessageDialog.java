@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MessageDialog extends ActionDialog {
 

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 // 基于MMKV的Storage
 public class MmkvStorage implements PrefStore {

@@ -20,7 +20,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NativeAdController extends AdEventHandler {
 

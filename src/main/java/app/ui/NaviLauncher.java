@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import bus.realtime.gjkauida.RandomContentPicker;
 import bus.realtime.gjkauida.SplashAd;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NaviLauncher {
     private static RandomContentPicker logoInfo;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NaviSearchFragment extends LazyFragment {
 

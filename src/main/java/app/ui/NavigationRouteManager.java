@@ -36,7 +36,7 @@ import com.baidu.navisdk.adapter.struct.BNaviInitConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NavigationRouteManager {
     private static NavigationRouteManager instance;

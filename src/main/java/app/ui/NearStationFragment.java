@@ -11,7 +11,7 @@ import bus.realtime.gjkauida.Station;
 
 import java.util.List;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NearStationFragment extends LazyFragment implements TaskEventListener {
 

@@ -17,7 +17,7 @@ import bus.realtime.gjkauida.R;
 
 import java.util.ArrayList;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NearbyBusAdapter extends HeaderFooterAdapter<NearbyStation, ItemViewHolder> {
 

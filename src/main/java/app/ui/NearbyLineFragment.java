@@ -12,7 +12,7 @@ import bus.realtime.gjkauida.xivap;
 
 import java.util.List;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NearbyLineFragment extends LazyFragment {
 

@@ -12,7 +12,7 @@ import bus.realtime.gjkauida.Station;
 
 import java.util.List;
 
-import app.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 附近线路

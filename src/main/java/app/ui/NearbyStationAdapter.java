@@ -11,7 +11,7 @@ import bus.realtime.main.StationSearch;
 
 import java.util.List;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 站点列表适配器

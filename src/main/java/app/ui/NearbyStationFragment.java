@@ -10,7 +10,7 @@ import bus.realtime.main.StationSearch;
 
 import java.util.List;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NearbyStationFragment extends LazyFragment {
 

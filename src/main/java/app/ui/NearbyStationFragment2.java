@@ -17,7 +17,7 @@ import bus.realtime.gjkauida.StationInfo;
 
 import java.util.List;
 
-import app.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class NearbyStationFragment2 extends LazyFragment implements TaskEventListener {
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  *     附近站点路线

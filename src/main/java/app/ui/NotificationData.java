@@ -14,7 +14,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NotificationHelper {
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import codec.strings.runtime.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PageRouter {
     public final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

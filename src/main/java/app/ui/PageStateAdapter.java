@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class PageStateAdapter extends FragmentStateAdapter {
     private final int itemCount;

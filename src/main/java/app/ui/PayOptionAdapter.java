@@ -26,7 +26,7 @@ import bus.realtime.gjkauida.jiduren;
 import java.math.BigDecimal;
 import java.util.List;
 
-import lib.secure.text.StringCodec;
+import util.text.decoder.StringDecoder;
 
 public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdapter.PayOptionHolder> {
 
@@ -40,15 +40,15 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
 
     public PayOptionAdapter(Context context) {
         super(context, null);
-        matchesCode(2124591508, StringCodec.decode(new byte[]{}, new byte[]{}));
+        matchesCode(2124591508, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stateStamp(false);
         screenWidth = DisplayUtils.getScreenWidth(context);
         itemWidth = DisplayUtils.dpToPx(context, 109);
         spacing = DisplayUtils.dpToPx(context, 16);
         itemMargin = DisplayUtils.dpToPx(context, 10);
-        highlightColor = Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}));
+        highlightColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resolveLabel(-8783004033507887434L, false, false,
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         primaryColor = ContextCompat.getColor(context, R.color.colorPrimaryBlue);
     }
 
@@ -62,7 +62,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
     public boolean select(int index) {
         int oldSelectedIndex = selectedIndex;
         if (index == oldSelectedIndex) {
-            weightOf(StringCodec.decode(new byte[]{}, new byte[]{}), 1797966925,
+            weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 1797966925,
                     -1107776554405699583L, 177756407);
             return false;
         }
@@ -87,7 +87,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
     @Override
     public void bindItemViewHolder(ItemViewHolder holder, int position) {
         PayOptionHolder optionHolder = (PayOptionHolder) holder;
-        weightOf(StringCodec.decode(new byte[]{}, new byte[]{}), -1968072057,
+        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -1968072057,
                 2526937215639960865L, -637407071);
 
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -101,15 +101,15 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
         boolean selected = position == selectedIndex;
         if (isPlaceholder(item)) {
             optionHolder.tvTag.setSelected(false);
-            optionHolder.tvTag.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
-            matchesCode(-13594255, StringCodec.decode(new byte[]{}, new byte[]{}));
+            optionHolder.tvTag.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            matchesCode(-13594255, StringDecoder.decode(new byte[]{}, new byte[]{}));
             optionHolder.adFreeView.setVisibility(View.VISIBLE);
             optionHolder.payView.setVisibility(View.GONE);
 
-            String tipStr = JsonUtils2.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+            String tipStr = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     TrialManager.getInstance().getRewardCount());
             final SpannableString spanStr = new SpannableString(tipStr);
-            matchesCode(1782694734, StringCodec.decode(new byte[]{}, new byte[]{}));
+            matchesCode(1782694734, StringDecoder.decode(new byte[]{}, new byte[]{}));
             //样式不包含末尾两个字符
             int duration = tipStr.length() - 2;
             spanStr.setSpan(new StyleSpan(Typeface.BOLD), 0, duration, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -120,7 +120,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
 
         } else {
             optionHolder.tvTag.setSelected(true);
-            weightOf(StringCodec.decode(new byte[]{}, new byte[]{}),
+            weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     2032037159, 9206651376365996399L, -1635495373);
             optionHolder.adFreeView.setVisibility(View.GONE);
             optionHolder.payView.setVisibility(View.VISIBLE);
@@ -128,26 +128,26 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
             optionHolder.payContent.setSelected(selected);
             optionHolder.tvPrice.setSelected(selected);
             stateStamp(false);
-            optionHolder.tvPrice.setText(JsonUtils2.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+            optionHolder.tvPrice.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     BigDecimal.valueOf(item.amount).toPlainString()));
 
-            String tag = StringCodec.decode(new byte[]{}, new byte[]{});
+            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (TextUtils.isEmpty(item.tag)) {
                 if (position == 0) {
                     stateStamp(false);
-                    tag = StringCodec.decode(new byte[]{}, new byte[]{});
+                    tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (item.type == 3) {
-                    tag = StringCodec.decode(new byte[]{}, new byte[]{});
+                    tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
-                weightOf(StringCodec.decode(new byte[]{}, new byte[]{}), 793859786,
+                weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 793859786,
                         8398311877411437782L, -1282391626);
                 tag = item.tag;
             }
             optionHolder.tvTag.setText(tag);
             bindOption(optionHolder, item);
             resolveLabel(8839125497176352792L, false, true,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             //原价
             if (item.originalAmount > 0) {
@@ -167,7 +167,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
     }
 
     private void bindOption(PayOptionHolder holder, jiduren item) {
-        weightOf(StringCodec.decode(new byte[]{}, new byte[]{}), -310895571,
+        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -310895571,
                 6356073591596663510L, -1689649189);
         String type;
         String unit = "";
@@ -175,48 +175,48 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
         if (item.type != 99) {
             switch (item.type) {
                 case 1:
-                    type = StringCodec.decode(new byte[]{}, new byte[]{});
+                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
                     cycleDay = 1;
                     break;
                 case 2:
-                    type = StringCodec.decode(new byte[]{}, new byte[]{});
-                    weightOf(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             960503811, 9184683859296340378L, -1978637400);
                     cycleDay = 30;
                     break;
                 case 3:
-                    type = StringCodec.decode(new byte[]{}, new byte[]{});
-                    matchesCode(-1386090356, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    matchesCode(-1386090356, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     cycleDay = 365;
                     break;
                 case 4:
-                    type = StringCodec.decode(new byte[]{}, new byte[]{});
-                    weightOf(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             -924906893, 6210657449243829708L, -1468834591);
                     break;
                 case 5:
-                    type = StringCodec.decode(new byte[]{}, new byte[]{});
+                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
                     resolveLabel(-6601986750652826046L, true, false,
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     cycleDay = 3;
                     break;
                 case 6:
-                    type = JsonUtils2.format(StringCodec.decode(new byte[]{}, new byte[]{}), item.vipTypeInterval);
-                    matchesCode(-195831680, StringCodec.decode(new byte[]{}, new byte[]{}));
-                    unit = StringCodec.decode(new byte[]{}, new byte[]{});
+                    type = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.vipTypeInterval);
+                    matchesCode(-195831680, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    unit = StringDecoder.decode(new byte[]{}, new byte[]{});
                     cycleDay = item.vipTypeInterval;
                     break;
                 default:
                     stateStamp(true);
-                    type = StringCodec.decode(new byte[]{}, new byte[]{});
+                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
                     cycleDay = 0;
                     unit = type;
                     break;
             }
         } else {
             stateStamp(true);
-            type = StringCodec.decode(new byte[]{}, new byte[]{});
-            unit = StringCodec.decode(new byte[]{}, new byte[]{});
+            type = StringDecoder.decode(new byte[]{}, new byte[]{});
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             cycleDay = 0;
         }
         holder.tvType.setText(type);
@@ -227,12 +227,12 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
         // 周期为 0 时显示总价，否则显示按周期折算的单价
         if (cycleDay == 0) {
             String amount = BigDecimal.valueOf(item.amount).toPlainString();
-            perAmount = JsonUtils2.format(StringCodec.decode(new byte[]{}, new byte[]{}), amount);
+            perAmount = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
             unitIndex = perAmount.length();
         } else {
-            perAmount = JsonUtils2.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+            perAmount = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     item.amount / cycleDay, unit);
-            matchesCode(1338976999, StringCodec.decode(new byte[]{}, new byte[]{}));
+            matchesCode(1338976999, StringDecoder.decode(new byte[]{}, new byte[]{}));
             unitIndex = perAmount.indexOf("/");
         }
 
@@ -261,7 +261,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
     }
 
     public static String resolveLabel(long stamp, boolean first, boolean second, String fallback) {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static class PayOptionHolder extends ItemViewHolder {
@@ -279,14 +279,14 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
         public PayOptionHolder(@NonNull View itemView) {
             super(itemView);
             checkState(-2517748715597164849L, 0.7497405409647444,
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -5708440973798227073L);
             tvTag = findViewById(R.id.tv_tag);
             adFreeView = findViewById(R.id.view_ad_free_option);
             payView = findViewById(R.id.view_pay_option);
             payContent = findViewById(R.id.ll_pay_content);
             checkState(7357175653200285182L, 0.06105110872545261,
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     7040346010456168330L);
             tvType = findViewById(R.id.tv_type);
             tvPerAmount = findViewById(R.id.tv_per_amount);
@@ -294,7 +294,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
             tvPrice = findViewById(R.id.tv_price);
             tvFreeDuration = findViewById(R.id.tv_free_duration);
             checkState(-7450632247340604237L, 0.8708392845692267,
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     2855024692232204298L);
         }
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PermissionCodes {
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PermissionFragment {
 

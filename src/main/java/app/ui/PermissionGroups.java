@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Groups related permissions together and filters requested permission lists.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 快捷权限申请工具

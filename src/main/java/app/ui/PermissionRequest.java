@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PermissionRequest {
 

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PermissionRequester implements PermissionHandler {
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import codec.strings.runtime.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public final class PermissionUtils {
     private PermissionUtils() {

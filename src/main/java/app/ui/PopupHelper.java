@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PopupHelper implements ValueAnimator.AnimatorUpdateListener{
     private final String tag =  PopupHelper.class.getSimpleName();

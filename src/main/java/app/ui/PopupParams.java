@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PopupParams {
 

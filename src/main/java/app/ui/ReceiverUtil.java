@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ReceiverUtil {
     // Register broadcast

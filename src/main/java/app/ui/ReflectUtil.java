@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lib.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 反射工具类

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 远程配置

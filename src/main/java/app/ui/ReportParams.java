@@ -7,7 +7,7 @@ import bus.realtime.data.User;
 
 import com.tencent.mmkv.MMKV;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * HTTP请求构建器

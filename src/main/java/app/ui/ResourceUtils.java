@@ -18,7 +18,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResourceUtils {
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultCallAdapterFactory extends CallAdapter.Factory {
     public static final ResultCallAdapterFactory INSTANCE = new ResultCallAdapterFactory();

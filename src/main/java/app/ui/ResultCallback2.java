@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Map;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public interface ResultCallback2 {
     static String stringFor(int index) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.CountDownLatch;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultCollector {
 

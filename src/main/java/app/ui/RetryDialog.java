@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import bus.realtime.gjkauida.DefaultProvider;
 import bus.realtime.gjkauida.WebPageParams;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RetryDialog extends    Dialog {
 

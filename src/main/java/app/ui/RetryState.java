@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 重试状态

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import java.util.Map;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RewardVideoLoader extends BiddingAdManager {
     private TTRewardVideoAd rewardVideoAd;

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 激励视频广告

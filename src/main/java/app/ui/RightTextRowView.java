@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RightTextRowView extends LinearLayout {
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.json.reflect.types.TypeToken;
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RouteHistory {
 

@@ -9,7 +9,7 @@ import com.baidu.mapapi.search.route.OnGetRoutePlanResultListener;
 import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public interface RoutePlanListener2 extends OnGetRoutePlanResultListener {
     static String stubText(float f, int i, String s, int i1) {

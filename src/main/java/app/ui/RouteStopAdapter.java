@@ -12,7 +12,7 @@ import com.baidu.mapapi.search.core.RouteNode;
 
 import java.util.List;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 导航途经站点适配器

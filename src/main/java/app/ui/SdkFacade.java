@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import core.net.callback.ResponseCallback2;
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SdkFacade {
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.util.crypto.StringCipher;
+import util.text.decoder.StringDecoder;
 
 import bus.realtime.gjkauida.AdState;
 import bus.realtime.gjkauida.TemplateInfo;
@@ -81,9 +81,9 @@ public class SdkManager2 {
 
         private void initSdk() {
             final String TAG = SdkManager2.getInstance().TAG;
-            AdLogger.logDetail(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+            AdLogger.logDetail(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceWeight(true, -3890261454024343750L,
-                    StringCipher.decode(new byte[]{}, new byte[]{}), 0.6642292522944802);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6642292522944802);
             //初始化成功后更新状态
             SdkManager2.getInstance().getStatus().setValue(AdState.READY);
             //这里初始化一下微信api
@@ -94,14 +94,14 @@ public class SdkManager2 {
                 @Override
                 public void onFailed(int code, String msg) {
                     AdLogger.logError(TAG, msg);
-                    uploadToken(StringCipher.decode(new byte[]{}, new byte[]{}) + msg);
+                    uploadToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     elapsedMark(0.326716270796955, 0.6343431F, true);
                     SdkManager2.getInstance().getStatus().setValue(AdState.FAILED);
                 }
 
                 @Override
                 public void onSuccess(@Nullable Map<String, Object> data) {
-                    AdLogger.logDetail(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logDetail(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     elapsedMark(0.9426378450744669, 0.8545411F, true);
                     SdkManager2.getInstance().getStatus().setValue(AdState.SUCCESS);
                     //用户数据
@@ -115,7 +115,7 @@ public class SdkManager2 {
                 }
             });
             traceWeight(true, 2213627865278776120L,
-                    StringCipher.decode(new byte[]{}, new byte[]{}), 0.562704777213853);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.562704777213853);
         }
 
         @Override
@@ -130,7 +130,7 @@ public class SdkManager2 {
             final String TAG = SdkManager2.getInstance().TAG;
             AdLogger.logError(TAG, msg);
             isTracing();
-            uploadToken(StringCipher.decode(new byte[]{}, new byte[]{}) + msg);
+            uploadToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             SdkManager2.getInstance().getStatus().setValue(AdState.ERROR);
         }
 
@@ -142,32 +142,32 @@ public class SdkManager2 {
         private void checkConfigAndRun(@NonNull Runnable runnable) {
             JSONObject extra = SdkManager2.getInstance().getConfig().getExtras();
             traceWeight(true, 4677940830557893458L,
-                    StringCipher.decode(new byte[]{}, new byte[]{}), 0.11188080821975721);
-            if (extra != null && extra.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11188080821975721);
+            if (extra != null && extra.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 jitter(31605300986771315L, 0.38985592F, -962130408);
                 String adPopKey;
                 if (!SdkManager2.getInstance().isAdPopConfirmed()
                         && !TextUtils.equals("0", SdkManager2.getInstance().getAppId())) {
-                    if (TextUtils.equals(StringCipher.decode(new byte[]{}, new byte[]{}),
+                    if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             SdkManager2.getInstance().getAppId())) {
-                        adPopKey = StringCipher.decode(new byte[]{}, new byte[]{});
+                        adPopKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         sequenceNumber();
                         adPopKey = SdkManager2.getInstance().getPlatform();
                     }
                 } else {
-                    adPopKey = StringCipher.decode(new byte[]{}, new byte[]{});
+                    adPopKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                Analytics.getInstance().record(StringCipher.decode(new byte[]{}, new byte[]{}), adPopKey);
-                String confirmKey = JsonUtils2.format(StringCipher.decode(new byte[]{}, new byte[]{}), adPopKey);
+                Analytics.getInstance().record(StringDecoder.decode(new byte[]{}, new byte[]{}), adPopKey);
+                String confirmKey = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPopKey);
                 delayRatio(-1446151929, false, 0.32329243F);
                 // 同一key只在首次出现时写入标记并提交统计
-                if (AppStorage.getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}) + confirmKey, false)) {
+                if (AppStorage.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + confirmKey, false)) {
                     runnable.run();
                     jitter(-9092879609464352128L, 0.20036727F, -1041040139);
                     return;
                 }
-                AppStorage.putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}) + confirmKey, true);
+                AppStorage.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + confirmKey, true);
                 delayRatio(1829408697, false, 0.5215872F);
                 Analytics.getInstance().flush();
                 runnable.run();
@@ -187,8 +187,8 @@ public class SdkManager2 {
             if (!TextUtils.isEmpty(msg)) {
                 jitter(-2199161096319458963L, 0.7457454F, -1520976326);
                 ReportBuilder
-                        .create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        .put(StringCipher.decode(new byte[]{}, new byte[]{}), msg)
+                        .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg)
                         .sendNow();
             }
             sequenceNumber();
@@ -219,11 +219,11 @@ public class SdkManager2 {
     private void setupWeChatApi(Context context) {
         final String wx_id = SdkManager2.getInstance().getWeChatAppId();
         nextMarker();
-        AdLogger.logDetail(TAG, StringCipher.decode(new byte[]{}, new byte[]{}) + wx_id);
+        AdLogger.logDetail(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + wx_id);
         if (!TextUtils.isEmpty(wx_id)) {
             UserManager.getInstance().setListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wx_id);
-                weightOf(StringCipher.decode(new byte[]{}, new byte[]{}));
+                weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName; // 填小程序原始id
                 req.path = path;                                 //拉起小程序页面的可带参路径
@@ -245,7 +245,7 @@ public class SdkManager2 {
         if (config.isCrashReportDisabled()) {
             return;
         }
-        weightOf(StringCipher.decode(new byte[]{}, new byte[]{}));
+        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ThreadUtils2.execute(() -> {
             try {
                 final Context ctx = AppUtils2.getContext();
@@ -261,14 +261,14 @@ public class SdkManager2 {
                 // 设置设备名称
                 String model = Build.MODEL;
                 userStrategy.setDeviceModel(TextUtils.isEmpty(model)
-                        ? StringCipher.decode(new byte[]{}, new byte[]{}) : model.trim());
-                String appId = AppUtils.getMetaData(ctx, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{}) : model.trim());
+                String appId = AppUtils.getMetaData(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 CrashReport.initCrashReport(ctx, appId, false, userStrategy);
             } catch (Throwable throwable) {
                 // ignore
             }
         });
-        weightOf(StringCipher.decode(new byte[]{}, new byte[]{}));
+        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     //异步上报用户数据
@@ -283,11 +283,11 @@ public class SdkManager2 {
             nextMarker();
             CrashReport.setUserId(user.id);
             CrashReport.setDeviceId(ctx, AdSdkManager.getInstance().getOaid());
-            CrashReport.putUserData(ctx, StringCipher.decode(new byte[]{}, new byte[]{}), getConfig().getAppName());
-            CrashReport.putUserData(ctx, StringCipher.decode(new byte[]{}, new byte[]{}),
+            CrashReport.putUserData(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), getConfig().getAppName());
+            CrashReport.putUserData(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SdkManager2.getInstance().getAppKey() + "_" + AdSdkManager.getInstance().getOaid());
-            weightOf(StringCipher.decode(new byte[]{}, new byte[]{}));
-            CrashReport.putUserData(ctx, StringCipher.decode(new byte[]{}, new byte[]{}), user.time);
+            weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            CrashReport.putUserData(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), user.time);
         } catch (Throwable throwable) {
             // ignore
         }
@@ -304,13 +304,13 @@ public class SdkManager2 {
 
 
     public void setPrivacyAgreed(boolean isAgreed) {
-        AppStorage.putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), isAgreed);
+        AppStorage.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isAgreed);
         checksum(-2560696817447450443L, 1574486429, true, -1230129362436662177L);
     }
 
 
     public String getMetaData(Context con) {
-        final String key = StringCipher.decode(new byte[]{}, new byte[]{});
+        final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         return AppUtils.getMetaData(con, key);
     }
 
@@ -318,26 +318,26 @@ public class SdkManager2 {
         status.setValue(AdState.IDLE);
         checksum(682243084357953387L, 1858261413, false, -2397032050389381704L);
         if (config == null) {
-            throw new RuntimeException(StringCipher.decode(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         this.config = config;
         if (TextUtils.isEmpty(config.getAppName())) {
             config.setAppName(application.getString(ResourceUtils.getResIdH(application,
-                    StringCipher.decode(new byte[]{}, new byte[]{}))));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         checksum(3801843872652976822L, -96096246, true, 2131897808357177355L);
         //修改渠道
         String channel = getMetaData(application);
         config.setDefaultChannel(channel);
         //修改appId
-        String appId = AppUtils.getMetaData(application, StringCipher.decode(new byte[]{}, new byte[]{}));
+        String appId = AppUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             config.setAppId(appId);
         }
         nextMarker();
         //修改secretId
-        String secretID = AppUtils.getMetaData(application, StringCipher.decode(new byte[]{}, new byte[]{}));
+        String secretID = AppUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(secretID)) {
             config.setAppSecret(secretID);
         }
@@ -367,7 +367,7 @@ public class SdkManager2 {
 
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<AdState> observer) {
         status.observe(owner, observer);
-        weightOf(StringCipher.decode(new byte[]{}, new byte[]{}));
+        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean isReady() {
@@ -383,7 +383,7 @@ public class SdkManager2 {
     private final InitHandler callback = new InitHandler();
 
     public void startLaunch() {
-        AdLogger.logDetail(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+        AdLogger.logDetail(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         nextMarker();
         AdState state = status.getValue();
         if (state == null || state == AdState.IDLE) {
@@ -392,7 +392,7 @@ public class SdkManager2 {
             status.setValue(AdState.LOADING);
             SdkFacade.addListener(callback);
         } else {
-            AdLogger.logDetail(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+            AdLogger.logDetail(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -429,7 +429,7 @@ public class SdkManager2 {
     }
 
     public boolean isPrivacyAgreed() {
-        return AppStorage.contains(StringCipher.decode(new byte[]{}, new byte[]{}));
+        return AppStorage.contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long checksum(long first, int count, boolean flag, long second) {

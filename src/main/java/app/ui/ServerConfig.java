@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ServerConfig {
     public static boolean isLoggedIn() {
@@ -16,7 +16,7 @@ public class ServerConfig {
     public static String getApiUrl() {
         return isLoggedIn()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringCodec.encode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                : StringDecoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getImageUrl() {

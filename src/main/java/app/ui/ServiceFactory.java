@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import core.codec.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 数据收集器工厂

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import core.codec.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 按类型把调用转发给 ServiceCache 中对应的实现

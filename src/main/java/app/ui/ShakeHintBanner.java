@@ -35,7 +35,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ShakeHintBanner extends FrameLayout implements SensorEventListener {
     private static final String cooldownKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SharedPrefs {
 

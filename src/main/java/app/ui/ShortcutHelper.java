@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import bus.realtime.gjkauida.AppRestartActivity;
 
-import app.core.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ShortcutHelper {
 

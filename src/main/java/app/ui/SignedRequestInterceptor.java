@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import u115b.u6c2;
 
-import app.core.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 请求签名拦截器

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SoftKeyboardObserver {
     private static final String statusBarResName =

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class Speaker {
 

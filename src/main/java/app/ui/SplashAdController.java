@@ -16,7 +16,7 @@ import com.anythink.splashad.api.ATSplashExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashAdController extends BaseAdController {
     private boolean adShown = false;

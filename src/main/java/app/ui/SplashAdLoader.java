@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import java.util.Map;
 
-import app.util.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashAdLoader extends BiddingAdManager {
 

@@ -9,7 +9,7 @@ import bus.realtime.gjkauida.AppConfig;
 import bus.realtime.gjkauida.RemoteConfig;
 import bus.realtime.gjkauida.RiskConfig;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 开屏前置流程：显示加载提示框，并根据 PermissionFlow 的结果继续或结束流程

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 特殊渠道下，延时1s后动态向顶层Activity界面加一个关闭按钮

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import bus.realtime.gjkauida.R;
 import bus.realtime.app.Station;
-import codec.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StationAdapter extends HeaderFooterAdapter<Station, ItemViewHolder> {
     private int selectedPosition;

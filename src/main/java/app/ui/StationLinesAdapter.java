@@ -15,7 +15,7 @@ import bus.realtime.main.StationSearch;
 
 import java.util.ArrayList;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StationLinesAdapter extends NearbyBusAdapter {
 

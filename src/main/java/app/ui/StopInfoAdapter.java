@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StopInfoAdapter extends RecyclerView.Adapter<StopInfoAdapter.StopViewHolder> {
 

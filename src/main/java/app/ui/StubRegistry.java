@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public interface StubRegistry {
     static long mixLong(long seed, boolean flag, long salt, int shift) {

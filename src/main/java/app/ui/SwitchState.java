@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 开关状态数据类，记录启用状态和可见状态。

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import core.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TabManager {
     private final String logTag = TabManager.class.getSimpleName();

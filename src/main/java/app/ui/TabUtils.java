@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TabUtils {
     public static String placeholderName(String label) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import bus.realtime.main.Wallet;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TaskContext {
     public TaskContext(Activity activity, Endpoint navigator, Wallet user, String accountId, String redId, boolean isAdAction) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.event.bus.EventDispatcher;
 
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 任务管理

@@ -11,7 +11,7 @@ import bus.realtime.gjkauida.EncodedTextView;
 
 import org.json.JSONObject;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TextDialog extends ActionDialog {
 

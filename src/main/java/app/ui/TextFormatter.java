@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.regex.Pattern;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TextFormatter {
     private static final Pattern pattern;

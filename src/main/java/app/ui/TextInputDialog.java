@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import bus.realtime.common.KeyboardUtils;
 
-import core.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TextInputDialog extends Dialog {
     private final boolean dismissOnClick;

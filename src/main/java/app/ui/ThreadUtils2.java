@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ThreadUtils2 {
     

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
 
-import util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TimeProvider {
 

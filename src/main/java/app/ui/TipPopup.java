@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 
 import bus.realtime.gjkauida.EncodedTextView;
 
-import app.core.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TipPopup {
     private final String logTag = TipPopup.class.getSimpleName();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class Tracker {
 

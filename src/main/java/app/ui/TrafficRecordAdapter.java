@@ -12,7 +12,7 @@ import bus.realtime.gjkauida.R;
 
 import java.util.Date;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TrafficRecordAdapter extends HeaderFooterAdapter<GoOutRecord, ItemViewHolder> {
     public TrafficRecordAdapter(Context context) {

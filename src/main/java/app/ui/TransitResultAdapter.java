@@ -24,7 +24,7 @@ import com.google.android.flexbox.JustifyContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TransitResultAdapter extends BaseRecyclerAdapter<MassTransitRouteLine, ItemViewHolder> {
 

@@ -21,7 +21,7 @@ import com.baidu.mapapi.search.core.BusInfo;
 import com.baidu.mapapi.search.core.RouteNode;
 import com.baidu.mapapi.search.route.MassTransitRouteLine;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 import java.util.List;
 

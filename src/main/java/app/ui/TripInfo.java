@@ -1,6 +1,6 @@
 package app.ui;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TripInfo {
     public long start, end;

@@ -13,7 +13,7 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 用户权限管理类

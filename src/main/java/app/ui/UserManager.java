@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import api.ApiCall2;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class UserManager {
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ViewInfoProvider extends BaseViewInfoCollector {
 

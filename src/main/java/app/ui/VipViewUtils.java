@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class VipViewUtils {
 

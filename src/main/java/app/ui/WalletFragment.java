@@ -8,7 +8,7 @@ import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.common.UserAccount;
 import bus.realtime.gjkauida.UserInfo;
 
-import core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WalletFragment extends HomeMenuFragment implements View.OnClickListener {
 

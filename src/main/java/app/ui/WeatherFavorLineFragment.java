@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WeatherFavorLineFragment extends LazyFragment {
 

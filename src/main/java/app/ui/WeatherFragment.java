@@ -12,7 +12,7 @@ import bus.realtime.gjkauida.R;
 
 import org.json.JSONObject;
 
-import codec.strings.runtime.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WeatherFragment extends NearbyStationFragment2 {
     private TextView temperatureView;

@@ -11,7 +11,7 @@ import bus.realtime.gjkauida.StationInfo;
 
 import java.util.List;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WeatherStationLineAdapter extends NearbyStationLineAdapter {
     public WeatherStationLineAdapter(Context context, List<StationInfo> dataList) {

@@ -13,7 +13,7 @@ import bus.realtime.gjkauida.ScorpioWebView;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WebAdBridge extends JsBridge3 {
     public final WeakReference<Fragment> fragmentRef;

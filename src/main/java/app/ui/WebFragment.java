@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.util.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WebFragment extends WebViewFragment2 {
     private MapJsBridge presenter;

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import bus.realtime.gjkauida.ScorpioWebView;
 
 import common.ad.window.AdWindowManager;
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @SuppressWarnings("all")
 public class WebJsBridge extends JsBridge3 {

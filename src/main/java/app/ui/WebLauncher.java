@@ -15,7 +15,7 @@ import bus.realtime.gjkauida.WebPageParams;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.common.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 网页打开工具类

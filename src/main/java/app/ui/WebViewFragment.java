@@ -45,7 +45,7 @@ import res.ColorRes;
 import res.DrawableIds;
 import res.LayoutIds;
 import res.ViewIds;
-import base.util.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 import base.cache.core.CacheManager;
 
 /**

@@ -10,7 +10,7 @@ import bus.realtime.gjkauida.R;
 
 import java.util.List;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WeekAdapter extends HeaderFooterAdapter<String, ItemViewHolder> {
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * <pre>

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.gjkauida.WalletInfo;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WithdrawAdapter extends HeaderFooterAdapter<WalletInfo, WithdrawAdapter.ViewHolder> {
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.ui.MapReader;
 
-import shared.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdConfigMapper {
 

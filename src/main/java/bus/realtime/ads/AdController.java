@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 import app.ui.AdFacade;
 import app.ui.AdLogger;
 import app.ui.BaseSettings;

@@ -24,7 +24,7 @@ import app.ui.AppResources;
 import app.ui.JsonUtils2;
 import app.ui.DisplayUtils;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FloatingAdView extends FrameLayout {
     private LottieAnimationView imageView;

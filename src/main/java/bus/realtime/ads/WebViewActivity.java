@@ -9,7 +9,7 @@ import app.ui.WebViewFragment;
 import app.ui.CommonResources;
 import app.ui.ActivityUtils;
 
-import app.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WebViewActivity extends AppCompatActivity {
      public WebViewFragment fragment;

@@ -38,7 +38,7 @@ import app.ui.SwitchHelper;
 import app.ui.TaskEventListener;
 import app.ui.ToastUtils;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class BaseRealTimeBusActivity extends BaseActivity implements TaskEventListener, View.OnClickListener {
 

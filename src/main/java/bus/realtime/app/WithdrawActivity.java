@@ -47,7 +47,7 @@ import common.core.util.HttpRequest;
 import common.core.util.Navigator2;
 
 import lib.image.loader.ImageLoader;
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WithdrawActivity extends BaseActivity implements View.OnClickListener {
     private final String lastPopupKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.AdExtrasHelper;
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 //百度激励视频
 public class BdCustomVideo extends BaseRewardVideoLoader {

@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * <p>

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.ui.AdExtras;
 import app.ui.AdReadyChecker;
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Custom mediation adapter for GDT reward video ads.

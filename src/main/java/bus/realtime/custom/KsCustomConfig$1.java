@@ -1,6 +1,6 @@
 package bus.realtime.custom;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class KsCustomConfig$1 {
 

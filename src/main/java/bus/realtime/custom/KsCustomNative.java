@@ -20,7 +20,7 @@ import java.util.Map;
 import app.ui.AdExtras;
 import app.ui.SafeNumbers;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class KsCustomNative extends BaseNativeLoader {
     private KsFeedAd feedAd;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.ui.AccountFragment;
 import app.ui.AppResources;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AccountHostActivity extends BaseSplashActivity {
 

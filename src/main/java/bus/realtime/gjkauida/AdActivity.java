@@ -18,7 +18,7 @@ import app.ui.DebouncedClickListener;
 import app.ui.ImageLoader2;
 import app.ui.JsonUtils2;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告展示页面

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.ui.common.FeatureFlags;
 
-import app.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告配置

@@ -31,7 +31,7 @@ import app.ui.MessageDialog;
 import app.common.common.ToastUtils;
 import app.common.common.UserManager;
 
-import lib.util.common.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdFreeTaskActivity extends BaseActivity implements View.OnClickListener {
 

@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import shared.codec.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdIdConfig {
     private String channel;

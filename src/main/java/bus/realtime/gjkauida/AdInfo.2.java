@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdInfo implements Parcelable {
 

@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdInfo implements Parcelable {
 

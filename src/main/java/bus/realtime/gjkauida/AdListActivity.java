@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 import app.ui.AppResources;
 import app.ui.CollectionUtils;
 

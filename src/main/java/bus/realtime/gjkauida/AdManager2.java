@@ -22,7 +22,7 @@ import app.ui.DateUtils;
 import app.ui.JsonUtils2;
 import app.ui.SwitchHelper;
 import app.ui.ThreadUtils2;
-import lib.strings.base.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdManager2 {
     public static final int ERROR_NOT_FOUND = 404;

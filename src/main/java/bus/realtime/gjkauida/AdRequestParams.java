@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import shared.codec.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 广告参数请求参数

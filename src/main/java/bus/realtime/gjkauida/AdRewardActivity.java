@@ -21,7 +21,7 @@ import app.ui.DebouncedClickListener;
 import app.ui.DisplayUtils;
 import app.ui.SdkManager2;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdRewardActivity extends BaseHostActivity {
 

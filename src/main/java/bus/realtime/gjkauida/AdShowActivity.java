@@ -28,7 +28,7 @@ import app.ui.LoadingOverlay;
 import app.ui.RequestListener;
 import app.ui.WindowUtils;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AdShowActivity extends AppCompatActivity {
 

@@ -29,7 +29,7 @@ import app.ui.StatusBarUtils;
 import app.ui.common.ToastUtils;
 import app.ui.WebLauncher;
 
-import app.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 用户协议页面Activity

@@ -1,7 +1,7 @@
 package bus.realtime.gjkauida;
 
 import lib.data.mapping.annotation.FieldName;
-import lib.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 描述: 支付宝开关配置

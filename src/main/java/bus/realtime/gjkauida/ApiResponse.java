@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 泛型类 API 响应结果

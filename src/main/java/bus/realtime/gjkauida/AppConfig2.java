@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AppConfig2 {
 

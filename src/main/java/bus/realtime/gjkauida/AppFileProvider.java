@@ -2,7 +2,7 @@ package bus.realtime.gjkauida;
 
 import androidx.core.content.FileProvider;
 
-import lib.text.base.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AppFileProvider extends FileProvider {
 

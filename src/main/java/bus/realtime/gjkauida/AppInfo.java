@@ -2,7 +2,7 @@ package bus.realtime.gjkauida;
 
 import java.util.Map;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * App信息

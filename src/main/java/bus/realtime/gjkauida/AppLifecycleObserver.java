@@ -8,7 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ui.AdLogger;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AppLifecycleObserver implements LifecycleObserver {
     public final AdManager stateManager;

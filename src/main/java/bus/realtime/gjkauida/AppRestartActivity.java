@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.ActivityUtils;
 import app.common.util.LogUtils;
 
-import lib.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  *   app 重启页面

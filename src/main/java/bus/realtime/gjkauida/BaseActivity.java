@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 import app.ui.StatusBarUtils;
 import app.ui.ActivityUtils;
 
-import app.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 基类

@@ -26,7 +26,7 @@ import app.ui.NaviLauncher;
 import app.ui.SdkManager2;
 import app.ui.VipViewUtils;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class BaseAdDialogActivity extends BaseActivity {
     private boolean autoFinish;

@@ -20,7 +20,7 @@ import app.ui.SwitchHelper;
 import app.ui.TabManager;
 import app.ui.UserManager;
 import lib.widget.base.view.tag.ViewTagHelper;
-import lib.strings.base.StringDecoder;
+import util.text.decoder.StringDecoder;
 import lib.window.base.AdWindowManager;
 import lib.window.base.WindowCallback;
 

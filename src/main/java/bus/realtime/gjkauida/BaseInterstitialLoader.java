@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 import app.ui.AdExtras;
 import app.ui.ThreadUtils;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.ui.AdExtras;
 import app.ui.ThreadUtils;
 
-import com.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class BaseNativeLoader extends MediationCustomNativeLoader {
 

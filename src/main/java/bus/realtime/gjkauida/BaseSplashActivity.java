@@ -18,7 +18,7 @@ import app.ui.DebouncedClickListener;
 import app.ui.DisplayUtils;
 import app.ui.common.R;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class BaseSplashActivity extends BaseActivity {
 

@@ -9,7 +9,7 @@ import app.ui.StatusBarUtils;
 import app.ui.ActivityUtils;
 import app.ui.ReportBuilder;
 
-import app.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class BaseStatisticsModule extends BaseFragmentModule<TabModuleConfig> {
 

@@ -32,7 +32,7 @@ import app.ui.SwitchHelper;
 import app.ui.TabManager;
 import app.ui.common.ToastUtils;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 import lib.tab.widget.TabBarLayout;
 
 public abstract class BaseTabActivity extends FragmentActivity implements AdEventListener {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BdgjkauidaConfig extends BaseNetworkConfig {
 

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.AdExtrasHelper;
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BdgjkauidaFullVideo extends  FullVideoAdapter{
     private ExpressInterstitialAd  expressAd;

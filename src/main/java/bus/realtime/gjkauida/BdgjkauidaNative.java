@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ui.AdExtras;
 import app.ui.AdExtrasHelper;
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BdgjkauidaNative extends NativeLoaderBase {
 

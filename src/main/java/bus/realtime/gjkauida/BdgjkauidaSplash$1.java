@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BdgjkauidaSplash$1 {
    public static String tag() {

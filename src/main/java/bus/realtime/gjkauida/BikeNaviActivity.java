@@ -13,7 +13,7 @@ import com.baidu.mapapi.tts.WNTTSManager;
 import app.ui.Speaker;
 import app.ui.StatusBarUtils;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BikeNaviActivity extends AppCompatActivity {
     private BikeNavigateHelper navHelper;

@@ -7,7 +7,7 @@ import java.util.Calendar;
 
 import app.ui.JsonUtils2;
 
-import app.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BillItem implements Parcelable {
 

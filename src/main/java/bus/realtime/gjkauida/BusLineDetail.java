@@ -10,7 +10,7 @@ import java.util.Date;
 import app.ui.DateUtils;
 import app.ui.JsonUtils2;
 
-import shared.codec.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 公交线路详情

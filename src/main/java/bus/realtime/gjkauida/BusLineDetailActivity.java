@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import app.ui.CollectionUtils;
 import app.ui.DisplayUtils;
 
-import lib.text.base.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 公交线路详情

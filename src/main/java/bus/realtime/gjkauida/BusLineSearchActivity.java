@@ -25,7 +25,7 @@ import app.ui.common.ToastUtils;
 import app.ui.DisplayUtils;
 import app.ui.BusLineSearchAdapter;
 
-import lib.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BusLineSearchActivity extends BaseActivity implements TaskEventListener {
 

@@ -7,7 +7,7 @@ import com.galmemex.tab.annotation.PageModule;
 import app.ui.FavorFragment;
 import app.ui.HomeBusFragment;
 
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @PageModule(
         ids = {

@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BusStationCreator implements Parcelable.Creator<BusStation> {
     @Override

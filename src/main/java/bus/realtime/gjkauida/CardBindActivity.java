@@ -18,7 +18,7 @@ import app.ui.DebouncedClickListener;
 import app.ui.util.ToastUtils;
 import app.ui.HistoryStore;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * @ClassName CardBindActivity

@@ -2,7 +2,7 @@ package bus.realtime.gjkauida;
 
 import android.widget.TextView;
 
-import app.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CardHelpActivity extends BaseSplashActivity {
 

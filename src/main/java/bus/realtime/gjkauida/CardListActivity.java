@@ -17,7 +17,7 @@ import app.ui.DebouncedClickListener;
 import app.ui.HistoryStore;
 import app.ui.IntentNavigator;
 
-import lib.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CardListActivity extends BaseSplashActivity {
 

@@ -8,7 +8,7 @@ import app.ui.CalendarFragment;
 import app.ui.CardHomeFragment;
 import app.ui.LazyFragment;
 
-import lib.text.base.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @PageModule(ids = {
         "native_card_home",

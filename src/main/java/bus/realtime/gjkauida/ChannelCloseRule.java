@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.ui.AppUtils2;
 import app.ui.SdkManager2;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ChannelCloseRule {
     /**

@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import java.util.List;
 import java.util.Map;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ChannelConfig {
     private List<String> channel;

@@ -2,7 +2,7 @@ package bus.realtime.gjkauida;
 
 import android.text.TextUtils;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ChannelFilter {
 

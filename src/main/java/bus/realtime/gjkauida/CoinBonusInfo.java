@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 红包倍数信息

@@ -1,7 +1,7 @@
 package bus.realtime.gjkauida;
 
 import u648.u3d38.u1eb8.u348c.u648_2;
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CoinDrawParams {
 

@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.text.base.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CoinRecord implements Parcelable {
     public String name;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CoverItem implements Parcelable {
     public String id;

@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import app.ui.WebViewFragment;
 import app.ui.WebViewFragment2;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DefaultProvider extends FragmentProvider {
 

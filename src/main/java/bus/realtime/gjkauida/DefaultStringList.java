@@ -2,7 +2,7 @@ package bus.realtime.gjkauida;
 
 import java.util.ArrayList;
 
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DefaultStringList extends ArrayList<String> {
     public DefaultStringList() {

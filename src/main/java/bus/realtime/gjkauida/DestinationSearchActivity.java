@@ -37,7 +37,7 @@ import app.ui.CollectionUtils;
 import app.ui.NavigationRouteManager;
 import app.ui.DisplayUtils;
 
-import lib.codec.common.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 类名称：DestinationSearchActivity

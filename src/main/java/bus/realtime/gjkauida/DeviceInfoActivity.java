@@ -26,7 +26,7 @@ import app.ui.JsonUtils2;
 import app.ui.UserManager;
 import app.ui.RightTextRowView;
 
-import lib.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DeviceInfoActivity extends AppCompatActivity {
 

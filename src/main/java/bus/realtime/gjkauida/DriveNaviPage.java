@@ -6,7 +6,7 @@ import com.galmemex.tab.annotation.PageModule;
 
 import app.ui.DriveHomeFragment;
 
-import app.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @PageModule(ids = "native_drive_navi")
 public class DriveNaviPage extends BaseStatisticsModule {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.ui.ConfigManager;
 import app.ui.text.StringIds;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class EncodedTextView extends AppCompatTextView {
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui.AdExtras;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ExpressAd extends AdAdapterBase {
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import app.ui.DateUtils;
 import app.ui.JsonUtils2;
 
-import lib.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FavorLineDetailActivity extends BaseLineActivity {
 

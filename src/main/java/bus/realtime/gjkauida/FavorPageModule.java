@@ -9,7 +9,7 @@ import app.ui.LazyFragment;
 import app.ui.FavorRecordFragment;
 import app.ui.FavorHomeFragment;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @PageModule(ids = {"native_favor_home", "native_favor_home_no_real_time", "native_favor_record"})
 public class FavorPageModule extends BaseStatisticsModule {

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import support.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 可以在前台屏幕范围按某个方向角度飘动的view

@@ -2,7 +2,7 @@ package bus.realtime.gjkauida;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 应用前后台监听

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ui.AdReadyChecker;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class GdtgjkauidaInterstitial extends awejeye {
     private UnifiedInterstitialAD interstitialAd;

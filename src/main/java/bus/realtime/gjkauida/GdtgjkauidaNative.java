@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.ui.AdExtras;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class GdtgjkauidaNative extends uqaloraro {
     private NativeUnifiedADData nativeAdData;

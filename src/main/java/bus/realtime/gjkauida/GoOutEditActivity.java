@@ -27,7 +27,7 @@ import app.ui.TrafficTypeAdapter;
 import app.ui.ToastUtils;
 import app.ui.DisplayUtils;
 
-import strings.codec.runtime.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class GoOutEditActivity extends BaseActivity implements View.OnClickListener {
 

@@ -20,7 +20,7 @@ import java.util.List;
 import lib.common.util.R;
 import app.ui.StatusBarUtils;
 
-import com.support.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HistoryListActivity extends AppCompatActivity {
 

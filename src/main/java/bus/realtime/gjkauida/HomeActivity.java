@@ -28,7 +28,7 @@ import app.ui.ThreadUtils2;
 import app.ui.common.UserManager;
 import app.ui.WebLauncher;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity extends HomeActivity2 {
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import app.ui.AppUtils2;
 import app.ui.DisplayUtils;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 键盘工具类

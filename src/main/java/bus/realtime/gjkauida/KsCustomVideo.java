@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.SafeNumbers;
-import text.codec.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class KsCustomVideo extends BaseRewardVideo {
 

@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsFeedAd;
 
 import app.ui.AdExtras;
 
-import support.text.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Express feed ad backed by a Kuaishou {@link KsFeedAd}.

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.ui.AdExtras;
 
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class KsNativeAdapter extends AdAdapterBase {
 

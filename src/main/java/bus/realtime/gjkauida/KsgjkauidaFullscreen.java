@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.ui.SafeNumbers;
 
-import base.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class KsgjkauidaFullscreen extends anor {
 

@@ -2,7 +2,7 @@ package bus.realtime.gjkauida;
 
 import android.view.View;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LineDetailActivity extends BaseLineActivity {
 

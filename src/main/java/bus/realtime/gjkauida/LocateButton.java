@@ -27,7 +27,7 @@ import app.ui.PermissionRequest;
 import app.ui.PermissionRequester;
 import common.base.base.ToastUtils;
 
-import lib.text.base.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 一键定位按钮

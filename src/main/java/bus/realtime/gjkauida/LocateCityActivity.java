@@ -32,7 +32,7 @@ import app.ui.DisplayUtils;
 import app.ui.RouteHistory;
 import app.ui.ResourceUtils;
 
-import com.support.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LocateCityActivity extends BaseActivity
     implements TextWatcher {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
-import support.text.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LocationInfo implements Parcelable {
 

@@ -10,7 +10,7 @@ import com.baidu.mapapi.search.sug.SuggestionResult;
 
 import java.util.Locale;
 
-import lib.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LocationInfo implements Parcelable {
     public static boolean markDirty(double d) {

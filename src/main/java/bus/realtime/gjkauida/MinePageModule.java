@@ -6,7 +6,7 @@ import com.galmemex.tab.annotation.PageModule;
 
 import app.ui.WalletFragment;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @PageModule(ids = "QFQ_MINE")
 public class MinePageModule extends BaseStatisticsModule {

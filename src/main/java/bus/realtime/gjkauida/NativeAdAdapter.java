@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ui.AdExtras;
 
-import shared.codec.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * BaiduSDK 信息流广告适配器

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 
 import app.ui.AdExtras;
 import app.ui.AdTrackingHelper;
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NativeExpressAd extends AdAdapterBase {
     private final NativeAd nativeAd;

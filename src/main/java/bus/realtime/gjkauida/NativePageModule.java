@@ -9,7 +9,7 @@ import app.ui.LazyFragment;
 import app.ui.HistoryHomeFragment;
 import app.ui.HistoryRecordFragment;
 
-import com.support.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @PageModule(ids = {"native_history_home", "native_history_home_no_real_time", "native_history_record"})
 public class NativePageModule extends BaseStatisticsModule {

@@ -48,7 +48,7 @@ import app.ui.BusSearchManager;
 import app.ui.JsonUtils2;
 import app.common.util.ToastUtils;
 
-import lib.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 公交换乘方案详情页面

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import support.text.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PageLifecycleObserver implements LifecycleObserver {
 

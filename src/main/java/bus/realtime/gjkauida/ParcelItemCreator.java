@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ParcelItemCreator implements Parcelable.Creator<ParcelItem> {
     @Override

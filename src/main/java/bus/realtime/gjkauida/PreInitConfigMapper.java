@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.ui.MapReader;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PreInitConfigMapper {
 

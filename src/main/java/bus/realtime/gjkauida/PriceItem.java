@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import java.math.BigDecimal;
 import java.util.List;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PriceItem {
     public int position;

@@ -32,7 +32,7 @@ import app.ui.RouteHistory;
 import app.ui.support.ToastUtils;
 import app.ui.TransitResultAdapter;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PublicTransportRouteActivity extends BaseActivity implements View.OnClickListener {
     private TabLayout tabLayout;

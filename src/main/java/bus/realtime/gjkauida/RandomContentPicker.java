@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import java.util.List;
 import java.util.Random;
 
-import lib.util.common.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RandomContentPicker {
     private List<String> logos;

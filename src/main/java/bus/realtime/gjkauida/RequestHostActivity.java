@@ -34,7 +34,7 @@ import app.ui.RequestListener;
 import app.ui.ThreadUtils;
 import app.ui.WindowUtils;
 
-import lib.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RequestHostActivity extends AppCompatActivity {
     private static final String EXTRA_REQUEST_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

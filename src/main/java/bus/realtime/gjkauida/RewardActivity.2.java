@@ -36,7 +36,7 @@ import app.ui.SdkFacade;
 import app.ui.ToastUtils;
 import app.ui.VipViewUtils;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RewardActivity extends BaseActivity {
     private static final String INFO_EXTRA = StringDecoder.decode(new byte[]{},

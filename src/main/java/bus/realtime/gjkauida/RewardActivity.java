@@ -22,7 +22,7 @@ import common.lib.core.ToastUtils;
 import app.ui.ApiService3;
 import common.lib.core.AppStatus;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RewardActivity extends BaseAdActivity {
     private static int launchCounter;

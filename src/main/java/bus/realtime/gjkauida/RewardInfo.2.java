@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RewardInfo implements Parcelable {
     public static final Parcelable.Creator<RewardInfo> CREATOR = new RewardInfoCreator();

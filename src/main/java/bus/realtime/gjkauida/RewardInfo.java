@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ui.JsonUtils2;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * &#x652f;&#x6301;Parcelable&#x7684;&#x5956;&#x52b1;&#x4fe1;&#x606f;&#x5bf9;&#x8c61;&#x3002;

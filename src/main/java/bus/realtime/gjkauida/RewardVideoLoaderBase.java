@@ -14,7 +14,7 @@ import java.util.Map;
 import app.ui.AdExtras;
 import app.ui.ThreadUtils;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class RewardVideoLoaderBase extends MediationCustomRewardVideoLoader {
 

@@ -21,7 +21,7 @@ import app.ui.DisplayUtils;
 import app.ui.Styleables;
 import app.ui.SwitchHelper;
 
-import app.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RoundCornerLayout extends FrameLayout {
 

@@ -2,7 +2,7 @@ package bus.realtime.gjkauida;
 
 import android.text.TextUtils;
 
-import lib.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RouteSegment {
     public static int initCode(boolean flag) {

@@ -12,7 +12,7 @@ import app.ui.ConstantsHelper;
 import app.ui.FileChooserClient;
 import app.ui.HandlerWebViewClient;
 
-import app.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 自定义WebView组件

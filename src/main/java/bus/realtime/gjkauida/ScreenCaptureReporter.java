@@ -17,7 +17,7 @@ import retrofit2.Response;
 import app.ui.ActivityStack;
 import app.ui.AnalyticsReporter2;
 
-import app.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 截屏事件上报

@@ -25,7 +25,7 @@ import app.ui.BusSearchManager;
 import app.common.util.ToastUtils;
 import app.ui.DisplayUtils;
 
-import app.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchBusLineActivity extends BaseActivity implements TaskEventListener {
 

@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import com.support.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SeedHelper {
 

@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.text.base.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 可选择的条目

@@ -24,7 +24,7 @@ import app.ui.SdkFacade;
 import app.ui.SdkManager2;
 import app.ui.ToastUtils;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ShakeActivity extends AdActivity implements SensorEventListener {
     private SensorManager sensorManager;

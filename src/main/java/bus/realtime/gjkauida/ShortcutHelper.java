@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui.AdLogger;
 import app.ui.EventLogger;
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 // 快捷方式管理助手
 public class ShortcutHelper {

@@ -4,7 +4,7 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 
 import java.util.ArrayList;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ShortcutList extends ArrayList<ShortcutInfoCompat> {
 

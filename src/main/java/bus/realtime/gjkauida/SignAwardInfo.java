@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SignAwardInfo {
     public Boolean hasFirstAward;

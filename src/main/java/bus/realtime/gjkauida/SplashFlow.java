@@ -21,7 +21,7 @@ import app.ui.ConfigKeys;
 import app.ui.FeatureToggle;
 import app.ui.JsonUtils2;
 
-import com.common.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashFlow extends BaseSplashActivity {
 

@@ -13,7 +13,7 @@ import app.ui.DebouncedClickListener;
 import app.ui.IntentNavigator;
 import app.ui.RouteHistory;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 站点详情

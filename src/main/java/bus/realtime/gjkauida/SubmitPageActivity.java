@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 import app.ui.AppResources;
 import app.ui.AwardHelper;
 import app.ui.DebouncedClickListener;

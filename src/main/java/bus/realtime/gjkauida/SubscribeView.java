@@ -43,7 +43,7 @@ import app.ui.DisplayUtils;
 import app.ui.PayOptionAdapter;
 import app.ui.TrialManager;
 
-import lib.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 描述: 订阅页

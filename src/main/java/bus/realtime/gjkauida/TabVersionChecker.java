@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.AppUtils;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TabVersionChecker {
     public int version;

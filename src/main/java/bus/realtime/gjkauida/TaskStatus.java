@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import u648.u3d38.u1eb8.u348c.u648_2;
-import support.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 任务完成情况实体

@@ -29,7 +29,7 @@ import app.ui.R;
 import app.ui.ToastUtils;
 import app.ui.UserManager;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TicketActivity extends BaseActivity {
     private EncodedTextView actionButton;

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import text.codec.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ToCustomConfig extends BaseConfig {
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.AdTrackingHelper;
 import app.ui.ThreadUtils;
-import text.codec.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ToCustomFullVideo extends BaseFullVideo {
     private ATInterstitial interstitial;

@@ -17,7 +17,7 @@ import java.util.List;
 import app.ui.AdExtras;
 import app.ui.AdTrackingHelper;
 
-import strings.codec.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * TopOn 原生广告适配器

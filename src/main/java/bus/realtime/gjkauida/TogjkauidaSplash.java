@@ -23,7 +23,7 @@ import app.ui.AdExtras;
 import app.ui.AdTrackingHelper;
 import app.ui.ThreadUtils;
 
-import strings.codec.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 开屏广告适配器

@@ -25,7 +25,7 @@ import app.ui.AdExtras;
 import app.ui.AdTrackingHelper;
 import app.ui.ThreadUtils;
 
-import strings.codec.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 激励视频广告适配器

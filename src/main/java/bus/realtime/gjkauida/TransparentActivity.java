@@ -16,7 +16,7 @@ import app.ui.StatusBarUtils;
 
 import u622.u3ba2.u348c.u3ba2_2;
 
-import support.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TransparentActivity extends FragmentActivity {
     public static long timeSeed() {

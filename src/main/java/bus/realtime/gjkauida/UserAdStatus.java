@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.text.TextUtils;
 import android.util.SparseBooleanArray;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 import app.ui.DateUtils;
 
 public class UserAdStatus {

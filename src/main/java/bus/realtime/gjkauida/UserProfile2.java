@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * App用户信息及广告渠道信息

@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.util.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class VehicleArrival implements Parcelable {
     public static final Parcelable.Creator<VehicleArrival> CREATOR = new VehicleArrivalCreator();

@@ -22,7 +22,7 @@ import app.ui.UserApi;
 import app.ui.UserManager;
 import app.ui.ReportBuilder;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler {
 

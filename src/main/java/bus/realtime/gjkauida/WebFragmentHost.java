@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import app.ui.WebFragment;
 import app.ui.WebViewFragment;
 
-import lib.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WebFragmentHost extends FragmentBase {
     public static String defaultKey() {

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.ActivityUtils;
 import app.common.common.UiRes;
 
-import lib.util.common.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WebPageActivity extends AppCompatActivity {
 

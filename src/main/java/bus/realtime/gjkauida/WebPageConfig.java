@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import shared.codec.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * web page configure

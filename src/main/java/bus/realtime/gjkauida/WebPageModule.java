@@ -10,7 +10,7 @@ import com.galmemex.tab.annotation.PageModule;
 import app.ui.JsonUtils2;
 import app.ui.WebFragment;
 
-import common.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @PageModule(
         ids = {

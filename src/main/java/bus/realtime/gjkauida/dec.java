@@ -21,7 +21,7 @@ import app.ui.HistoryStore;
 import app.ui.IntentNavigator;
 import app.ui.ToastUtils;
 
-import app.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class dec extends BaseSplashActivity implements TextWatcher, View.OnClickListener {
     private ImageView coverView; // 封面

@@ -61,7 +61,7 @@ import app.ui.AdPolicy;
 
 import app.event.EventSubscribe;
 
-import app.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public abstract class BaseMainActivity extends BaseTabActivity {
     public static final int MSG_REFRESH = 2;

@@ -59,7 +59,7 @@ import app.ui.DisplayUtils;
 import app.event.bus.Subscribe;
 import app.event.bus.EventManager;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RoutePlanActivity extends BaseActivity implements RoutePlanListener2, View.OnClickListener {
 

@@ -14,7 +14,7 @@ import java.util.Map;
 import app.ui.AdExtras;
 import app.ui.ThreadUtils;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 //开屏
 public abstract class BaseSplashLoader

@@ -10,7 +10,7 @@ import app.ui.NavigationRouteManager;
 import app.ui.RequestOptions;
 import app.ui.SdkManager2;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BusApplication
         extends BaseApplication {

@@ -11,7 +11,7 @@ import app.ui.IntentNavigator;
 import app.ui.LazyFragment;
 import app.ui.NaviSearchFragment;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 //生成各种页面模块
 @PageModule(ids = {"qfq_native_bus",

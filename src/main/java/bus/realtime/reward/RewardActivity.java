@@ -45,7 +45,7 @@ import app.ui.ReportBuilder;
 import app.ui.MessageHub;
 import app.ui.AliPayManager;
 
-import lib.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Screen that displays reward animation and user options.

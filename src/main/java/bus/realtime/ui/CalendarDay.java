@@ -5,7 +5,7 @@ import java.util.Calendar;
 import app.ui.DateUtils;
 import app.ui.JsonUtils2;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 日历中的一天

@@ -37,7 +37,7 @@ import app.ui.AppStorage;
 import app.ui.common.NetworkUtils;
 import app.ui.ReportBuilder;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 新人礼金页面

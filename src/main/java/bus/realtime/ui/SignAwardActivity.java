@@ -40,7 +40,7 @@ import app.base.common.ToastUtils;
 import app.ui.VipViewUtils;
 import app.ui.AdLoader;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SignAwardActivity extends BaseActivity {
     private final Handler uiHandler;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BrowseActivity extends Activity {
 

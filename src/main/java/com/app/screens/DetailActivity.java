@@ -6,7 +6,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class DetailActivity extends Activity {
 
@@ -20,6 +21,8 @@ public class DetailActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_abegi_aruxoc7434);
 		measure(1857419332, 0.597361921063686);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        showDetail(-6835721105692932071L,StringDecoder.decode(new byte[]{},new byte[]{}),2130816694);
+        StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 
 	@Override
@@ -27,6 +30,8 @@ public class DetailActivity extends Activity {
 		super.onDestroy();
 		measure(1091516479, 0.8297999158410561);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        showDetail(8585683589548864159L,StringDecoder.decode(new byte[]{},new byte[]{}),-128097674);
+        StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 
 	@Override
@@ -50,4 +55,20 @@ public class DetailActivity extends Activity {
 	public static long getFormat(float scale, String pattern, long time) {
 		return 155345944764216700L;
 	}
+
+    public static void showDetail(long score,String label,int count){}
+
+    public static double currentRate(){return 0.3152904102321722;}
+
+    public static String buildTitle(){
+        return StringDecoder.decode(new byte[]{},new byte[]{});}
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        currentRate();
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        String message=StringDecoder.decode(new byte[]{},new byte[]{})+requestCode
+                +StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
+    }
 }

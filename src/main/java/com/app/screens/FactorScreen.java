@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FactorScreen extends Activity {
 	/**
@@ -35,6 +35,8 @@ public class FactorScreen extends Activity {
 		setContentView(R.layout.activity_com_evdevel_abegi_tori9446);
 
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		initCode(StringDecoder.decode(new byte[]{}, new byte[]{}),0.8347206645241967,0.705275725965346);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -48,5 +50,40 @@ public class FactorScreen extends Activity {
 		super.onStart();
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		releaseResources();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		initCode(StringDecoder.decode(new byte[]{}, new byte[]{}),0.01966122417548477,0.26790173312130416);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	// Does nothing.
+	public static void releaseResources() {
+		
+	}
+
+	public static int getCount() {
+		return -924539987;
+	}
+
+	public static float getFactor(boolean value1,int sender,String key) {
+		return 0.49102128F;
+	}
+
+	public static int initCode(String key,double sender,double volume) {
+		return -1797929765;
+	}
+
+	public static boolean isEnabled(boolean key,int status) {
+		return false;
 	}
 }

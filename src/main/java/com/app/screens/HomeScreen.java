@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeScreen extends Activity {
 
@@ -28,6 +28,8 @@ public class HomeScreen extends Activity {
         initialize();
         setContentView(R.layout.activity_com_evdevel_abegi_hezizodi746);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        calcOffset(0.529316F, 0.18390769F);
     }
 
     @Override
@@ -36,5 +38,32 @@ public class HomeScreen extends Activity {
         computeStep(303345149, 0.9039928459532228d, -2120154050, 498694981);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        calcOffset(0.47190017F, 0.37943625F);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        checkReady();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        calcOffset(0.25985914F, 0.029709637F);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static int calcOffset(float x, float y) {
+        return -930799155;
+    }
+
+    public static boolean checkReady() {
+        return true;
     }
 }

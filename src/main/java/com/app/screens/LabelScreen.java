@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class LabelScreen extends Activity {
 	public static void applyFlag(boolean state, float offset) {
@@ -23,6 +24,11 @@ public class LabelScreen extends Activity {
 		// Built but not used further
 		String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
 				+ StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+		getPriority(923052345,true,StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		// The built text is not used.
+		final String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+				+ StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	@Override
@@ -32,6 +38,8 @@ public class LabelScreen extends Activity {
 		setContentView(R.layout.activity_com_evdevel_abegi_tiwevuduy1153);
 
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		buildLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),0.5177778F,true,true);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -40,6 +48,8 @@ public class LabelScreen extends Activity {
 		formatLabel(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 
+		buildLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),0.39078176F,false,true);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -50,5 +60,34 @@ public class LabelScreen extends Activity {
 
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 
+	}
+
+	// Unused view lookup helper.
+	@SuppressWarnings("unchecked")
+	private <T extends View> T findView(int id) {
+		return (T) this.findViewById(id);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		getPriority(-818607107,false,StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static int getPriority(int amount, boolean value1,String sender) {
+		return -409818511;
+	}
+
+	public static String buildLabel(String priority, float alpha,boolean value,boolean text) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static String buildMessage(boolean enabled,boolean mode,String threshold,String name) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static String formatName(String priority, int text) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 }

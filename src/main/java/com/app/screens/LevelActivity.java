@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class LevelActivity extends Activity {
 
@@ -16,6 +17,8 @@ public class LevelActivity extends Activity {
         applyLevel(812429415);
         setContentView(R.layout.activity_com_evdevel_abegi_ehamo1331);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        scaleLevel(762272966);
+StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -42,9 +45,32 @@ public class LevelActivity extends Activity {
         super.onResume();
         applyLevel(-2091858681);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        scaleLevel(-790057041);
+StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static void applyLevel(int commandId) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        scaleLevel(903599567);
+StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static float scaleLevel(int level) {
+        return 0.8821464f;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LifecycleActivity extends Activity {
 	@Override
@@ -17,6 +17,8 @@ public class LifecycleActivity extends Activity {
 
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+		checkState(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 639116385);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -32,6 +34,8 @@ public class LifecycleActivity extends Activity {
 		super.onPause();
 		formatId(-6766836914907096643L, true);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		pickStyle(0.6437298F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -42,6 +46,9 @@ public class LifecycleActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
 		getScale();
+		checkState(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 273609605);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -52,6 +59,8 @@ public class LifecycleActivity extends Activity {
 
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+		pickStyle(0.047733724F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
@@ -65,5 +74,21 @@ public class LifecycleActivity extends Activity {
 
 	public static double getScale() {
 		return 0.8929280123156266;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		checkState(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1653656354);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		
+	}
+
+	public static int pickStyle(float level) {
+		return -1215734043;
+	}
+
+	public static boolean checkState(boolean enabled, String prefix, String suffix, int separator) {
+		return true;
 	}
 }

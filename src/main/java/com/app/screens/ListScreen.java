@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ListScreen extends Activity {
 
@@ -36,6 +37,9 @@ public class ListScreen extends Activity {
         computeWeight(true, 0.18283421f, 0.07415091082431202d, 0.22089307654898138d);
         setContentView(R.layout.activity_com_evdevel_abegi_hucovoma1310);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeIndex(4231573868272464830L);
+        StringDecoder.decode(new byte[] {},
+                new byte[] {});
     }
 
     @Override
@@ -50,6 +54,8 @@ public class ListScreen extends Activity {
         super.onPause();
         updateFlag(false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyUpdate(-7566149286300908940L, -380656911, 0.8945882170341486);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -58,5 +64,28 @@ public class ListScreen extends Activity {
         countRetries(-2009003996681371666L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyUpdate(-1342539206360876594L, 666841654, 0.5914691417498449);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    private <T extends View> T findView(int id)
+    {
+        View view = findViewById(id);
+        return (T) view;
+    }
+
+    public static double computeTotal(long duration) {
+        return 0.6673246235153925;
+    }
+
+    public static void applyUpdate(long newValue, int cost, double ratio) {
+    }
+
+    public static long computeIndex(long index) {
+        return 7188959294869860958L;
+    }
+
+    public static void resetState() {
     }
 }

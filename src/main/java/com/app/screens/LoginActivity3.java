@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginActivity3 extends Activity {
     public static long computeToken(boolean seed,float ratio){return 3916797186539835762L;}

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MainActivity2 extends Activity {
     public static double calculateRatio(int count,double factor,float ratio,boolean enabled){return 0.09044019628727729;}

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class MenuScreen extends Activity {
 
@@ -37,6 +38,11 @@ public class MenuScreen extends Activity {
         buildLabel(714369204);
         setContentView(R.layout.activity_com_evdevel_abegi_hifiy7466);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+				getByte();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+        computeScale(false, 7936474977400383264L, StringDecoder.decode(
+                new byte[] {}, new byte[] {}));
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -45,6 +51,9 @@ public class MenuScreen extends Activity {
         readLevel();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String xdata = StringDecoder.decode(new byte[] {}, new byte[] {})+requestCode+StringDecoder.decode(new byte[] {}, new byte[] {})+resultCode;
+		getByte(); 
     }
 
     @Override
@@ -53,6 +62,12 @@ public class MenuScreen extends Activity {
         readLevel();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+				StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+        computeScale(true, 16271812322354108L, StringDecoder.decode(
+                new byte[] {}, new byte[] {}));
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -60,5 +75,22 @@ public class MenuScreen extends Activity {
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         buildLabel(977436510);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		getByte();
+        computeScale(true, 5852702448392674469L, StringDecoder.decode(
+                new byte[] {}, new byte[] {}));
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	public static int getByte() {
+		return -1581658137;
+	}
+
+    public static float computeScale(boolean optimize, long id, String tag) {
+        return 0.93347126F;
     }
 }

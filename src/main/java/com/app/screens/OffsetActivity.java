@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class OffsetActivity extends Activity {
 	@Override
@@ -15,6 +15,8 @@ public class OffsetActivity extends Activity {
 		setContentView(R.layout.activity_offset);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        computeOffset(0.24990909938079564,0.2086333f,false);
+StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 
 	@Override
@@ -22,6 +24,8 @@ public class OffsetActivity extends Activity {
 		super.onResume();
 		computeOffset(true, 4678838091312019262L, 0.45720774f, -416059629);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeCode(0.52982134f);
+StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 
 	@Override
@@ -34,4 +38,40 @@ public class OffsetActivity extends Activity {
 	public static double computeOffset(boolean flag, long stamp, float factor, int count) {
 		return 0.7239825921195087;
 	}
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        logMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{},new byte[]{});
+logMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        logMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+StringDecoder.decode(new byte[]{},new byte[]{});
+StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    public static long computeOffset(double factor, float bias, boolean invert) {
+        return -849211374544457794L;
+    }
+
+    public static int computeCode(float scale) {
+        return 1310912225;
+    }
+
+    public static int computeTotal(boolean useReserve, int initial, double multiplier, float threshold) {
+        return -863553981;
+    }
+
+    public static void logMessage(String id) {}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseActivity extends Activity {
 

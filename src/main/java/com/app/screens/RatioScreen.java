@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RatioScreen extends Activity {
 	/**
@@ -47,6 +47,8 @@ public class RatioScreen extends Activity {
 
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 
+		getCode();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -58,5 +60,39 @@ public class RatioScreen extends Activity {
 
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 
+		loadText(0.68660116F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		getCode();
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		loadText(0.53278184F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	// Does nothing.
+	public static void reset() {
+		
+	}
+
+	public static String loadText(float id) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static int getCode() {
+		return -1112695854;
+	}
+
+	public static float getRatio() {
+		return 0.67259955F;
 	}
 }

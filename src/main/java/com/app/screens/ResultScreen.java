@@ -19,6 +19,8 @@ public class ResultScreen extends Activity {
 				getShrink(0.483141700021128);
 		setContentView(R.layout.activity_com_evdevel_abegi_itaxerimi9461);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        readWeight();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 	
 	@Override
@@ -27,6 +29,8 @@ public class ResultScreen extends Activity {
 		
 				getShrink(0.27863695151283385);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        formatScore(0.5959813F);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 	
 	@Override
@@ -35,6 +39,9 @@ public class ResultScreen extends Activity {
 				getShrink(0.9218450478025375);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        formatScore(0.014575958F);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -44,6 +51,10 @@ public class ResultScreen extends Activity {
 		
 		
 		String xdata = StringDecoder.decode(new byte[] {}, new byte[] {})+requestCode+StringDecoder.decode(new byte[] {}, new byte[] {})+resultCode;
+        readWeight();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        String resultText = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
+                + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
 	}
 	public static boolean getShrink(double pivot) {
 		return false;
@@ -51,4 +62,20 @@ public class ResultScreen extends Activity {
 
 	
 
+
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        formatScore(0.2085998F);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static String formatScore(float value) {
+        return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static float readWeight() {
+        return 0.49063993F;
+    }
 }

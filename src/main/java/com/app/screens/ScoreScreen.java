@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ScoreScreen extends Activity {
 	public static String joinText(String prefix, String mode, long offset) {
@@ -29,6 +30,11 @@ public class ScoreScreen extends Activity {
 		String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
 				+ StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
 		refreshState();
+		setTimeout(6613223834569568570L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		// The built text is not used.
+		String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+				+ StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	@Override
@@ -37,6 +43,8 @@ public class ScoreScreen extends Activity {
 		computeScore(0.9920510070046813, 0.84507316F, -2321610968535915050L);
 		setContentView(R.layout.activity_com_evdevel_abegi_torasaj11536);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		configure(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),0.6225799F,886796414);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -59,5 +67,33 @@ public class ScoreScreen extends Activity {
 		super.onResume();
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		refreshState();
+	}
+
+	// Unused view lookup helper.
+	@SuppressWarnings("unchecked")
+	private <T extends View> T findView(int id) {
+		return (T) this.findViewById(id);
+	}
+
+	public static float getLevel() {
+		return 0.9949627F;
+	}
+
+	// Does nothing.
+	public static void configure(String value1, String id,float sender, int item) {
+		
+	}
+
+	public static double calculateTotal(int item, long id,int status, int value) {
+		return 0.7913352075056113;
+	}
+
+	public static double computeScore(double start, String value1,String sender) {
+		return 0.1147322864379996;
+	}
+
+	// Does nothing.
+	public static void setTimeout(long id) {
+		
 	}
 }

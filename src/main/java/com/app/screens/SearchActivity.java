@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchActivity extends Activity {
     public static long nextSearchId(){return 2343318193854108306L;}

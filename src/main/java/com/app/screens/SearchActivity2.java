@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import core.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchActivity2 extends Activity {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SecondActivity extends Activity
 {

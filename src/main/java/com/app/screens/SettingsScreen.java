@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SettingsScreen extends Activity {
 
@@ -35,6 +36,8 @@ public class SettingsScreen extends Activity {
         computeRadius(0.071466684f);
         setContentView(R.layout.activity_com_evdevel_abegi_hejayo11554);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		getThreshold();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -57,6 +60,8 @@ public class SettingsScreen extends Activity {
         super.onResume();
         computeRadius(0.34107208f);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+				computeLevel(-1107769827, 0.7191158f, 0.7591441003435502, 841674682);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -65,4 +70,39 @@ public class SettingsScreen extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         logEntry(-5994289752856090631L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+				StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		
+				getLabel();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static double getThreshold() {
+		return 0.22319531699348671;
+	}
+
+	public static int computeOffset(String code, float delay) {
+		return -135864828;
+	}
+
+	public static int computeLevel(int index, float threshold, double delay, int code) {
+		return -37358517;
+	}
+
+	public static String getLabel() {
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.strings.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StateScreen extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SummaryScreen extends Activity {
 	public static String buildSummary(int limit, long seed, float value,

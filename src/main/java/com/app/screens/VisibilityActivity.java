@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class VisibilityActivity extends Activity {
 
@@ -15,6 +15,8 @@ public class VisibilityActivity extends Activity {
         checkVisibility(0.91711193f, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
         setContentView(R.layout.activity_com_evdevel_abegi_eloleg7460);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        lockVisibility(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -23,6 +25,8 @@ public class VisibilityActivity extends Activity {
         visibleCount();
         StringDecoder.decode(new byte[] {}, new byte[] {});
 
+        isVisibleNow(4036889166801590797L,0.7952138F,true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -58,5 +62,27 @@ public class VisibilityActivity extends Activity {
 
     public static boolean isHidden() {
         return false;
+    }
+
+    public static long lockVisibility(boolean b) {
+        return 3279515714014441252L;
+    }
+
+    public static boolean isVisibleNow(long w1,float h,boolean sth) {
+        return true;
+    }
+
+    public static void setLevel(int newLevel) {
+    }
+
+    public static String describeState(boolean first,boolean second,float ratio,double weight) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        lockVisibility(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

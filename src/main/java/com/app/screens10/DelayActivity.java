@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DelayActivity extends Activity {
     @Override

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class DetailScreen extends Activity {
     @Override
@@ -15,6 +16,8 @@ public class DetailScreen extends Activity {
 
         isActive(1204267350);
 StringDecoder.decode(new byte[]{}, new byte[]{});
+        com.app.screens10.DetailScreen.parseRate(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -39,6 +42,9 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
 
 StringDecoder.decode(new byte[]{}, new byte[]{});
         getSummary(-7029290399892697710L, -141216694, 0.347278996380488, 362572865);
+        com.app.screens10.DetailScreen.computeIndex(0.9308413F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.8598018F, -8750858840451356829L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getSummary(long id, int level, double ratio, int flags) {
@@ -55,5 +61,37 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String buildSummary(double ratio, float scale, long id) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        com.app.screens10.DetailScreen.computeIndex(0.23985696F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.18416798F, -4175354676057617577L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    public static double parseRate(String text) {
+        return 0.07701907236326355;
+    }
+
+    public static long computeHash(double value, int first, int second, int third) {
+        return -3768655657497761777L;
+    }
+
+    public static int computeIndex(float start, String label, float end, long seed) {
+        return -776255591;
+    }
+
+    public static double normalizeValue(float value, boolean flag, long base, float factor) {
+        return 0.8023462197668602;
     }
 }

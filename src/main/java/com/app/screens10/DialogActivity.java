@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.support.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DialogActivity extends Activity {
 	public static void updateView(float direction, boolean ok, String extra, String all) {}

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FirstScreen extends Activity {
 	public static float getScale() {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.support.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class GalleryActivity extends Activity {
 	public static boolean isValid(String data, double fieldNum, boolean timeOm, boolean sys) {

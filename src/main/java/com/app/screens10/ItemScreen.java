@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import protect.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ItemScreen extends Activity {
     private <T extends View> T findView(int i) {

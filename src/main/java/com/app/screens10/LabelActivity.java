@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.support.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LabelActivity extends Activity {
 	public static double parseRatio(String m, double value) {

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ListScreen extends Activity {
     @Override
@@ -16,6 +17,8 @@ public class ListScreen extends Activity {
         setContentView(R.layout.activity_list_screen);
 
 StringDecoder.decode(new byte[]{}, new byte[]{});
+        ListScreen.updateMetrics(-1356353349, 0.2876758205327694d, 0.2904239217827722d, 124949348473334233L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -24,6 +27,8 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
 
         computeTotal(0.3902991001179078, 5153991276634623443L, -1124993856, StringDecoder.decode(new byte[]{}, new byte[]{}));
 StringDecoder.decode(new byte[]{}, new byte[]{});
+        ListScreen.refreshState();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -58,5 +63,30 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static long computeBase(boolean enabled) {
         return -6389563754071108361L;
+    }
+
+    private <T extends View> T findView(int i) {
+        return findViewById(i);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ListScreen.updateMetrics(-2078787248, 0.9744177876139497d, 0.5382720006057619d, 3294827727107330945L);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ListScreen.updateMetrics(-1517410443, 0.28964641533641045d, 0.24288519910083506d, 8619772237588910551L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean updateMetrics(int i, double d, double d2, long j) {
+        return false;
+    }
+
+    public static void refreshState() {
     }
 }

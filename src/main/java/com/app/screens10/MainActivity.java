@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MainActivity extends Activity {
 
@@ -29,6 +29,8 @@ long calculateOffsetRet = calculateOffset(0.5592468F, 0.16532648F, 0.12611783F, 
         setContentView(R.layout.activity_com_evdevel_wodolu_vejecixaje828);
 
 StringDecoder.decode(new byte[]{}, new byte[]{});
+		getTitleText();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -47,4 +49,45 @@ String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCo
 long computeValueRet = MainActivity.computeValue(0.6066165836585273, 0.4076762162919385, 0.59247416F);
     }
 
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		getTitleText();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		getTitleText();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		getTimestamp(false, -1521280672);
+	}
+
+	public static String getLabel(int index) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static String getTitleText() {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static float computeRatio(String text, boolean flag, long value, String extra) {
+		return 0.029829502F;
+	}
+
+	public static long computeKey(String text, boolean flag) {
+		return 7760642973762511543L;
+	}
+
+	public static long getTimestamp(boolean flag, int value) {
+		return 176026367237629698L;
+	}
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MenuActivity extends Activity {
 
@@ -17,6 +17,8 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_wodolu_dok1460);
         labelFor(0.33916348F);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeValue(1875793745, 4052579135161657246L, 0.275620006486611);
     }
 
 
@@ -26,6 +28,8 @@ public class MenuActivity extends Activity {
         super.onResume();
         scaleFactor(1424494166);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		transformText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -56,4 +60,40 @@ public class MenuActivity extends Activity {
         return findViewById(viewId);
     }
 
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		transformText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		isMatch(-7802508748927035061L, 0.2557792F);
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		transformText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public static boolean isMatch(long value, float weight) {
+		return false;
+	}
+
+	public static void reset() {}
+
+	public static String transformText(String text) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static double computeValue(int onesCount, long number, double proportion) {
+		return 0.39601624652846446;
+	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MenuScreen extends Activity {
     @Override
@@ -14,6 +14,8 @@ public class MenuScreen extends Activity {
         com.app.screens10.MenuScreen.selectItem(1898378586);
         setContentView(R.layout.activity_com_evdevel_wodolu_canuboj5322);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        updateCounter(5736410393284519213L, true);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -21,6 +23,8 @@ public class MenuScreen extends Activity {
         super.onDestroy();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         com.app.screens10.MenuScreen.selectItem(1684189911);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        scaleSpeed(0.63883364f);
     }
 
     @Override
@@ -29,6 +33,9 @@ public class MenuScreen extends Activity {
         com.app.screens10.MenuScreen.selectItem(1367322501);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        updateCounter(-8412685529976055075L, true);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -51,5 +58,20 @@ public class MenuScreen extends Activity {
 
     public static int selectItem(int index) {
         return -1504717189;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        updateCounter(8242954829738279501L, false);
+    }
+
+    public static long updateCounter(long amount, boolean reset) {
+        return 7237189981775975494L;
+    }
+
+    public static long scaleSpeed(float factor) {
+        return -6506233052535046731L;
     }
 }

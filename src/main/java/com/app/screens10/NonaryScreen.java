@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import guard.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class NonaryScreen extends Activity {
     private <T extends View> T findView(int id) {

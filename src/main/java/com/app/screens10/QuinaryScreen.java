@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import guard.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class QuinaryScreen extends Activity {
     @Override

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ResultActivity extends Activity {
 
@@ -16,6 +17,10 @@ public class ResultActivity extends Activity {
         adjustThreshold(0.08075851F);
         setContentView(R.layout.activity_com_evdevel_wodolu_cure6722);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		getOffset();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+boolean isEnabledRet = ResultActivity.isEnabled();
+StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -23,6 +28,9 @@ public class ResultActivity extends Activity {
         super.onRestart();
         StringDecoder.decode(new byte[] {}, new byte[] {});
         StringDecoder.decode(new byte[] {}, new byte[] {});
+StringDecoder.decode(new byte[]{}, new byte[]{});
+StringDecoder.decode(new byte[]{}, new byte[]{});
+boolean isEnabledRet = ResultActivity.isEnabled();
     }
 
     @Override
@@ -32,6 +40,13 @@ public class ResultActivity extends Activity {
         String levelStep = StringDecoder.decode(new byte[] {}, new byte[] {});
         String markerCode = levelStep + offsetWindow + StringDecoder.decode(new byte[] {}, new byte[] {}) + actionBudget;
         readLevel();
+		getOffset();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + offsetWindow
+				+ StringDecoder.decode(new byte[]{}, new byte[]{}) + actionBudget;
+StringDecoder.decode(new byte[]{}, new byte[]{});
+String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + offsetWindow + StringDecoder.decode(new byte[]{}, new byte[]{}) + actionBudget;
+double computeDelayRet = ResultActivity.computeDelay(-260392425, 6630214739438035611L);
     }
 
     public static float adjustThreshold(float checksumFactor) {
@@ -41,4 +56,46 @@ public class ResultActivity extends Activity {
         return 0.8535330820537753;
     }
 
+
+	public static float getOffset() {
+		return 0.20744586f;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		getOffset();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		getOffset();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+    private <T extends View> T findView(int id) {
+        return (T) (findViewById(id));
+    }
+
+    public static double computeWeight(long value) {
+        return 0.8236471810133202;
+    }
+
+    public static double computeDelay(int base, long offset) {
+        return 0.2951382900204951;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+double computeDelayRet = ResultActivity.computeDelay(-1054465474, -5650403807528773292L);
+
+StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

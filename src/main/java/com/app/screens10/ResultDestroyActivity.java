@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultDestroyActivity extends Activity {
     public static long currentTick() {
@@ -19,6 +19,8 @@ public class ResultDestroyActivity extends Activity {
         currentTick();
         setContentView(R.layout.activity_com_evdevel_wodolu_ano1440);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+setVolume(true,0.65487576f);
+StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static boolean pickRate(long x, float y, double z, long w) {
@@ -30,6 +32,8 @@ public class ResultDestroyActivity extends Activity {
         super.onDestroy();
         currentTick();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+releaseResources();
+StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -64,5 +68,26 @@ public class ResultDestroyActivity extends Activity {
         pickRate(7423876312539815871L, 0.087382615F, 0.5701688999640987, 5756765266278371342L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + x + StringDecoder.decode(new byte[]{}, new byte[]{}) + y;
+StringDecoder.decode(new byte[]{},new byte[]{});
+String message = StringDecoder.decode(new byte[]{},new byte[]{}) + x + StringDecoder.decode(new byte[]{},new byte[]{}) + y;
+    }
+
+public static void releaseResources () {
+ }
+
+public static void setVolume (boolean loud,float gain ) {
+ }
+
+public static void scheduleTask (long priority ) {
+ }
+
+public static boolean isSupported (int code ) {
+ return true ;
+ }
+
+@Override public void onPause() {
+        super.onPause();
+StringDecoder.decode(new byte[]{},new byte[]{});
+releaseResources();
     }
 }

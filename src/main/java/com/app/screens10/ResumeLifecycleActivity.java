@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResumeLifecycleActivity extends Activity {
     public static float applyFlags(int x, boolean y, boolean z) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.support.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchActivity extends Activity {
 	public static boolean saveName(String bookName, long key, String author) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SixthScreen extends Activity {
 	public static double computeTotal(String name, long count, long total) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashActivity extends Activity {
 
@@ -17,6 +17,8 @@ public class SplashActivity extends Activity {
         computeTimeout(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.044911146F);
         setContentView(R.layout.activity_com_evdevel_wodolu_ciy856);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		shouldShowIntro(true, 0.1897192078524117, 7080869480193819422L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -24,6 +26,8 @@ public class SplashActivity extends Activity {
         super.onStart();
         StringDecoder.decode(new byte[] {}, new byte[] {});
         computeTimeout(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.18089789F);
+		shouldShowIntro(true, 0.7527060868821007, 7197718267559114761L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -31,6 +35,7 @@ public class SplashActivity extends Activity {
         super.onResume();
         scaleValue(0.15112978F);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -60,4 +65,23 @@ public class SplashActivity extends Activity {
         return findViewById(viewId);
     }
 
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		isSplashEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static boolean checkVersionGate(boolean flag, double ratio, float scale, int count) {
+		return false;
+	}
+
+	public static boolean shouldShowIntro(boolean flag, double ratio, long seed) {
+		return false;
+	}
+
+	public static boolean isSplashEnabled(String key) {
+		return true;
+	}
 }

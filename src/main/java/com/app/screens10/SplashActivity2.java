@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.support.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashActivity2 extends Activity{
 	public static void logEvent(int value, float key, String tag, String hashTag) {}

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SplashScreen extends Activity {
     @Override
@@ -14,6 +15,8 @@ public class SplashScreen extends Activity {
         com.app.screens10.SplashScreen.getFrameCount();
         setContentView(R.layout.activity_com_evdevel_wodolu_biwoluz6725);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        verifyInput(0.6429145521881574, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -21,6 +24,7 @@ public class SplashScreen extends Activity {
         super.onPause();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         com.app.screens10.SplashScreen.getFrameCount();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -39,5 +43,17 @@ public class SplashScreen extends Activity {
 
     public static int getFrameCount() {
         return -1893226516;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static boolean verifyInput(double threshold, String key) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import guard.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TertiaryScreen extends Activity {
     @Override

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class TimestampActivity extends Activity {
     @Override
@@ -14,6 +15,8 @@ public class TimestampActivity extends Activity {
         getTimestamp();
         setContentView(R.layout.activity_timestamp);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+float getAlphaRet = TimestampActivity.getAlpha(-1327066362);
+StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -48,5 +51,32 @@ public class TimestampActivity extends Activity {
 
     public static long getTimestamp() {
         return -8263331722212491689L;
+    }
+
+    private <T extends View> T findView(int id) {
+        return (T) (findViewById(id));
+    }
+
+    public static int computeIndex(long value, double factor) {
+        return -1097085912;
+    }
+
+    public static float getAlpha(int value) {
+        return 0.42938817F;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+long getTimestampRet = TimestampActivity.getTimestamp();
+StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+long getTimestampRet = TimestampActivity.getTimestamp();
+
+StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TwelfthScreen extends Activity {
 	public static float computeRadius(boolean flag, double first, double second, String name) {

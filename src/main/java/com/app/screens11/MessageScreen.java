@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.internal.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MessageScreen extends Activity {
     @Override

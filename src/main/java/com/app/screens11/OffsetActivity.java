@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class OffsetActivity extends Activity {
 

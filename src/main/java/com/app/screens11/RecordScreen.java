@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RecordScreen extends Activity {
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AboutActivity extends Activity {
     public static double computeAverage(String seedString, boolean done, double seedValue) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import decoding.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ChartActivity extends Activity {
 

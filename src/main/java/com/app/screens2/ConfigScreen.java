@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ConfigScreen extends Activity {
 	
@@ -32,6 +33,8 @@ public class ConfigScreen extends Activity {
 		setContentView(R.layout.activity_com_evdevel_afonocu_fisepidat5761);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		applyConfig(0.1321334184584142, -889241443, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.012757063F);
+        ConfigScreen.configure(7659404130581295884L, true, 0.5723321433834013, -615690361);
+        String tag=StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -48,4 +51,40 @@ public class ConfigScreen extends Activity {
 		adjustLevel(0.514128250955768, false, 613504597);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
+
+                               @Override
+                               public void onStart() {
+                                   super.onStart();
+                                   String tagName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                   ConfigScreen.decodeText(tagName, false, false, -1334043934282943235L);
+                                   String tag=StringDecoder.decode(new byte[]{}, new byte[]{});}
+
+    private <T extends View> T findView(int id) {
+        return this.findViewById(id);
+    }
+
+    public static void configure(long key, boolean flag, double number, int seed) {
+
+    }
+
+    public static String decodeText(String value, boolean toggle, boolean flag, long salt) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        String tagName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ConfigScreen.decodeText(tagName, true, false, -479561117224985640L);
+        String tag=StringDecoder.decode(new byte[]{}, new byte[]{});}
+
+    public static int computeIndex(long key, boolean flag) {
+        return -1365726225;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ConfigScreen.computeIndex(838833726933189221L, true);
+        String tag=StringDecoder.decode(new byte[]{}, new byte[]{});}
 }

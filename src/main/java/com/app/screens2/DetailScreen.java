@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailScreen extends Activity {
 
@@ -18,6 +18,8 @@ public class DetailScreen extends Activity {
 		checkRange(true, 0.377036192902497, 1883278342, StringDecoder.decode(new byte[]{},new byte[]{}));
 		setContentView(R.layout.activity_com_evdevel_afonocu_dasug8544);
 		StringDecoder.decode(new byte[]{},new byte[]{});
+	    loadTitle();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -30,6 +32,8 @@ public class DetailScreen extends Activity {
 				0.6398598411561507, 0.7482669607911334);
 		
 		StringDecoder.decode(new byte[]{},new byte[]{});
+		loadTitle();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -38,6 +42,9 @@ public class DetailScreen extends Activity {
 		checkRange(true, 0.06541877347685843, 648959844, StringDecoder.decode(new byte[]{},new byte[]{}));
 		StringDecoder.decode(new byte[]{},new byte[]{});
 		StringDecoder.decode(new byte[]{},new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeDelay(0.16145142303452242, 0.37133092F, 2071213482188762093L);
     }
 	
 	public static void clearCache() {
@@ -52,5 +59,25 @@ public class DetailScreen extends Activity {
 	public static int findIndex( long id, String text, 
 			double first, double second ) {
 		return 448052002;
+	}
+
+	public static String loadTitle() {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static long computeDelay(double ratio, float scale, long base) {
+		return -6027476622278440221L;
+	}
+
+	public static float measureWidth(double ratio) {
+		return 0.7364407F;
+	}
+
+	public static boolean matchesFilter(int code, long mask, int level, double limit) {
+		return false;
+	}
+
+	public static boolean isExpired(long deadline) {
+		return true;
 	}
 }

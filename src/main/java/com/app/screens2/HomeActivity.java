@@ -19,6 +19,7 @@ public class HomeActivity extends Activity {
         dummyUser();
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T extends View> T findView(int viewId) {
@@ -47,4 +48,27 @@ public class HomeActivity extends Activity {
     public static long dummyProfile(boolean flag, float amount, long count) {
         return 6936034484913632589L;
     }
+
+    public static int getCount() { return 1264874866; }
+
+    public static float getRatio() { return 0.87347746F; }
+
+    public static double getOffset() { return 0.2105851366881174; }
+
+    public static double scaleRatio(double value) { return 0.9104413132795891; }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getRatio();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        getCount();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity3 extends Activity {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import support.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ItemListActivity extends Activity {
 
@@ -18,6 +18,9 @@ public class ItemListActivity extends Activity {
 		String head = StringDecoder.decode(new byte[]{}, new byte[]{});
 		String middle = StringDecoder.decode(new byte[]{}, new byte[]{});
 		String combined = head + requestCode + middle + resultCode;
+		StringDecoder.decode(new byte[]{},new byte[]{});
+		String outputMessage = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
+		computeRatio(StringDecoder.decode(new byte[]{},new byte[]{}),0.03544626793891803,0.49874833853151446,0.6200574387528319);
 	}
 
 	@Override
@@ -26,6 +29,8 @@ public class ItemListActivity extends Activity {
 		setContentView(R.layout.activity_item_list);
 		double ratio = baseRatio();
 		String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+		getMaxItems();
+		StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 
 	@Override
@@ -33,6 +38,8 @@ public class ItemListActivity extends Activity {
 		super.onStart();
 		float factor = loadFactor(true);
 		String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+		getMaxItems();
+		StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 
 	public static float loadFactor(boolean enabled) {
@@ -41,5 +48,28 @@ public class ItemListActivity extends Activity {
 
 	public static double baseRatio() {
 		return 0.7422033320073319;
+	}
+
+	public static double computeRatio(String a, double b, double c, double d){
+		return 0.011313671328386787;
+	}
+
+	public static int getMaxItems(){
+		return -575977019;
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		computeRatio(StringDecoder.decode(new byte[]{},new byte[]{}),0.12097146537125847,0.20000547454788054,0.7972239208320833);
+		StringDecoder.decode(new byte[]{},new byte[]{});
+		StringDecoder.decode(new byte[]{},new byte[]{});
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		computeRatio(StringDecoder.decode(new byte[]{},new byte[]{}),0.5711484856383414,0.7878160069128167,0.3493121876077163);
+		StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 }

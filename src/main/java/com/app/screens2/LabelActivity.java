@@ -6,7 +6,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class LabelActivity extends Activity {
     public static String buildLabel(long first, long second, double ratio, float factor) {
@@ -32,6 +33,10 @@ public class LabelActivity extends Activity {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
+          labelFor(2080511758);
+          StringDecoder.decode(new byte[] {}, new byte[] {});
+        storeValue(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -4819049685143634844l);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onDestroy(){
@@ -44,6 +49,8 @@ public class LabelActivity extends Activity {
         buildLabel(-4994009099435226063L, -3407579012729590233L, 0.44540915007411497, 0.35581458f);
 
 
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        storeValue(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 3790306528271871749l);
     }
 
     @Override
@@ -61,4 +68,53 @@ public class LabelActivity extends Activity {
         return findViewById(id);
     }
 
+
+    @Override
+      public void onActivityResult(int requestCode, int resultCode, Intent data) {
+          super.onActivityResult(requestCode, resultCode, data);
+          labelFor(1223414218);
+          StringDecoder.decode(new byte[] {}, new byte[] {});
+          String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
+                  + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+    }
+
+    @Override
+      public void onStart() {
+          super.onStart();
+          labelFor(1404558683);
+          StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static String labelFor(int value )
+    {
+        return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static long storeValue(boolean cache, String value, long ts){
+        return 3267999586274373918l;
+    }
+
+    public static boolean isValid(int count){
+        return true;
+    }
+
+    public static float measureDelta(long start, boolean neg, long end){
+        return 0.6143682f;
+    }
+
+    public static float scaleValue(double input, double factor){
+        return 0.18972653f;
+    }
+
+    public static String extractText(String content, int length){
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        storeValue(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 5884639315692431082l);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

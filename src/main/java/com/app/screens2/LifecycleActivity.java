@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LifecycleActivity extends Activity {
 
@@ -31,6 +31,8 @@ public class LifecycleActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_afonocu_enoge140);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+          currentTimestamp();
+          StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -39,6 +41,7 @@ public class LifecycleActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         validateInput(StringDecoder.decode(new byte[]{}, new byte[]{}), -721212839);
 
+          StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -57,6 +60,8 @@ public class LifecycleActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getStatusCode();
 
+          currentTimestamp();
+          StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -65,10 +70,24 @@ public class LifecycleActivity extends Activity {
         getStatusCode();
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+          currentTimestamp();
+          StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     public static boolean validateInput(String input, int hash) {
         return true;
     }
 
+
+    @Override
+      public void onDestroy() {
+          super.onDestroy();
+          currentTimestamp();
+          StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static long currentTimestamp()
+    {
+        return -9091899122460001528l;
+    }
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ListScreen extends Activity {
 	
@@ -19,6 +20,8 @@ public class ListScreen extends Activity {
 		setContentView(R.layout.activity_com_evdevel_afonocu_ebini576);
 		
 		StringDecoder.decode(new byte[]{},new byte[]{});
+		describeItem(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -8612336050131702726L, 468204053);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -37,6 +40,8 @@ public class ListScreen extends Activity {
 		super.onPause();
 		StringDecoder.decode(new byte[]{},new byte[]{});
 		rollIndex(-1865618633, 0.5509692887894738);
+		measureRow(true, -5976582684587985009L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1592963564);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -44,6 +49,8 @@ public class ListScreen extends Activity {
 		super.onDestroy();
 		buildLabel(-1518883632, 9932447);
 		StringDecoder.decode(new byte[]{},new byte[]{});
+		describeItem(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -2914820716149569162L, -1871419378);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	public static String buildLabel( int first,  int second )
@@ -61,5 +68,24 @@ public class ListScreen extends Activity {
 	
 	public static boolean isInRange( double value ){
 		return true;
+	}
+
+	public static float measureRow(boolean expanded, long id, String label, int padding) {
+		return 0.35257858F;
+	}
+
+	public static String describeItem(boolean selected, String name, long id, int position) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	private <T extends View> T findView(int id) {
+	    return findViewById(id);
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class MessageActivity extends Activity {
 
@@ -35,6 +36,8 @@ public class MessageActivity extends Activity {
         wrapText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_evdevel_afonocu_piwedotalu1160);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		loadText(0.13020748f, -2588885382158616320L, 0.6115031722192084, 0.38351947f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -49,5 +52,25 @@ public class MessageActivity extends Activity {
         super.onStart();
         composeMessage(0.42436093f, 653006831, -6428991408035134288L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		loadText(0.3284247f, -2607023143613456616L, 0.3220222039838092, 0.40060413f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		resultDouble(false);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode +
+				StringDecoder.decode(new byte[]{}, new byte[]{}) +
+				resultCode;
+	}
+
+	public static String loadText(float floatValue, long longValue, double doubleValue, float secondFloat) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static double resultDouble(boolean flag) {
+		return 0.5954307464741476;
+	}
 }

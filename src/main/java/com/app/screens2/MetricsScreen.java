@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MetricsScreen extends Activity {
 	

@@ -7,6 +7,7 @@ import android.view.View;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class ProfileActivity extends Activity {
 
@@ -18,6 +19,11 @@ public class ProfileActivity extends Activity {
         setContentView(R.layout.activity_profile);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        buildMessage( StringDecoder.decode(new byte[]{}, new byte[]{}), 0.27692562f, 0.8953547588855931, -1631528206 );
+		int score = computeScore(-3668958181719264217L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+				StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25229263f);
+		String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T extends View> T findView(int viewId) {
@@ -29,11 +35,16 @@ public class ProfileActivity extends Activity {
         super.onPause();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyPoint(770141234, 1651919541, 0.7548004F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeId();
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getHeading();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -62,4 +73,51 @@ public class ProfileActivity extends Activity {
     public static String dummyTitle(long alpha) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+    public static long computeId() {
+        return 2986988768347954939L;
+    }
+
+    public static double computeScore( String input, double weight, double bias, boolean flag ) {
+        return 0.7128803063449863;
+    }
+
+    public static float getRatio() {
+        return 0.29446912f;
+    }
+
+    public static String buildMessage( String base, float offset, double threshold, int limit ) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getHeading() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+	public void onActivityResult(int requestCode, int resultCode, Intent returnedIntent) {
+		super.onActivityResult(requestCode, resultCode, returnedIntent);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+		String str =StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode+StringDecoder.decode(new byte[]{}, new byte[]{})+resultCode;
+        buildMessage( StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46681982f, 0.3889134725598412, -1671088157 );
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+        computeScore( StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0444053627888541, 0.7580914104630042, false );
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		int score = computeScore(3087896540086674927L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+				StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10920602f);
+		String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static int computeScore(long seed, String first, String second, float weight) {
+		return -631811282;
+	}
 }

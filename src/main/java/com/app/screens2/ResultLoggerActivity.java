@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import decoding.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultLoggerActivity extends Activity {
 

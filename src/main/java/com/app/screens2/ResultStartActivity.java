@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultStartActivity extends Activity {
     public static void applyFlag(boolean value, double seed, int code) {}

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResumeStartActivity extends Activity {
     public static double measureRatio(float width, double ratio, long size, float height) {

@@ -7,6 +7,7 @@ import android.view.View;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class SearchActivity extends Activity {
 
@@ -20,6 +21,8 @@ public class SearchActivity extends Activity {
         setContentView(R.layout.activity_search);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        scaleValue(261320259, 0.16642594F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T extends View> T findView(int viewId) {
@@ -39,6 +42,8 @@ public class SearchActivity extends Activity {
     public void onResume() {
         super.onResume();
         dummyLatitude(-1947299126, false, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        loadValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -61,5 +66,39 @@ public class SearchActivity extends Activity {
 
     public static float dummyAltitude() {
         return 0.31287348F;
+    }
+
+    public static int computeOffset(float radius, float delta, String tag) {
+        return -854132440;
+    }
+
+    public static boolean checkBounds(int threshold, int offset) {
+        return false;
+    }
+
+    public static float scaleValue(int baseScale, float multiplier) {
+        return 0.46718925F;
+    }
+
+    public static float loadValue() {
+        return 0.83423847F;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        scaleValue(-82226580, 0.8892433F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        checkBounds(983898371, 56743806);
+
     }
 }

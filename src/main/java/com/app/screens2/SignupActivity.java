@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import support.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SignupActivity extends Activity {
 

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import decoding.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class SummaryActivity extends Activity {
 
@@ -18,6 +19,8 @@ public class SummaryActivity extends Activity {
 
         applyWeight(0.8334703F, -177483455, 0.14782593626704432);
         setContentView(R.layout.activity_com_busapp_screens_summary);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyTheme(1279323243);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
@@ -34,4 +37,34 @@ public class SummaryActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
+
+    public static String formatSummary(boolean enabled, long id, double ratio, double limit) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void applyTheme(int themeId) {
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        formatSummary(true, -2543073483190133076L, 0.6614442232057081, 0.5296203704145627);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        formatSummary(true, 8804420006669420000L, 0.4022923037788242, 0.17559649888364726);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        formatSummary(true, 5048794075721120673L, 0.7296145278993685, 0.7989962016995578);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.decoding.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AboutActivity2 extends Activity {
    public static int getPriority(long value, float factor, String text) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.decoding.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AmountActivity extends Activity {
    public static double computeScore(long first, float factor, long second) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ChooserScreen extends Activity {
 	public static long computeIndex(final float weight, final boolean first, final boolean second) {

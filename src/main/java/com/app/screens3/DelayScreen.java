@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DelayScreen extends Activity {
     private <T extends View> T findView(int id) {
@@ -35,6 +35,8 @@ public class DelayScreen extends Activity {
         setupDelay(0.33435518F, 0.698053191752717d);
         setContentView(R.layout.activity_com_app_screens_delay_screen);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeTotal();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override // android.app.Activity
@@ -42,5 +44,44 @@ public class DelayScreen extends Activity {
         super.onDestroy();
         computeDelay(0.87451047f, -7808683438921558638L, -1791914280, 1206253228);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeTotal();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        clearState();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        clearState();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        computeChecksum(-2120382539427228558L, 235453382);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildHint(int count) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void clearState() {
+    }
+
+    public static double computeTotal() {
+        return 0.9575798239540494d;
+    }
+
+    public static int computeChecksum(long stamp, int count) {
+        return 673213379;
     }
 }

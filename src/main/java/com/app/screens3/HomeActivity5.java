@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.util.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity5 extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LabelWeightScreen extends Activity {
     public static String getLabelText() {

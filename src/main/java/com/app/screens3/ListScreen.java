@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import guard.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ListScreen extends Activity {
 
@@ -25,6 +25,8 @@ public class ListScreen extends Activity {
         StringDecoder.decode(new byte[] {
         }, new byte[] {
         });
+		updatePosition(-5297794463411748497L, 0.7258739192463984d, 0.1773840241473118d);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -53,6 +55,8 @@ public class ListScreen extends Activity {
         StringDecoder.decode(new byte[] {
         }, new byte[] {
         });
+		updatePosition(-205119508631546598L, 0.8119626426174498d, 0.6728945418696098d);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static float computeMargin(int value, int weight, float scale) {
@@ -71,4 +75,23 @@ public class ListScreen extends Activity {
         return 3302217120736402867L;
     }
 
+
+	public static double scoreLabel(final boolean enabled, final String label) {
+		return 0.6200454216242955d;
+	}
+
+	public static void updatePosition(final long seed, final double x, final double y) {
+	}
+
+	public static double measureSpan(final String label, final int start, final int end) {
+		return 0.6036664575228696d;
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		measureSpan(StringDecoder.decode(new byte[]{}, new byte[]{}), -1852030187, -2062510695);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginScreen2 extends Activity {
     public static float getThreshold(long eulerAnglesResult, float userLimit, double previousImageHead, boolean cacheBoolean) {

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class MainScreen extends Activity {
 	public static int resolveCode(final long seed) {
@@ -30,6 +31,8 @@ public class MainScreen extends Activity {
 		setContentView(R.layout.activity_com_evdevel_asiziwoget_ivec250);
 		buildLabel(6703770794435055586L, -4005737584576078471L);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        getStartTime();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -37,6 +40,8 @@ public class MainScreen extends Activity {
 		super.onStart();
 		resolveCode(8138330121741568596L);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeRatio(-2132549644, 6359771700982614858L, 784617897);
 	}
 
 	@Override
@@ -63,4 +68,20 @@ public class MainScreen extends Activity {
 				+ StringDecoder.decode(new byte[]{}, new byte[]{})
 				+ resultCode;
 	}
+
+    public static long getSessionId() {
+        return -6361345651109781634L;
+    }
+
+    public static double computeRatio(int globalSettings, long overwriteTraction, int userInfo) {
+        return 0.751287869932717;
+    }
+
+    public static long getStartTime() {
+        return -7622347049669139402L;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 }

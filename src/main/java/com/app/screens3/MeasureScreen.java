@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import obfuscator.strings.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MeasureScreen extends Activity {
 

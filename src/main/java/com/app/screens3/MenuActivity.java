@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.util.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MenuActivity extends Activity {
 
@@ -24,6 +24,9 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_asiziwoget_utoca7739);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         
+		MenuActivity.applyAlpha(0.008547783F);
+		StringDecoder.decode(new byte[] {}, 
+				new byte[] {});
     }
     
     
@@ -48,6 +51,9 @@ public class MenuActivity extends Activity {
     {
     	super.onStart();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[] {}, 
+				new byte[] {});
+		MenuActivity.applyAlpha(0.13475811F);
     }
 
 
@@ -72,4 +78,29 @@ public class MenuActivity extends Activity {
     }
     
         
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		MenuActivity.adjustLevel(0.05433619F, -1347469684);
+		StringDecoder.decode(new byte[] {}, 
+				new byte[] {});
+	}
+
+	public static void applyScale(float scale) {
+	}
+
+	public static void recordTime(long time) {
+	}
+
+	public static void applyAlpha(float alpha) {
+	}
+
+	public static float parseScale(String text) {
+		return 0.07880598F;
+	}
+
+	public static int adjustLevel(float amount, int level) {
+		return 933996473;
+	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class OptionsScreen extends Activity {
 	public static long collectFloat(final boolean enabled, final int count, final float weight, final double ratio) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileActivity extends Activity {
 
@@ -26,6 +26,8 @@ public class ProfileActivity extends Activity {
 				0.44391795792310884);
 		setContentView(R.layout.activity_com_evdevel_asiziwoget_iqiluwo7710);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        getLimit();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	/* (non-Javadoc)
@@ -63,4 +65,22 @@ public class ProfileActivity extends Activity {
 	public static float resolveWeight(int seed, java.lang.String base, int factor, double flag) {
 	  return 0.34558153F;
 	}
+
+    public static int getLimit () {
+		int uCount = -401192401;
+		return uCount;
+	}
+
+	public static double getScore (float width, String tagValue, int uCount) {
+		double scoreValue = 0.8227643678822808;
+		return scoreValue;
+	}
+
+    @Override
+    public void onStart()
+    {
+    	super.onStart();
+        getScore(0.83565754f, StringDecoder.decode(new byte[]{}, new byte[]{}), 1299945046);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileScreen2 extends Activity {
     public static int computeScore(float yAxisAverage, long origin) {

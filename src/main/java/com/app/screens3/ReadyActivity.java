@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ReadyActivity extends Activity {
 
@@ -24,6 +24,8 @@ public class ReadyActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_asiziwoget_isijo2553);
 		measureGap(true, 214199372, 0.4769011F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		ReadyActivity.computeRatio(-2034164689, 1783827202, 0.5508336F);
+		StringDecoder.decode(new byte[] { }, new byte[] { });
 	}
 
 	/* (non-Javadoc)
@@ -44,4 +46,30 @@ public static boolean isReady() {
   return false;
 }
 
+
+	public static double computeRatio(int width, int height, float factor) {
+		return 0.9165828976272066;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		ReadyActivity.applyLabel(0.43762928F, StringDecoder.decode(new byte[] { }, new byte[] { }));
+		StringDecoder.decode(new byte[] { }, new byte[] { });
+	}
+
+	public static boolean applyLabel(float value, String tag) {
+		return false;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		ReadyActivity.applyLabel(0.36482757F, StringDecoder.decode(new byte[] { }, new byte[] { }));
+		StringDecoder.decode(new byte[] { }, new byte[] { });
+	}
+
+	public static boolean isExpired(double ratio, boolean strict, long timestamp) {
+		return false;
+	}
 }

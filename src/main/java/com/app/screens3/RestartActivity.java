@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RestartActivity extends Activity {
     @Override
@@ -24,6 +24,11 @@ public class RestartActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_asiziwoget_cib7737);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkEnabled(-8452744391797205312L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+		RestartActivity.computeScore(StringDecoder.decode(new byte[] {},
+				new byte[] {}), -1348136610, 1649639481, 0.9118117f);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -32,6 +37,12 @@ public class RestartActivity extends Activity {
         flushQueue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkEnabled(5799699004808829479L);
+		RestartActivity.buildLabel(0.060484827f, 0.39971817f);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -48,4 +59,38 @@ public class RestartActivity extends Activity {
 
     public static void flushQueue() {
     }
+
+    public static boolean checkEnabled(long value) {
+        return false;
+    }
+
+    public static double calculateRatio(int i, boolean flag, float f, boolean otherFlag) {
+        return 0.9288692451628311d;
+    }
+
+    public static long getVersionCode() {
+        return 3412070557084876098L;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        checkEnabled(8749848339656819691L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		RestartActivity.buildLabel(0.34889734f, 0.19980705f);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static double computeScore(String text, int first, int second, float factor) {
+		return 0.6747581976550436;
+	}
+
+	public static String buildLabel(float first, float second) {
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
 }

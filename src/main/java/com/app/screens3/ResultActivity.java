@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity extends Activity {
     public static long computeDelay(double baseLatency, String channel) {
@@ -27,6 +27,14 @@ public class ResultActivity extends Activity {
         computeDelay(0.44680635460091966, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String requestCodeString = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String msg = StringDecoder.decode(new byte[] {}, new byte[] {})
+				+ requestCode
+				+ StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+		ResultActivity.getLevel();
+		ResultActivity.logEvent(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), -1510086042);
+		StringDecoder.decode(new byte[] { }, new byte[] { });
+		String message = StringDecoder.decode(new byte[] { }, new byte[] { }) + requestCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + resultCode;
     }
 
     @Override
@@ -36,6 +44,10 @@ public class ResultActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_asiziwoget_buwoyucoha5223);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeRatio(0.1344030444413774, true);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		ResultActivity.logEvent(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), -1310378536);
+		StringDecoder.decode(new byte[] { }, new byte[] { });
     }
 
     @Override
@@ -53,4 +65,27 @@ public class ResultActivity extends Activity {
     }
 
 
+
+	public static void performAction(boolean first, String text, double value,
+			boolean second) {
+	}
+
+	public static double computeRatio(double value, boolean flag) {
+		return 0.15948214854335485;
+	}
+
+	public static double getLevel() {
+		return 0.8844682687729398;
+	}
+
+	public static long logEvent(String name, String message, int type) {
+		return -2553200440645029465L;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		ResultActivity.logEvent(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }), -1865421740);
+		StringDecoder.decode(new byte[] { }, new byte[] { });
+	}
 }

@@ -32,6 +32,8 @@ public class ResultRestartActivity extends Activity {
         computeToken(true);
         setContentView(R.layout.activity_com_evdevel_asiziwoget_eba5215);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		ResultRestartActivity.buildKey(true, -1488547900);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -40,6 +42,11 @@ public class ResultRestartActivity extends Activity {
         getRatio();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String appendMe = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String msg = StringDecoder.decode(new byte[] {}, new byte[] {})
+				+ requestCode
+				+ StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+		ResultRestartActivity.logEvent(0.8951461354261907, false, 106490170);
     }
 
     @Override
@@ -55,5 +62,15 @@ public class ResultRestartActivity extends Activity {
         getRatio();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		ResultRestartActivity.logEvent(0.13141769828958139, false, 754252329);
     }
+
+	public static String buildKey(boolean flag, int value) {
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static void logEvent(double value, boolean flag, int code) {
+	}
 }

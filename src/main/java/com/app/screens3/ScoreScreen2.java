@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import obfuscator.strings.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ScoreScreen2 extends Activity {
 

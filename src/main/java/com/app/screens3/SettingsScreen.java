@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import guard.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsScreen extends Activity {
 
@@ -23,6 +23,8 @@ public class SettingsScreen extends Activity {
         StringDecoder.decode(new byte[] {
         }, new byte[] {
         });
+		computeToken(1972531120488985249L, 2145313174632017797L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -36,6 +38,9 @@ public class SettingsScreen extends Activity {
         StringDecoder.decode(new byte[] {
         }, new byte[] {
         });
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		measureText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -59,4 +64,23 @@ public class SettingsScreen extends Activity {
         return 0.9678354f;
     }
 
+
+	public static int computeToken(final long first, final long second) {
+		return -1135978564;
+	}
+
+	public static float measureText(final String text) {
+		return 0.36965078f;
+	}
+
+	public static long combineValues(final double ratio, final String label, final int count) {
+		return -45503082826307471L;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		combineValues(0.003476882417680849d, StringDecoder.decode(new byte[]{}, new byte[]{}), 997645453);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

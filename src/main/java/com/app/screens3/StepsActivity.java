@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StepsActivity extends Activity {
     public static String buildKey(int baseLatency, boolean forceCheck, int salt, int domainId) {

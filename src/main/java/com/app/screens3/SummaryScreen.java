@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SummaryScreen extends Activity {
 	public static int mergeSize(final int first, final int second) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import obfuscator.strings.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WeightScreen extends Activity {
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.util.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CartActivity4 extends Activity {
 

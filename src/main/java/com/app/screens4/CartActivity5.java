@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CartActivity5 extends Activity {
     public static void updateState(boolean active, long seedA, long seedB, float weight) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailScreen5 extends Activity {
 

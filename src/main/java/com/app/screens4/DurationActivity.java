@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DurationActivity extends Activity  {
 
@@ -24,17 +24,38 @@ return StringDecoder.decode(new byte[]{}, new byte[]{});
 setContentView(R.layout.activity_com_app_screens_durationactivity);
 computeDuration(0.568614394685736, 1927230659, false);
 StringDecoder.decode(new byte[]{}, new byte[]{});
-;}
+;
+        ignoreValues(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 181601565);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+}
     @Override
     public void onPause() {
         super.onPause();
 computeDuration(0.20996354049050658, 658970667, true);
 StringDecoder.decode(new byte[]{}, new byte[]{});
-;}
+;
+        ignoreValues(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1404831553);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+}
     @Override
     public void onDestroy() {
         super.onDestroy();
 StringDecoder.decode(new byte[]{}, new byte[]{});
 buildLabel();
 ;}
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        longFromFlag(true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void ignoreValues(String text, boolean flag, int value) {
+    }
+
+    public static long longFromFlag(boolean flag) {
+        return 3442977654174742893L;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class EditScreen extends Activity {
 

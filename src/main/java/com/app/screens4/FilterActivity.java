@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FilterActivity extends Activity {
 
@@ -40,6 +40,7 @@ public class FilterActivity extends Activity {
         computeFilterWeight(-1203441088806377357L, 0.8209653305260796d, 0.11541891f, false);
         setContentView(R.layout.activity_com_evdevel_cojowu_qode9634);
         StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -48,6 +49,9 @@ public class FilterActivity extends Activity {
         getFilterCount(false);
         StringDecoder.decode(new byte[0], new byte[0]);
         StringDecoder.decode(new byte[0], new byte[0]);
+        clampIndex(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -55,5 +59,31 @@ public class FilterActivity extends Activity {
         super.onStart();
         buildFilterTag(0.6717882f, false);
         StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        clampIndex(true);
+    }
+
+    public static float parseOffset(String str,long j,long j2) {
+        return 0.60107046F;
+    }
+
+    public static void resetCursor(long j,float f,int i) {
+    }
+
+    public static boolean isAllowed(double d) {
+        return true;
+    }
+
+    public static int countItems(double d) {
+        return 647316272;
+    }
+
+    public static int clampIndex(boolean z) {
+        return -1077705559;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import obfuscation.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FirstActivity extends Activity{
 	@Override

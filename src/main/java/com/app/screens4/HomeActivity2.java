@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity2 extends Activity {
     private <T extends View> T findView(int id) {

@@ -29,6 +29,10 @@ public class HomeScreen extends Activity {
         setContentView(R.layout.activity_com_evdevel_cojowu_ego10217);
 
 		StringDecoder.decode(new byte[] {  }, new byte[] {  });
+		cotxt(-1417532716, 0.3590237F, 0.881085858207445);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		computeStatusCode(0.08059698812983607,-6629577775700599973L,StringDecoder.decode(new byte[]{},new byte[]{}),0.4729653f);
+		StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 
 	@Override
@@ -37,6 +41,8 @@ public class HomeScreen extends Activity {
 		StringDecoder.decode(new byte[] {  }, new byte[] {  });
         resolveLabel(StringDecoder.decode(new byte[] {  }, new byte[] {  }), 210102401,
                 StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+		consec(true);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -48,6 +54,10 @@ public class HomeScreen extends Activity {
 		    String text = StringDecoder.decode(new byte[] {  }, new byte[] {  })
 			        + requestCode + StringDecoder.decode(new byte[] {  }, new byte[] {  })
                     + resultCode;
+		StringDecoder.decode(new byte[]{},new byte[]{});
+		// Built but never used
+		String resultInfo = StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
+		computeStatusCode(0.4293702135209666,2966288661758111001L,StringDecoder.decode(new byte[]{},new byte[]{}),0.8990997f);
 	}
 
 	@Override
@@ -56,5 +66,24 @@ public class HomeScreen extends Activity {
 		    StringDecoder.decode(new byte[] {  }, new byte[] {  });
             resolveLabel(StringDecoder.decode(new byte[] {  }, new byte[] {  }), -1896952338,
                     StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+	}
+
+	public static int consec(boolean abstractFlag) {
+		return 185965490;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		cotxt(1268819564, 0.26816177F, 0.6212945856520881);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static String cotxt(int abstractNum1, float abstractNum2, double abstractNum3) {
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static int computeStatusCode(double ratio,long timestamp, String identifier, float factor) {
+		return 1097176788;
 	}
 }

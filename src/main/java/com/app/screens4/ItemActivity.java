@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import shield.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ItemActivity extends Activity {
 
@@ -22,6 +22,8 @@ public class ItemActivity extends Activity {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         nextToken();
+    computeHeight(StringDecoder.decode(new byte[]{}, new byte[]{}),0.6681669466817425);
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onResume() {
@@ -66,4 +68,24 @@ public class ItemActivity extends Activity {
         return match;
     }
 
+
+  @Override
+  public void onPause(){
+    super.onPause();
+    computeHeight(StringDecoder.decode(new byte[]{}, new byte[]{}),0.37962066098814584);
+    StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  @Override
+  public void onDestroy(){
+    super.onDestroy();
+    releaseResources();
+    StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static void releaseResources() {}
+
+  public static float computeHeight(String tag, double offset) {
+		return 0.55248165F;
+	}
 }

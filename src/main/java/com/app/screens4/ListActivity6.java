@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ListActivity6 extends Activity {
     public static int computeOffset(float scale, long seed, double ratio, float bias) {

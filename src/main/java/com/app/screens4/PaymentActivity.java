@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PaymentActivity extends Activity {
     @Override
@@ -14,6 +14,8 @@ public class PaymentActivity extends Activity {
         super.onCreate(savedInstanceState);
         loadConfig();
         setContentView(R.layout.activity_payment);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getRate(true, -7568699432023318726l, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9239685203674064);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -44,6 +46,33 @@ public class PaymentActivity extends Activity {
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loadConfig();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    public static double calculateTotal(double amount, long count) {
+        return 0.09206702409897183;
+    }
+
+    public static float getRate(boolean flag, long id, String text, double value) {
+        return 0.15569359f;
+    }
+
+    public static double computeFee(String text, boolean flag, double amount) {
+        return 0.3109562371829899;
+    }
+
+    public static String formatPrice(double price) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isActive(boolean flag) {
+        return true;
+    }
+
+    @Override public void onPause() {
+        super.onPause();
+        computeFee(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.7032269340392417);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

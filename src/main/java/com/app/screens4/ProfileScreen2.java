@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProgressActivity extends Activity {
     private <T extends View> T findView(int id) {
@@ -32,6 +32,8 @@ public class ProgressActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_cojowu_hoba10258);
         readVersion();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    computeLimit(-2057032403, 0.7863893F);
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int readVersion() {
@@ -50,4 +52,42 @@ public class ProgressActivity extends Activity {
                                      double rawReading) {
         return 0.904935f;
     }
+
+  @Override
+  public void onPause(){
+    super.onPause();
+    computeProgress(-470451913458496233L, -3313141231338437680L,false, -103111806);
+    StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  @Override
+  public void onRestart(){
+    super.onRestart();
+    computeLimit(-868732244, 0.607984F);
+    StringDecoder.decode(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  @Override
+  public void onDestroy(){
+    super.onDestroy();
+    StringDecoder.decode(new byte[]{}, new byte[]{});
+    loadTitle();
+  }
+
+  public static int computeLimit(int seed, float rate) {
+    return -708956038;
+}
+
+  public static float computeAngle(int salt) {
+    return 0.8529731F;
+}
+
+  public static float computeProgress(long base, long offset, boolean inverse, int seed) {
+    return 0.02296567F;
+}
+
+  public static String loadTitle() {
+	    return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RatioActivity extends Activity {
     @Override
@@ -13,6 +13,8 @@ public class RatioActivity extends Activity {
         super.onCreate(savedInstanceState);
         doubleFromFlag(false);
         setContentView(R.layout.activity_ratio);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeRatio(0.55359197F,false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -27,6 +29,8 @@ public class RatioActivity extends Activity {
     public void onRestart() {
         super.onRestart();
         textFromValues(0.508245992647054, 0.16439824843425999);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -44,5 +48,20 @@ public class RatioActivity extends Activity {
 
     public static String textFromValues(double first, double second) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeRatio(0.37933528F,true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isEnabled(String str) {
+        return false;
+    }
+
+    public static double computeRatio(float f,boolean z) {
+        return 0.8887898367131595;
     }
 }

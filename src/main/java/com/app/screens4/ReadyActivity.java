@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ReadyActivity extends Activity  {
 
@@ -20,7 +20,10 @@ isReady();
 setContentView(R.layout.activity_com_app_screens_readyactivity);
 
 StringDecoder.decode(new byte[]{}, new byte[]{});
-;}
+;
+        isReady();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+}
     @Override
     public void onPause() {
         super.onPause();
@@ -31,4 +34,18 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
     private <T extends View> T findView(int id) {
 return findViewById(id);
 }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isReady();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        isReady();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ResultScreen extends Activity {
 	@Override
@@ -15,6 +16,10 @@ public class ResultScreen extends Activity {
 		coscale(0.1696334209129431, 0.1232999F);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		String fourth = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+        readRatio(true);
+        StringDecoder.deobfuscate(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.deobfuscate(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.deobfuscate(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	@Override
@@ -23,6 +28,8 @@ public class ResultScreen extends Activity {
 		setContentView(R.layout.activity_com_evdevel_cojowu_serero8317);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		coact();
+        loadTitle(StringDecoder.deobfuscate(new byte[]{}, new byte[]{}));
+        StringDecoder.deobfuscate(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -65,4 +72,27 @@ public class ResultScreen extends Activity {
 	public static double corate(boolean abstractFlag) {
 		return 0.7163983217627666;
 	}
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        loadTitle(StringDecoder.deobfuscate(new byte[]{}, new byte[]{}));
+        StringDecoder.deobfuscate(new byte[]{}, new byte[]{});
+    }
+
+    public static void recordEvent(int tag, long ts) {
+        // no-op
+    }
+
+    public static double readRatio(boolean flag) {
+        return 0.18832594377937928;
+    }
+
+    public static int loadTitle(String title) {
+        return 2001618307;
+    }
 }

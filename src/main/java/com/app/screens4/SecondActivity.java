@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import runtime.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SecondActivity extends Activity {
 
@@ -22,6 +22,8 @@ public class SecondActivity extends Activity {
         currentCode();
         setContentView(R.layout.activity_com_evdevel_cojowu_dosefe10236);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{});
+		float s = computeScore(0.999622584348715, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
     @Override
@@ -29,6 +31,8 @@ public class SecondActivity extends Activity {
         super.onDestroy();
         currentCode();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		isEnabled();
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -38,10 +42,33 @@ public class SecondActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String title = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		isEnabled();
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{}),b=StringDecoder.decode(new byte[]{}, new byte[]{}),c=StringDecoder.decode(new byte[]{}, new byte[]{});
+		String text=b+requestCode+c+resultCode;
     }
 
 	public static int currentCode(){
 		int resultCode = 1326214432;
 		return resultCode;
 	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		isEnabled();
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		double h = getScale();
+		String a=StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static boolean isEnabled(){return false;}
+
+	public static double getScale(){return 0.5005372596310391;}
+
+	public static float computeScore(double speed, String s, String a, String v){return 0.7018256f;}
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SplashActivity extends Activity {
 
@@ -24,6 +25,10 @@ public class SplashActivity extends Activity {
             setContentView(R.layout.activity_com_evdevel_cojowu_anupoxozu8335);
             resolveStatus(621226988, -1840472109);
             StringDecoder.decode(new byte[]{}, new byte[]{});
+        floatFromFlag(true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getTimeout();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
     @Override
@@ -39,4 +44,48 @@ public class SplashActivity extends Activity {
             resolveStatus(-1629456623, -1124761462);
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        floatFromFlag(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        isReady(true, 7774538286689640884l, -1144432634, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float floatFromFlag(boolean flag) {
+        return 0.9377743F;
+    }
+
+    public static boolean isReady(boolean first, long value, int count, boolean second) {
+        return true;
+    }
+
+    public static double computeScale(double base, long offset, float factor) {
+        return 0.9484831125747519;
+    }
+
+    public static boolean checkFlag(float value, String text, int code, boolean flag) {
+        return false;
+    }
+
+    public static String buildLabel(float first, float second) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long getTimeout( ) {
+        return -3542063910614279134l;
+    }
+
+    @Override public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        buildLabel(0.70334935f, 0.83197623f);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.util.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TextActivity extends Activity {
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import obfuscation.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ThirdActivity extends Activity {
 	private <T extends View> T findView(int id) {

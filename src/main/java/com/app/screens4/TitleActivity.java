@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class TitleActivity extends Activity {
     @Override
@@ -14,6 +15,8 @@ public class TitleActivity extends Activity {
         intFromText(StringDecoder.decode(new byte[]{}, new byte[]{}), -450900732);
         setContentView(R.layout.activity_title);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeDelay(-3499462944718313695l);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -21,6 +24,7 @@ public class TitleActivity extends Activity {
         super.onPause();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedLong();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -48,5 +52,35 @@ public class TitleActivity extends Activity {
 
     public static String textFromText(String text) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int computeDelay(long seed) {
+        return -842255568;
+    }
+
+    public static String formatTitle(long id, float size, double scale) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void showBanner(boolean visible, double position, float alpha) {
+    }
+
+    @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        showBanner(true, 0.185832517293249, 0.684939f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override public void onDestroy() {
+        super.onDestroy();
+        computeDelay(-5637285434665843358l);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override public void onResume() {
+        super.onResume();
+        computeDelay(-451776592472907397l);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import codec.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailScreen extends Activity {
 

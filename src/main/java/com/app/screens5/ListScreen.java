@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import codec.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ListScreen extends Activity {
 

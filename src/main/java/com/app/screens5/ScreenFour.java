@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import obfuscator.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ScreenFour extends Activity {
 

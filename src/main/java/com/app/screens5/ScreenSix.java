@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import obfuscator.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ScreenSix extends Activity {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class EstimateActivity extends Activity {
     public static boolean checkCode(int code) {
@@ -23,8 +23,8 @@ public class EstimateActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        StringBytes.decode(new byte[0], new byte[0]);
-        String string = StringBytes.decode(new byte[0], new byte[0]) + requestCode + StringBytes.decode(new byte[0], new byte[0]) + resultCode;
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String string = StringDecoder.decode(new byte[0], new byte[0]) + requestCode + StringDecoder.decode(new byte[0], new byte[0]) + resultCode;
     }
 
     @Override
@@ -32,28 +32,28 @@ public class EstimateActivity extends Activity {
         super.onCreate(savedInstanceState);
         EstimateActivity.checkCode(-642516070);
         setContentView(R.layout.activity_com_evdevel_iricicu_owekisimir1962);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EstimateActivity.estimateRatio(0.7247195F, 0.10280341F, 0.15105051F, 1079794967144349505L);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
         EstimateActivity.checkCode(-952845423);
-        StringBytes.decode(new byte[0], new byte[0]);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        EstimateActivity.showMessage(StringBytes.decode(new byte[0], new byte[0]));
-        StringBytes.decode(new byte[0], new byte[0]);
+        EstimateActivity.showMessage(StringDecoder.decode(new byte[0], new byte[0]));
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 }

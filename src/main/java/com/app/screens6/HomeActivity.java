@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity extends Activity {
 
@@ -41,11 +41,51 @@ public class HomeActivity extends Activity {
         toggleFlag(-1402722124);
         setContentView(R.layout.activity_home);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1794269630);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        loadCount();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onPause() {
         super.onPause();
         toggleFlag(738585581);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        processInput(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.03307486449050634, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1891448364);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1242260321);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int trackEvent(String getter, int threshold) {
+        return 374288156;
+    }
+
+    public static int loadCount() {
+        return -1265534508;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        processInput(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.4934576705666245, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int processInput(String input, boolean flag, double weight, String extra) {
+        return 712599987;
     }
 }

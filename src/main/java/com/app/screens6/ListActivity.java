@@ -6,7 +6,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class ListActivity extends Activity {
 
@@ -44,6 +45,8 @@ public class ListActivity extends Activity {
         setContentView(R.layout.activity_list);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        adjustLevel(220711950);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onPause() {
@@ -51,6 +54,8 @@ public class ListActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         calculateSpeed(0.6952641F, 0.78764F, -8022888385308192373L, 0.3396970409703396);
 
+        adjustLevel(-767478207);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onStart() {
@@ -62,4 +67,39 @@ public class ListActivity extends Activity {
 
 
 
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        parseCount(0.6727826990239527d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        measureRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    public static int computeCode(float factor, long seed, String text) {
+        return 656132676;
+    }
+
+    public static int adjustLevel(int input) {
+        return -927668187;
+    }
+
+    public static float measureRatio(String input, boolean valName, String rand) {
+        return 0.05647832F;
+    }
+
+    public static long parseCount(double t, String token) {
+        return 6025772382038276908L;
+    }
+
+    public static String readName() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

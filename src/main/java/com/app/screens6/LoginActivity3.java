@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import protect.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginActivity3 extends Activity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class MixActivity extends Activity {
     public static double weighRatio(int count, boolean heavy, boolean fast) {
@@ -37,28 +37,28 @@ public class MixActivity extends Activity {
         super.onCreate(savedInstanceState);
         MixActivity.isEnabled();
         setContentView(R.layout.activity_com_evdevel_iricicu_peheza5837);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
         MixActivity.mixSeeds(-608046050750065246L, false, -2023574761118748824L);
-        StringBytes.decode(new byte[0], new byte[0]);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         MixActivity.mixSeeds(1405571980605322529L, false, 2950159748614334441L);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
         MixActivity.checkReady();
     }
 }

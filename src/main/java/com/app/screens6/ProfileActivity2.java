@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileActivity2 extends Activity {
 

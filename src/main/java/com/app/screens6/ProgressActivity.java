@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProgressActivity extends Activity {
 
@@ -19,6 +19,8 @@ public class ProgressActivity extends Activity {
         computeRate(true, -1013616504, 0.16454711171284886);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeRatio(0.8025387f, 0.73577225f);
     }
     @Override
     public void onCreate(Bundle bundle) {
@@ -27,6 +29,8 @@ public class ProgressActivity extends Activity {
         setContentView(R.layout.activity_progress);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        computeRatio(0.73085755f, 0.54578155f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -51,4 +55,24 @@ public class ProgressActivity extends Activity {
 
     }
 
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateProgress(0.09727816704438008d);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        updateProgress(0.16657282020630682d);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double computeRatio(float f1, float f2) {
+        return 0.6280168522267588;
+    }
+
+    public static void updateProgress(double val) {}
 }

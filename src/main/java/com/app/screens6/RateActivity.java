@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class RateActivity extends Activity {
     public static double computeRate(double rate, String unit, boolean inverse) {
@@ -24,21 +24,21 @@ public class RateActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        StringBytes.decode(new byte[0], new byte[0]);
-        String string = StringBytes.decode(new byte[0], new byte[0]) + requestCode + StringBytes.decode(new byte[0], new byte[0]) + resultCode;
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String string = StringDecoder.decode(new byte[0], new byte[0]) + requestCode + StringDecoder.decode(new byte[0], new byte[0]) + resultCode;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_evdevel_iricicu_ozi1919);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        RateActivity.computeRate(0.9031889133767542, StringBytes.decode(new byte[0], new byte[0]), false);
-        StringBytes.decode(new byte[0], new byte[0]);
+        RateActivity.computeRate(0.9031889133767542, StringDecoder.decode(new byte[0], new byte[0]), false);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 }

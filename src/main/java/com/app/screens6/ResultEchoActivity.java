@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.bytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultEchoActivity extends Activity {
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class ScaleActivity extends Activity { 
 	@Override
@@ -14,6 +15,8 @@ public class ScaleActivity extends Activity {
 		readScale();
 		setContentView(R.layout.activity_scale);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        toScale(1857869933);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -32,4 +35,23 @@ public class ScaleActivity extends Activity {
 	public static float readScale() {
 		return 0.40930665F;
 	}
+
+    @Override
+    public void onActivityResult(int requestId, int resultId, Intent returnedIntent) {
+        super.onActivityResult(requestId, resultId, returnedIntent);
+        toScale(-82368196);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultId;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double toScale(int threshold) {
+        return 0.7071358079899025;
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity extends Activity {
 
@@ -28,6 +28,8 @@ public class SettingsActivity extends Activity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_settings);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        prepareViews();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -37,6 +39,9 @@ public class SettingsActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        prepareViews();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
     @Override
     public void onResume() {
@@ -44,5 +49,38 @@ public class SettingsActivity extends Activity {
         computeRatio(0.011148691F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 3118345962015977651L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeDelay(0.687214F, 0.47203696F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        measureLevel(true, -1752801733, StringDecoder.decode(new byte[]{}, new byte[]{}), 5823655319341366619L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        measureLevel(false, -399257815, StringDecoder.decode(new byte[]{}, new byte[]{}), 1762055302814182144L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long computeDelay(float start, float end) {
+        return 3220299215086475281L;
+    }
+
+    public static float measureLevel(boolean enabled, int level, String label, long timestamp) {
+        return 0.48479062F;
+    }
+
+    public static void prepareViews() {
     }
 }

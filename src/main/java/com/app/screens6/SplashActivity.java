@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SplashActivity extends Activity {
 
@@ -28,6 +29,8 @@ public class SplashActivity extends Activity {
         computeProgress(false);
         setContentView(R.layout.activity_splash);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        updateState(false, 757674154, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.450372292456365d);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onRestart() {
@@ -35,6 +38,9 @@ public class SplashActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         logMetrics(-4288912739909997855L, 0.4387073F, 1405441991, 0.5859143F);
+        updateState(true, 1475565612, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0075919568157157835d);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -42,5 +48,27 @@ public class SplashActivity extends Activity {
         super.onDestroy();
         logMetrics(-3989592017679431589L, 0.10968F, -598046153, 0.47897172F);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        updateState(true, -739563508, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.057107120333477535d);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void updateState(boolean flag, int count, String label, double r) {}
+
+    public static String buildLabel(boolean tail, float base) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long computeId(double n) {
+        return -4825031914449013672L;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.bytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StampActivity extends Activity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class TintActivity extends Activity {
     public static void applyTint(float red, float green, double alpha) {
@@ -37,13 +37,13 @@ public class TintActivity extends Activity {
         super.onCreate(savedInstanceState);
         TintActivity.buildDuration(true, 0.6033599F, -1785151212, true);
         setContentView(R.layout.activity_com_evdevel_iricicu_pagu3450);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
         TintActivity.applyTint(0.45818663F, 0.013969302F, 0.7981158767510549);
     }
 
@@ -51,6 +51,6 @@ public class TintActivity extends Activity {
     public void onStart() {
         super.onStart();
         TintActivity.computeSpan(0.37225741041123295, 0.77144414F, -2847256366091482727L, 4343755961786070176L);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ViewActivity extends Activity {
     public static int computeIndex(double ratio) {
@@ -37,8 +37,8 @@ public class ViewActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ViewActivity.refreshState();
-        StringBytes.decode(new byte[0], new byte[0]);
-        String string = StringBytes.decode(new byte[0], new byte[0]) + requestCode + StringBytes.decode(new byte[0], new byte[0]) + resultCode;
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String string = StringDecoder.decode(new byte[0], new byte[0]) + requestCode + StringDecoder.decode(new byte[0], new byte[0]) + resultCode;
     }
 
     @Override
@@ -46,13 +46,13 @@ public class ViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         ViewActivity.calcOffset(-99883694, 0.43454371661071345);
         setContentView(R.layout.activity_com_evdevel_iricicu_ozunacec3448);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         ViewActivity.refreshState();
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class WeightActivity extends Activity {
     public static double measureWeight(boolean ready) {
@@ -18,7 +18,7 @@ public class WeightActivity extends Activity {
     }
 
     public static String loadLabel() {
-        return StringBytes.decode(new byte[0], new byte[0]);
+        return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static float shrinkValue(float value) {
@@ -32,8 +32,8 @@ public class WeightActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        StringBytes.decode(new byte[0], new byte[0]);
-        String string = StringBytes.decode(new byte[0], new byte[0]) + requestCode + StringBytes.decode(new byte[0], new byte[0]) + resultCode;
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String string = StringDecoder.decode(new byte[0], new byte[0]) + requestCode + StringDecoder.decode(new byte[0], new byte[0]) + resultCode;
         WeightActivity.adjustThreshold(0.1903894825073158);
     }
 
@@ -42,13 +42,13 @@ public class WeightActivity extends Activity {
         super.onCreate(savedInstanceState);
         WeightActivity.adjustThreshold(0.7261564010828635);
         setContentView(R.layout.activity_com_evdevel_iricicu_owowofac5831);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WeightActivity.scaleTotal(0.7852973F, true, false, StringBytes.decode(new byte[0], new byte[0]));
-        StringBytes.decode(new byte[0], new byte[0]);
+        WeightActivity.scaleTotal(0.7852973F, true, false, StringDecoder.decode(new byte[0], new byte[0]));
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 }

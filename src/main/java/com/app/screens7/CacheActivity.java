@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class CacheActivity extends Activity {
 
@@ -17,6 +18,8 @@ public class CacheActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_com_evdevel_irosi_idaropuyic431);
         clearCache();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        sizeOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5743789959341107);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -33,5 +36,27 @@ public class CacheActivity extends Activity {
         super.onStart();
         clearCache();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyOffsets(0.5145254275178829, 0.07492429f, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8774f);
+    }
+
+    public static void applyOffsets(double scale, float threshold, String key, float ratio) {
+    }
+
+    public static int sizeOf(String key, double seed) {
+        int result = -78854499;
+        return result;
+    }
+
+    public static void warmUp(String key, double weight) {
     }
 }

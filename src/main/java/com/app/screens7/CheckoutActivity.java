@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import text.support.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CheckoutActivity extends Activity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DestroyResumeActivity extends Activity {
     public static boolean applyConfig(double seed1, long seed2, boolean inc, float ratio) {

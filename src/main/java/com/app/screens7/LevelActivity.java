@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.runtime.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class LevelActivity extends Activity {
 
@@ -26,6 +27,8 @@ public class LevelActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		
 		computeRatio(false,0.41302705f,0.34395343f);
+		computeLevel(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.73573047F);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -48,6 +51,8 @@ public class LevelActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
 		
+        computeRate(2948594289076648783L, -1294169124);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	public static float computeLevel(long seed,int flag) {
@@ -68,4 +73,41 @@ public class LevelActivity extends Activity {
 	public static int computeIndex(float factor) {
         return 2118617409;
     }
+
+	public static void setEnabledFlag(boolean value1) {
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		setEnabledFlag(false);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static void notifyUpdate(long value1, int value2, String value3) {
+	}
+
+	public static double computeRate(long value1, int value2) {
+		return 0.3789353286583307;
+	}
+
+	@Override
+    public void onResume() {
+    	super.onResume();
+    	computeLevel(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.006504476F);
+    	StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+	public static int computeLevel(String value1, float value2) {
+		return 856510545;
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+
+        String s = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.support.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MainActivity extends Activity {
 
@@ -22,6 +22,9 @@ public class MainActivity extends Activity {
 
 		String test = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
 				+ StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		applyConfig(StringDecoder.decode(new byte[] {}, new byte[] {}), 1008024104, true, 0.6229634F);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String s = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
 	}
 
 	@Override
@@ -32,6 +35,8 @@ public class MainActivity extends Activity {
 
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+		readScale();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -50,6 +55,9 @@ public class MainActivity extends Activity {
 
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+		readScale();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -58,5 +66,30 @@ public class MainActivity extends Activity {
 		logVisit(true);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+		applyConfig(StringDecoder.decode(new byte[] {}, new byte[] {}), -533609832, true, 0.39953583F);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		isReady();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static long computeSpan(float value1, double value2, long value3, boolean value4) {
+		return 8223061338346445549L;
+	}
+
+	public static boolean isReady() {
+		return true;
+	}
+
+	public static float readScale() {
+		return 0.07125473F;
+	}
+
+	public static boolean applyConfig(String value1, int value2, boolean value3, float value4) {
+		return true;
 	}
 }

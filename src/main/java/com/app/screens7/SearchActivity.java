@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
+import android.view.View;
 
 public class SearchActivity extends Activity {
 
@@ -17,6 +19,8 @@ public class SearchActivity extends Activity {
         updateSearchFilter(false, 9177917640162551282L, 0.9152044013957051);
         setContentView(R.layout.activity_search);
     StringDecoder.decode(new byte[] {}, new byte[] {});
+        currentQuery();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -32,6 +36,9 @@ public class SearchActivity extends Activity {
         updateSearchFilter(true, -4651377530401843494L, 0.33304694723596007);
     StringDecoder.decode(new byte[] {}, new byte[] {});
     StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        currentQuery();
     }
 
     @Override
@@ -41,4 +48,29 @@ public class SearchActivity extends Activity {
     StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        currentQuery();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        currentQuery();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String currentQuery() {
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{});
+        return result;
+    }
 }

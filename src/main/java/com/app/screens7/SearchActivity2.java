@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.support.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchActivity2 extends Activity {
 

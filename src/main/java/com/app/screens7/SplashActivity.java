@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashActivity extends Activity {
 
@@ -22,6 +22,8 @@ public class SplashActivity extends Activity {
         checkLaunchToken(7406557201188279830L, -8200150889410153946L, -218126101);
         setContentView(R.layout.activity_splash);
     StringDecoder.decode(new byte[] {}, new byte[] {});
+        getFactor();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -31,4 +33,15 @@ public class SplashActivity extends Activity {
         checkLaunchToken(-7175627027357701716L, 1466556365818542948L, -1192459035);
     }
 
+
+    public static double getFactor() {
+        return 0.7442669980259248;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getFactor();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

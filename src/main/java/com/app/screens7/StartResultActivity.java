@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StartResultActivity extends Activity {
     @Override
@@ -15,6 +15,8 @@ public class StartResultActivity extends Activity {
         super.onStart();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24795014f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		setLabel(-1057074029, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void logEvent(boolean debug, boolean verbose, String message, float level) {}
@@ -40,6 +42,8 @@ public class StartResultActivity extends Activity {
         isValid(0.25236756f, StringDecoder.decode(new byte[]{}, new byte[]{}), -1349880265);
         setContentView(R.layout.activity_start_result);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		toLongValue(0.4267679611640909d);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -50,6 +54,37 @@ public class StartResultActivity extends Activity {
         // Built but not used.
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		storeEntry(8137221763426774994L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+				0.5186186447493357d);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String i = StringDecoder.decode(new byte[]{}, new byte[]{})
+				+ requestCode
+				+ StringDecoder.decode(new byte[]{}, new byte[]{})
+				+ resultCode;
     }
 
+
+	public static int parseCount(final String text, final float ratio,
+			final int count) {
+		return 1936146516;
+	}
+
+	public static long toLongValue(final double value) {
+		return -3003288830669954848L;
+	}
+
+	public static void setLabel(final int count, final String text) {
+	}
+
+	public static void storeEntry(final long time, final String text,
+			final double value) {
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		storeEntry(-295428421797056815L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+				0.6768448564412863d);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.support.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ZoomActivity extends Activity {
 
@@ -29,6 +29,9 @@ public class ZoomActivity extends Activity {
 		String test = StringDecoder.decode(new byte[]{}, new byte[]{})
 				+ requestCode + StringDecoder.decode(new byte[]{},
 				new byte[]{}) + resultCode;
+		applyZoom(0.8758947f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	@Override
@@ -38,6 +41,8 @@ public class ZoomActivity extends Activity {
 		setContentView(R.layout.activity_zoom);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+		applyZoom(0.36060447f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -55,4 +60,16 @@ public class ZoomActivity extends Activity {
 
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+
+		applyZoom(0.44937766f);
+		
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static void applyZoom(float factor) {
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity extends Activity {
 	private <T extends View> T findView(int id) {
@@ -19,6 +19,8 @@ public class DetailActivity extends Activity {
 		computeRate(false, 1083939729);
 		setContentView(R.layout.activity_detail);
 		StringDecoder.decode(new byte[] { }, new byte[] { });
+		computeOffset(0.90232086F, StringDecoder.decode(new byte[] {  }, new byte[] {  }), -964993303, true);
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 	
 	@Override
@@ -26,6 +28,8 @@ public class DetailActivity extends Activity {
 		super.onPause();
 		calcTotal(StringDecoder.decode(new byte[] { }, new byte[] { }), 1532552161, 0.70261569375780700000);
 		StringDecoder.decode(new byte[] { }, new byte[] { });
+		computeOffset(0.92984957F, StringDecoder.decode(new byte[] {  }, new byte[] {  }), -1710750175, true);
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 	
 	@Override
@@ -63,4 +67,15 @@ public class DetailActivity extends Activity {
 	}
 
 
+
+	public static long computeOffset(float factor, String key, int seed, boolean flag) {
+		return 5376833707975909783L;
+	}
+
+	@Override  
+    public void onDestroy(){  
+        super.onDestroy();  
+		computeOffset(0.47168905F, StringDecoder.decode(new byte[] {  }, new byte[] {  }), -1127627930, true);
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
+    }
 }

@@ -6,7 +6,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class ItemActivity extends Activity {
 	private <T extends View> T findView(int id) {
@@ -19,6 +20,8 @@ public class ItemActivity extends Activity {
 		computeScore(7693038329609355843L, 0.476423286273818800, StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }));
 		setContentView(R.layout.activity_item);
 		StringDecoder.decode(new byte[] { }, new byte[] { });
+		logEvent(true, StringDecoder.decode(new byte[] {  }, new byte[] {  }), 1675145892009759342L);
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 	
 	@Override
@@ -33,6 +36,7 @@ public class ItemActivity extends Activity {
 		super.onPause();
 		validateInput(0.71391666F, 0.9443599744789155, StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }));
 		StringDecoder.decode(new byte[] { }, new byte[] { });
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 
 	public static String formatName(String name, boolean upperCase, int limit) {
@@ -56,4 +60,23 @@ public class ItemActivity extends Activity {
 	}
 
 
+
+    public static boolean isReady(int count, boolean flag) {
+        return false;
+    }
+
+    public static void logEvent(boolean flag, String tag, long id) {
+	}
+
+	public static int getMode(boolean flag) {
+		return -1637164027;
+	}
+
+	@Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+		getMode(true);
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        String msg = StringDecoder.decode(new byte[] {  }, new byte[] {  }) + requestCode + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + resultCode;
+    }
 }

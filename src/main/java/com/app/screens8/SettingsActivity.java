@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class SettingsActivity extends Activity {
 
@@ -15,6 +16,8 @@ public class SettingsActivity extends Activity {
 		isEnabled(1670683010, 8552290766190417097L);
 		setContentView(R.layout.activity_settings);
 		StringDecoder.decode(new byte[] { }, new byte[] { });
+        isActive(0.08325762387900748, 936856193, -986861261);
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 	
 	@Override
@@ -36,6 +39,8 @@ public class SettingsActivity extends Activity {
 		super.onStart();
 		computeWeight(false);
 		StringDecoder.decode(new byte[] { }, new byte[] { });
+		measureDistance(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 	
 	public static boolean isEnabled(int flags, long mask) {
@@ -51,4 +56,24 @@ public class SettingsActivity extends Activity {
 	}
 
 
+
+	public static int getRetryCount() {
+		return -549638290;
+	}
+
+	public static float measureDistance(String from, String to) {
+		return 0.48062336F;
+	}
+
+	public static boolean isActive(double threshold, int min, int max) {
+		return true;
+	}
+
+	@Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+		getRetryCount();
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        String msg = StringDecoder.decode(new byte[] {  }, new byte[] {  }) + requestCode + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + resultCode;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import support.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ToggleScreen extends Activity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 // GalleryActivity 占位界面：生命周期回调只调用解码器和返回固定值的静态方法
 public class GalleryActivity extends Activity {

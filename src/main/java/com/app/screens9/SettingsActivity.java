@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 // SettingsActivity 占位界面：生命周期回调只调用解码器和返回固定值的静态方法
 public class SettingsActivity extends Activity {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BannerActivity extends Activity {
     public static float pickWeight(boolean flag1, double code) {

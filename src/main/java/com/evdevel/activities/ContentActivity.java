@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ContentActivity extends Activity {
     private <T extends View> T findView(int viewId) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LabelActivity extends Activity {
     public static int trackEvent(double ratio, long id, String tag) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseLogActivity extends Activity {
     public static double thresholdValue() {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity extends Activity {
     
@@ -23,6 +23,8 @@ public class ResultActivity extends Activity {
         setOpacity(0.19339693F);
         setContentView(R.layout.activity_com_evdevel_ociqekipah_iwaki1134);
         String val = StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeRatio(-2145985228688874686L,-8906666863495266402L);
+		StringDecoder.decode(new byte[]{},new byte[]{});
     }
     
     @Override
@@ -55,6 +57,9 @@ public class ResultActivity extends Activity {
         String val2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String msg = val1 + requestCode + val2 + resultCode;
         
+		computeRatio(9173746985592965571L,-8637415204028062495L);
+		StringDecoder.decode(new byte[]{},new byte[]{});
+		String message = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
     }
     
     
@@ -79,4 +84,23 @@ public class ResultActivity extends Activity {
     public static void recordEvent(String eventName, float score, int data1, long data2) {
     }
 
+
+	@Override
+	public void onStart()
+	{
+		super.onStart();
+		StringDecoder.decode(new byte[]{},new byte[]{});
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		StringDecoder.decode(new byte[]{},new byte[]{});
+		computeRatio(-9184567193143590266L,2560380270048030410L);
+	}
+
+	public static float computeRatio(final long first, final long second){
+		return 0.14078885F;
+	}
 }

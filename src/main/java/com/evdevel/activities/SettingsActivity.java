@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity extends Activity {
     @Override
@@ -16,6 +16,8 @@ public class SettingsActivity extends Activity {
         float data = getVolume(-4765439962673986136L, -815019620);
         setContentView(R.layout.activity_com_evdevel_ociqekipah_lesozijosi1132);
         String val = StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeWeight(false);
+		StringDecoder.decode(new byte[]{},new byte[]{});
     }
     
     
@@ -43,6 +45,8 @@ public class SettingsActivity extends Activity {
         super.onResume();
         String val = StringDecoder.decode(new byte[]{}, new byte[]{});
         float data2 = getVolume(-6310755256368960672L, -1593537541);
+		buildSummary(1257408518,-252113066,617969370,0.6101166906206329D);
+		StringDecoder.decode(new byte[]{},new byte[]{});
     }
     
     @Override
@@ -64,4 +68,35 @@ public class SettingsActivity extends Activity {
     public static float getVolume(long level, int channel) {
                     return 0.65285456F;
     }
+
+	@Override
+	public void onStart()
+	{
+		super.onStart();
+		computeWeight(true);
+		StringDecoder.decode(new byte[]{},new byte[]{});
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		StringDecoder.decode(new byte[]{},new byte[]{});
+	}
+
+	public static String buildSummary(final int first, final int second, final int third, final double amount){
+		return StringDecoder.decode(new byte[]{},new byte[]{});
+	}
+
+	public static String formatLabel(final double amount, final boolean flag, final float ratio){
+		return StringDecoder.decode(new byte[]{},new byte[]{});
+	}
+
+	public static float computeWeight(final boolean flag){
+		return 0.36444598F;
+	}
+
+	public static float readDefaultSpacing(){
+		return 0.041245997F;
+	}
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.runtime.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StartScreen extends Activity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CacheActivity extends Activity{
     private <T extends View> T findView(int viewId){

@@ -7,6 +7,7 @@ import android.view.View;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class LoginActivity extends Activity {
     public static float computeLoginScore(double strength, long length) {
@@ -36,6 +37,8 @@ public class LoginActivity extends Activity {
         initLoginForm(-217507961, 0.20217947641187262, 0.9158739F, 5693222388855614584L);
         setContentView(R.layout.activity_com_evdevel_feb_abarozen1649);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        resetSession();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -51,5 +54,34 @@ public class LoginActivity extends Activity {
         super.onStart();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         updateLoginState(707453187, 0.6268058251233616, 258804978);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        checkCredentials(false, -89528802, 799287403, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkCredentials(false, -1022967782, -209702804, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static float checkCredentials(boolean flag, int first, int second, String text) {
+        return 0.61814433f;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resetSession();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void resetSession() {
     }
 }

@@ -33,12 +33,16 @@ public class OrderActivity extends Activity {
         computeOrderTotal(false, false, -4910514309175219110L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_evdevel_feb_ajexawo3653);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		applyFlag(true);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		applyFlag(false);
     }
 
     @Override
@@ -46,5 +50,32 @@ public class OrderActivity extends Activity {
         super.onStart();
         computeOrderTotal(false, true, 243935092552491411L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		isValid(-1243446553);
     }
+
+	public static boolean isValid(int value) {
+		return false;
+	}
+
+	public static boolean isOpen() {
+		return true;
+	}
+
+	public static String buildCode(boolean sync, String tag, double scale) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static void applyFlag(boolean enabled) {}
+
+	public static double getFactor(boolean flag) {
+		return 0.6918979100389627;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		isValid(-487366208);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

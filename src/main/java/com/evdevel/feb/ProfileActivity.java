@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ProfileActivity extends Activity{
 @Override
@@ -16,6 +17,8 @@ super.onCreate(savedInstanceState);
 
 setContentView(R.layout.activity_com_evdevel_feb_atuhu3644);
         StringDecoder.decode ( new byte[]{}, new byte[]{});
+		getWeight(false);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 }
 @Override
 public void onActivityResult(int requestCode,int resultCode, Intent data) {
@@ -44,6 +47,8 @@ super.onActivityResult(requestCode, resultCode, data);
         super.onDestroy();
         measureWeight ( 7667544258813014069L, StringDecoder.decode ( new byte[]{}, new byte[]{}), true );
         StringDecoder.decode ( new byte[]{}, new byte[]{});
+		getWeight(true);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 }
 
     public static double measureWeight(long l, String s, boolean b) {
@@ -60,4 +65,26 @@ super.onActivityResult(requestCode, resultCode, data);
 
 
 }
+
+	public static double getWeight(boolean flag) {
+		return 0.30984136906641657;
+	}
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		getWeight(false);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		getWeight(false);
+	}
 }

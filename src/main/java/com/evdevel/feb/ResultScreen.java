@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultScreen extends Activity {
 
@@ -41,6 +41,20 @@ public class ResultScreen extends Activity {
         renderSummary(StringDecoder.decode(new byte[] { }, new byte[] { }), true, 0.39979924969314706, false);
 
         StringDecoder.decode(new byte[] { }, new byte[] { });
+        computeRate(-7539199925657868697L, StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        }), StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        }));
+        StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        });
     }
 
 
@@ -72,5 +86,59 @@ public class ResultScreen extends Activity {
 
         String summary = StringDecoder.decode(new byte[] { }, new byte[] { }) + requestCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + resultCode;
         nextId(0.38359177f, 8248391575667787634L);
+        computeRate(-4494334230480098828L, StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        }), StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        }));
+        StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        });
+        String message = StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        }) + requestCode + StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        }) + resultCode;
+    }
+
+    public static long computeHash(String s) {
+        return -7310168113410418258L;
+    }
+
+    public static String getLabel() {
+        return StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        });
+    }
+
+    public static double computeRate(long l, String s, String s1) {
+        return 0.1912097402544194D;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        computeHash(StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        }));
+        StringDecoder.decode(new byte[] {
+
+        }, new byte[] {
+
+        });
     }
 }

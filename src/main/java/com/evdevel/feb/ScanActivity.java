@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ScanActivity extends Activity{
     public static long computeHash(float v, float v1, int i, boolean b) {

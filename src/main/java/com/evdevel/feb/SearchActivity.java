@@ -36,6 +36,8 @@ public class SearchActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_feb_abosepix1624);
         runSearchQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7299524906349887, 0.07222860037869239, -2050848884);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		buildQuery(true, -4264892126882907054L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -43,6 +45,8 @@ public class SearchActivity extends Activity {
         super.onDestroy();
         runSearchQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13150213847120495, 0.9570368998249069, -234913867);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		getPriority(0.15000325F, true);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -50,5 +54,19 @@ public class SearchActivity extends Activity {
         super.onPause();
         runSearchQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.744048117667407, 0.6649113762176324, -1063918627);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		getPriority(0.911056F, false);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+	public static int getPriority(float level, boolean enabled) {
+		return -200628367;
+	}
+
+	public static double computeRate(int times, long budget) {
+		return 0.9688832328739135;
+	}
+
+	public static String buildQuery(boolean urgent, long budget) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

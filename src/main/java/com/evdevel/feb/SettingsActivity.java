@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity extends Activity{
     public static long currentTimestamp(int i, boolean z){
@@ -23,6 +23,9 @@ super.onActivityResult(requestCode, resultCode, data);
         String message = StringDecoder.decode ( new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode ( new byte[]{}, new byte[]{}) + resultCode;
 
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        adjustVolume(0.26003283f, true, 0.31401622f);
     }
 @Override
 public void onCreate( Bundle savedInstanceState){
@@ -33,6 +36,8 @@ setContentView(R.layout.activity_com_evdevel_feb_ake3654);
 
         initializeState();
 
+        resetTimer();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 }
 
     public static double computeScore(String s, boolean b) {
@@ -56,4 +61,31 @@ super.onResume();
 
 }
 
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        resetTimer();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        resetTimer();
+    }
+
+    public static double adjustVolume(float first, boolean flag, float second) {
+        return 0.5200317419511299d;
+    }
+
+    public static double scaleTheme(int count, float factor, boolean flag) {
+        return 0.9501944109355897d;
+    }
+
+    public static long resetTimer() {
+        return -8246011840046563773l;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import guard.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity2 extends Activity {
 

@@ -23,6 +23,8 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_feb_acu6247);
         buildSplashText(0.4609511F, true, -1020382860);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getDelay();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -37,5 +39,24 @@ public class SplashActivity extends Activity {
         super.onStart();
         buildSplashText(0.37950838F, true, 29856070);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+        getDelay();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getDelay();
+	}
+
+    public static int getDelay() {
+        return -703085228;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class CallbackActivity extends Activity
 {
@@ -16,22 +16,22 @@ public class CallbackActivity extends Activity
 		super.onCreate(savedInstanceState);
 		checkValues(1307521361  ,-2055162034 );
 		setContentView(R.layout.activity_com_evdevel_fumaqo_ginoje3738);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
 		checkValues(-1704036180  ,208769097 );
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		measureText( StringBytes.decode(new byte[]{}, new byte[]{}), 0.23415577F ) ;
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		measureText( StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23415577F ) ;
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	 public static int measureText( String text  , float size ) {
@@ -54,7 +54,7 @@ public class CallbackActivity extends Activity
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		checkValues(1902791644  ,-1263608334 );
-		StringBytes.decode(new byte[]{}, new byte[]{});
-		String message = StringBytes.decode(new byte[]{}, new byte[]{}) + requestCode + StringBytes.decode(new byte[]{}, new byte[]{}) + resultCode;
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 }

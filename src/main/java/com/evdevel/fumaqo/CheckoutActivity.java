@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import security.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CheckoutActivity extends Activity {
 
@@ -24,6 +24,9 @@ public class CheckoutActivity extends Activity {
 		setContentView( R.layout.activity_com_evdevel_fumaqo_ozemeh3744 );
 		isEnabled(0.08841801204604294);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        joinParts(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                5196150905550191662L, 3413627795798729377L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -34,6 +37,10 @@ public class CheckoutActivity extends Activity {
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
 				+ StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // Result summary; built but not used further
+        String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	@Override
@@ -48,6 +55,8 @@ public class CheckoutActivity extends Activity {
 		super.onResume();
 		computeLimit(0.8490418918248933, -1699775587);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        measureRatio(0.69348973F, 1589290058);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -58,4 +67,30 @@ public class CheckoutActivity extends Activity {
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        joinParts(StringDecoder.decode(new byte[]{}, new byte[]{}), -6133993520758016189L,
+                -6930089997306399411L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void reset() {}
+
+    public static float scaleValue(float value) {
+        return 0.80047333F;
+    }
+
+    public static int countItems(long id) {
+        return -390771591;
+    }
+
+    public static String joinParts(String first, long start, long end) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double measureRatio(float ratio, int count) {
+        return 0.9724188293100487;
+    }
 }

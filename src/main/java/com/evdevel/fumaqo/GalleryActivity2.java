@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class GalleryActivity2 extends Activity {
 	@Override
@@ -14,15 +14,15 @@ public class GalleryActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		isPremium();
 		setContentView(R.layout.activity_com_evdevel_fumaqo_hiyal2127);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onRestart() {
 		super.onRestart();
 		isPremium();
-		StringBytes.decode(new byte[]{}, new byte[]{});
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	 public static boolean isPremium() {

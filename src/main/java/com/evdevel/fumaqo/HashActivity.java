@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HashActivity extends Activity {
 
@@ -20,6 +20,9 @@ public class HashActivity extends Activity {
 		fixedDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		setContentView(R.layout.activity_hash);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        HashActivity.isPatternMatch(0.10942727F, 0.24411106F,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 98395798);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -28,6 +31,8 @@ public class HashActivity extends Activity {
 		fixedFloat(0.7590689F, StringDecoder.decode(new byte[]{}, new byte[]{}), -383789002,
 				StringDecoder.decode(new byte[]{}, new byte[]{}));
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        HashActivity.computeIndex(0.9557723646284485, 0.47095954F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static float fixedFloat(float value, String text, int number, String otherText) {
@@ -45,4 +50,59 @@ public class HashActivity extends Activity {
 	public static void noOp() {
 	}
 
+
+    static public boolean isPatternMatch(float bgHabitTx, float closeRoadPay,
+            String rightShotCheck, int mfCh) {
+        boolean re = false;
+        return re;
+    }
+
+    static public int computeIndex(double hotGo, float preflightMs) {
+        int re = -1850302240;
+        return re;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        
+        HashActivity.computeIndex(0.24130456299434555, 0.14779562F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        
+        HashActivity.computeSeed(false, 0.053414106F,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), -4450898723094141608L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    static public long computeSeed(boolean cfgFeat, float cdataHottBM,
+            String solidOtRele, long zinc) {
+        long re = 8225058904168975144L;
+        return re;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        
+        HashActivity.computeOffset(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                false, 0.95548105F, -1549686206733763180L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    static public long computeOffset(String elementPhone,
+            boolean packageCar, float updatePass, long expect) {
+        long re = -3698766458412679944L;
+        return re;
+    }
+
+    @SuppressWarnings("unused")
+    static public void resetCounters(int edState, double listIg,
+            double fillSuit, int damBuffer) {
+    }
 }

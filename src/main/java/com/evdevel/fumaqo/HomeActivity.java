@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity extends Activity {
 
@@ -15,6 +15,8 @@ public class HomeActivity extends Activity {
 		HomeActivity.fixedDouble();
 		setContentView(R.layout.activity_home);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeScore(0.281921666886808, StringDecoder.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -23,6 +25,9 @@ public class HomeActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		HomeActivity.fixedDouble();
+		computeScore(0.6584528226061042, StringDecoder.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -56,4 +61,20 @@ public class HomeActivity extends Activity {
 		return 0.8527513772617625;
 	}
 
+
+    public static double computeScore(double value, String label) { return 0.47274739282836886; }
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		computeScore(0.9534137967260357, StringDecoder.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		computeScore(0.15307520512687, StringDecoder.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeScreen5 extends Activity {
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import security.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ItemActivity extends Activity {
 
@@ -24,6 +24,10 @@ public class ItemActivity extends Activity {
 		setContentView( R.layout.activity_com_evdevel_fumaqo_owibif26 );
 		computeRatio(1205518570, true, 539234960281308601L);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		computeFactor(5947470191326667102L, 0.4604851672703216d, -156063487);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+        updateCount(-1683040318);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -40,6 +44,46 @@ public class ItemActivity extends Activity {
 		super.onDestroy();
 		computeRatio(-644244947, false, -248810298250838124L);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        updateCount(-1503601468);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
+
+	public static int getColumns(float level) {
+		return 222427176 ;
+	}
+
+	public static int findPosition(int count, long id, String tag) {
+		return -1200166558 ;
+	}
+
+	public static double computeFactor(long timestamp, double rate, int count) {
+		return 0.5952006124933581d ;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		findPosition(-617520961, 8541961215781293062L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeTotal(0.5455257128776344);
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		computeFactor(-4081854831484578135L, 0.16706270319296612d, 1274269548);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+    public static void updateCount(int count) {}
+
+    public static long computeTotal(double value) {
+        return 7815813941665292408L;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class LifecycleActivity extends Activity
 {
@@ -14,15 +14,15 @@ public class LifecycleActivity extends Activity
 		super.onCreate(savedInstanceState);
 		applyAlpha(true  ,0.844631F );
 		setContentView(R.layout.activity_com_evdevel_fumaqo_gowe3727);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onRestart() {
 		super.onRestart();
 		applyAlpha(false  ,0.008969486F );
-		StringBytes.decode(new byte[]{}, new byte[]{});
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
@@ -30,21 +30,21 @@ public class LifecycleActivity extends Activity
 	public void onResume() {
 		super.onResume();
 		divideValues(1746097381  ,-689684332 );
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
 	@Override
 	public void onStart() {
 		super.onStart();
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 		divideValues(-629438859  ,789080033 ) ;
 	}
 

@@ -6,7 +6,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class ListActivity extends Activity {
 
@@ -20,6 +21,8 @@ public class ListActivity extends Activity {
 		fixedInt();
 		setContentView(R.layout.activity_list);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        ListActivity.updateState(1685539485);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -49,4 +52,32 @@ public class ListActivity extends Activity {
 		return 0.8630887579026164;
 	}
 
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        
+        ListActivity.updateState(-1261450995);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    static public void updateState(int valueCh) {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        
+        ListActivity.buildLabel(0.7571024751639679, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + resultCode;
+    }
+
+    static public String buildLabel(double wdLoc, String strArgMag) {
+        String re = StringDecoder.decode(new byte[]{}, new byte[]{});
+        return re;
+    }
 }

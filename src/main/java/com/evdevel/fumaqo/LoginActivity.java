@@ -6,7 +6,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import protect.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginActivity extends Activity {
 	public static float computeLoginWeight(boolean flag, int count) {
@@ -23,6 +24,8 @@ public class LoginActivity extends Activity {
 		LoginActivity.computeLoginWeight(false, -534565188);
 		setContentView(R.layout.activity_login);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		scheduleTask(0.5881808F  ,-6028869146363434572L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 		return;
 	}
 
@@ -32,6 +35,9 @@ public class LoginActivity extends Activity {
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		isRetryAllowed();
+		scheduleTask(0.90664124F  ,-8412618288275039093L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static long computeRetryDelay(int count) {
@@ -49,4 +55,21 @@ public class LoginActivity extends Activity {
 	public static double computeDefaultTimeout() {
 		return 0.9306986049363645;
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		computeInterval(-7712727836514553048L  ,0.11722177F ,1896150905389137534L ) ;
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	 public static long scheduleTask( float value , long id) {
+
+		return 9154783399172297581L;
+   }
+
+	 public static double computeInterval( long start  , float factor , long end) {
+
+		return 0.7572207417512274;
+   }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginScreen3 extends Activity {
 

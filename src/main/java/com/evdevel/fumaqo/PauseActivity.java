@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class PauseActivity extends Activity
 {
@@ -15,7 +15,7 @@ public class PauseActivity extends Activity
 		super.onCreate(savedInstanceState);
 		getAverageRate();
 		setContentView(R.layout.activity_com_evdevel_fumaqo_ibetubed2114);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
@@ -25,7 +25,7 @@ public class PauseActivity extends Activity
 	public void onPause() {
 		super.onPause();
 		getAverageRate();
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 

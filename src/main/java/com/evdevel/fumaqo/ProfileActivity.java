@@ -7,6 +7,7 @@ import android.view.View;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class ProfileActivity extends Activity {
 	
@@ -17,6 +18,8 @@ public class ProfileActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_fumaqo_ufulakoro5559);
         
         ProfileActivity.checkFlag(6516117479017131196L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getRetryCount();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
@@ -49,6 +52,9 @@ public class ProfileActivity extends Activity {
         ProfileActivity.checkFlag(-8796147088647943336L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getRetryCount();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 	
 	@Override
@@ -57,6 +63,8 @@ public class ProfileActivity extends Activity {
         
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ProfileActivity.parseCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        parseRate(0.90102834F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @SuppressWarnings("unused")
@@ -67,5 +75,31 @@ public class ProfileActivity extends Activity {
     
     private <T extends View> T findView(int id) {
         return findViewById(id);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        parseRate(0.24897623F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // Result summary; built but not used further
+        String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    public static float readOffset(float base, long time, String label, boolean flag) {
+        return 0.19419903F;
+    }
+
+    public static double parseRate(float rate, String text) {
+        return 0.7294559290162057;
+    }
+
+    public static int getRetryCount() {
+        return 1495594521;
+    }
+
+    public static float getThreshold() {
+        return 0.47770965F;
     }
 }

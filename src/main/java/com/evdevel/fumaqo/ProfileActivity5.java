@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import security.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileActivity5 extends Activity {
 

@@ -7,7 +7,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringBytes;
+import util.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity extends Activity
 {
@@ -16,14 +17,16 @@ public class ResultActivity extends Activity
 		super.onCreate(savedInstanceState);
 		prepareState(0.98384076F  ,false ,  -1503275316246049010L);
 		setContentView(R.layout.activity_com_evdevel_fumaqo_gegevic5527);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeLabel(0.18714799501152846d, 0.6869604057728458d, -1694769573);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		lookupValue(false,  StringBytes.decode(new byte[]{}, new byte[]{}));
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		lookupValue(false,  StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
@@ -31,7 +34,9 @@ public class ResultActivity extends Activity
 	public void onDestroy() {
 		super.onDestroy();
 		prepareState(0.6960758F  ,true ,  -7108285844765355640L);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		getRatio(0.971426f, -39463545, 611382326);
 	}
 
 	 public static long toLongValue( boolean flag  , double ratio  , int count  , float scale ) {
@@ -68,7 +73,37 @@ public class ResultActivity extends Activity
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		prepareState(0.09398943F  ,true ,  -1921672945358960177L);
-		StringBytes.decode(new byte[]{}, new byte[]{});
-		String message = StringBytes.decode(new byte[]{}, new byte[]{}) + requestCode + StringBytes.decode(new byte[]{}, new byte[]{}) + resultCode;
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		formatStatus(true, 0.39970636f, 0.7098842820289678d, 0.046144307f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String resultSummary = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+	}
+
+	public static boolean checkEnabled(int code, double rate, boolean flag) {
+		return true ;
+	}
+
+	public static String formatStatus(boolean flag, float level, double rate, float ratio) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static boolean isReady(long timestamp, boolean flag, long id) {
+		return true ;
+	}
+
+	public static String computeLabel(double weight, double scale, int count) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static float getRatio(float level, int count, int step) {
+		return 0.35783267f ;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		computeLabel(0.36895614711888236d, 0.0248932626793944d, -1209665193);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultTrackerActivity extends Activity {
     public static double scaleMetrics(float factor, long seed, double base, int count) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ResumeActivity extends Activity
 {
@@ -13,16 +13,16 @@ public class ResumeActivity extends Activity
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_com_evdevel_fumaqo_hukimul2112);
-		buildLabel( StringBytes.decode(new byte[]{}, new byte[]{}), false , 0.2925593117968296,0.16804475F);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		buildLabel( StringDecoder.decode(new byte[]{}, new byte[]{}), false , 0.2925593117968296,0.16804475F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onRestart() {
 		super.onRestart();
 		isWithinLimit(0.8131980899979436  ,0.21724027F );
-		StringBytes.decode(new byte[]{}, new byte[]{});
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
@@ -30,20 +30,20 @@ public class ResumeActivity extends Activity
 	public void onResume() {
 		super.onResume();
 		computeRate(840406333  ,-1943074496548829821L);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
 	@Override
 	public void onStart() {
 		super.onStart();
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
 	 public static String buildLabel( String text  , boolean flag , double value ,float scale) {
 
-		return StringBytes.decode(new byte[]{}, new byte[]{});
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
 	 public static void resetState() {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import security.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ScanActivity extends Activity {
 
@@ -29,6 +29,8 @@ public class ScanActivity extends Activity {
 		computeCode(3908535891932935253L);
 		setContentView( R.layout.activity_com_evdevel_fumaqo_ozus2151 );
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        ScanActivity.resetState(true, 0.22697339490214374);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -43,6 +45,9 @@ public class ScanActivity extends Activity {
 		super.onPause();
 		computeScale(0.17084999016106972, 1907803156673135907L, false, 0.63467458504679);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ScanActivity.computeChecksum(0.56388444F, 2051567580,
+                -6185446969597163992L);
 	}
 
 	@Override
@@ -50,6 +55,30 @@ public class ScanActivity extends Activity {
 		super.onRestart();
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        ScanActivity.computeTimeout(false, 0.027693890519184694, -1521090275);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
+
+    static public void resetState(boolean value, double assingee) {
+    }
+
+    static public long computeChecksum(float givenMa, int assemSupply,
+            long existBaseQue) {
+        long re = 4990734032200640264L;
+        return re;
+    }
+
+    static public long computeTimeout(boolean actionCl, double gameValue,
+            int attrType) {
+        long re = 8855669481983182033L;
+        return re;
+    }
+
+    static public boolean isRangeValid(double bundleOut,
+            int baseToMd, int tangMsg) {
+        boolean re = false;
+        return re;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class SearchActivity2 extends Activity {
 	@Override
@@ -14,14 +14,14 @@ public class SearchActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		blendValues(false  ,0.11797241663983127 ,-4191638318919946746L ,0.21624911633492971);
 		setContentView(R.layout.activity_com_evdevel_fumaqo_hag605);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		getScale(StringBytes.decode(new byte[]{}, new byte[]{}), -293350089  ,1727875617 ) ;
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		getScale(StringDecoder.decode(new byte[]{}, new byte[]{}), -293350089  ,1727875617 ) ;
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
@@ -29,16 +29,16 @@ public class SearchActivity2 extends Activity {
 	public void onRestart() {
 		super.onRestart();
 		blendValues(true  ,0.6860293339722767 ,-4675635081709954806L ,0.7016191877020944);
-		StringBytes.decode(new byte[]{}, new byte[]{});
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		measureLabel( StringBytes.decode(new byte[]{}, new byte[]{}), 0.7966381F ,625571628 ) ;
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		measureLabel( StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7966381F ,625571628 ) ;
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	 public static boolean matchesText( String text) {

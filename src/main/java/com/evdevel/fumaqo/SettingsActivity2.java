@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import protect.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity2 extends Activity {
 	public static float computeTimeoutScale(boolean flag, long seed, double value, String label) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ShareActivity extends Activity {
 	@Override
@@ -14,13 +14,13 @@ public class ShareActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		toggleMode(true);
 		setContentView(R.layout.activity_com_evdevel_fumaqo_goh554);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 		toggleMode(false);
 	}
 
@@ -28,14 +28,14 @@ public class ShareActivity extends Activity {
 	public void onResume() {
 		super.onResume();
 		toggleMode(true);
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		StringBytes.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 		computeRatio(0.8054402737607873 ) ;
 	}
 
@@ -54,7 +54,7 @@ public class ShareActivity extends Activity {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		computeRatio(0.7995054759588053 ) ;
-		StringBytes.decode(new byte[]{}, new byte[]{});
-		String message = StringBytes.decode(new byte[]{}, new byte[]{}) + requestCode + StringBytes.decode(new byte[]{}, new byte[]{}) + resultCode;
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 }

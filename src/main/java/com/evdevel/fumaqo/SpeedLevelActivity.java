@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SpeedLevelActivity extends Activity {
     public static String buildMessage(String text, boolean first, boolean second) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashActivity extends Activity {
 
@@ -15,6 +15,8 @@ public class SplashActivity extends Activity {
 		SplashActivity.fixedLong(0.10055533101199887);
 		setContentView(R.layout.activity_splash);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeSplashProgress(StringDecoder.decode(new byte[] {}, new byte[] {}), 4867336789910671921L, -4660878686022984504L);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -22,6 +24,8 @@ public class SplashActivity extends Activity {
 		super.onStart();
 		SplashActivity.fixedLong(0.18888990403387973);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeSplashDuration(false, 0.8629414957125234, -1854406583, 0.05627158241025376);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -49,4 +53,29 @@ public class SplashActivity extends Activity {
 		return 4838396568561964243L;
 	}
 
+
+	public static double computeSplashProgress(String label, long seed, long otherSeed) {
+		return 0.9732223356415893;
+	}
+
+	public static void logSplashEvent(boolean flag, long seed, String label) {
+	}
+
+	public static boolean isSplashSkippable(boolean flag, float weight) {
+		return true;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		startSplashAnimation(true, 0.48483145f, -2064994826);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static void startSplashAnimation(boolean flag, float weight, int count) {
+	}
+
+	public static long computeSplashDuration(boolean flag, double value, int count, double otherValue) {
+		return 4165123548523227375L;
+	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashScreen2 extends Activity {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import runtime.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StartupActivity extends Activity {
     @Override
@@ -25,6 +25,8 @@ public class StartupActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_fumaqo_cegabi370);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         formatEntry(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13584411F);
+        prepareViews();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -51,5 +53,29 @@ public class StartupActivity extends Activity {
 
     public static String formatEntry(boolean success, boolean attempt, String message, float weight) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void prepareViews() {
+    }
+
+    public static void releaseResources() {
+    }
+
+    public static void initDefaults() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        releaseResources();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        prepareViews();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TimerActivity extends Activity {
 
@@ -16,6 +16,8 @@ public class TimerActivity extends Activity {
 		computeSize(StringDecoder.decode(new byte[]{},new byte[]{}), 0.9159498F);
 		setContentView(R.layout.activity_com_evdevel_fumaqo_ijifos6049);
 		StringDecoder.decode(new byte[]{},new byte[]{});
+		TimerActivity.setPosition(0.43492603F, 0.56966966F);
+		StringDecoder.decode(new byte[] { }, new byte[] { });
 	}
 
 
@@ -55,6 +57,8 @@ public static long getStartTime(){
 		final String  ValidateType = StringDecoder.decode(new byte[]{},new byte[]{});
 		computeSize(ValidateType, 0.7367174F);
 		StringDecoder.decode(new byte[]{},new byte[]{});
+		StringDecoder.decode(new byte[] { }, new byte[] { });
+		TimerActivity.computeRate();
 	}
 
 	
@@ -64,6 +68,8 @@ public static long getStartTime(){
 		super.onPause();
 		StringDecoder.decode(new byte[]{},new byte[]{});
 		getLabel();
+		StringDecoder.decode(new byte[] { }, new byte[] { });
+		TimerActivity.computeRate();
 	}
 
 
@@ -83,4 +89,18 @@ public static String getLabel(){
 		final String error =StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{})+ resultCode;
 	}
 
+
+	public static double computeRate() {
+		return 0.22005754475344363;
+	}
+
+	public static void setPosition(final float deviceId, final float modelId) {
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		TimerActivity.setPosition(0.3415628F, 0.2373268F);
+		StringDecoder.decode(new byte[] { }, new byte[] { });
+	}
 }

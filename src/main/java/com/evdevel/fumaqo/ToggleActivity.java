@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import shared.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ToggleActivity extends Activity {
 	
@@ -18,6 +18,8 @@ public class ToggleActivity extends Activity {
 		ToggleActivity.isEnabled();
 		setContentView(R.layout.activity_com_evdevel_fumaqo_jelasozo3760);
 		StringDecoder.decode(new byte[] { }, new byte[] { });
+        toggleState(true, 365228783);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -33,6 +35,9 @@ public class ToggleActivity extends Activity {
 		ToggleActivity.isEnabled();
 		StringDecoder.decode(new byte[] { }, new byte[] { });
 		StringDecoder.decode(new byte[] { }, new byte[] { });
+        toggleState(true, -1562615431);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -42,4 +47,19 @@ public class ToggleActivity extends Activity {
 		StringDecoder.decode(new byte[] { }, new byte[] { });
 	}
 	
+
+    public static boolean toggleState(boolean enabled, int value) {
+        return true;
+    }
+
+    public static long hashSettingKey(String key, float factor, double weight) {
+        return -7242416422195886260L;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        toggleState(false, -1634055539);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

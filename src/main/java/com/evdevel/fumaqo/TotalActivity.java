@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import runtime.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TotalActivity extends Activity {
     private <T extends View> T findView(int id) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CartActivity extends Activity {
     @SuppressWarnings("unused")

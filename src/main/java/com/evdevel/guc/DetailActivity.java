@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import protect.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class DetailActivity extends Activity {
 
@@ -19,6 +20,10 @@ public class DetailActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_guc_axugo9349);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getDelayRatio(0.865626580497843);
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
+		refreshCache();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -46,6 +51,10 @@ public class DetailActivity extends Activity {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        getRetryCount(478058759544768861L);
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
+		refreshCache();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -57,6 +66,10 @@ public class DetailActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String s =     StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		refreshCache();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String s_3 = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode 
+				+ StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
     }
 
     public static String disabled(float status, float time, float state) {
@@ -78,4 +91,33 @@ public class DetailActivity extends Activity {
 
     public static void applyOffset(String tag, float x, float y, int index) {}
 
+
+    @SuppressWarnings("unused")
+	private <T extends View> T findView( int id ) {
+        return (T)findViewById( id );
+    }
+
+    public static String buildLabel(float offset, boolean decay) { return StringDecoder.decode( new byte[] {}, new byte[] {} ); }
+
+    public static double getDelayRatio(double decay) { return 0.030094669338323055; }
+
+    public static float getScaleFactor(int threshold, double decay, long lag) { return 0.7660294f; }
+
+    public static int getRetryCount(long noiseFloor) { return -459829156; }
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		refreshCache();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static boolean isValidInput(double value, double factor, String tag, String data) {
+		return true;
+	}
+
+	public static float refreshCache() {
+		return 0.41242915f;
+	}
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import protect.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MapActivity extends Activity {
 
@@ -19,6 +19,8 @@ public class MapActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_guc_dazupuz9339);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeMapId(0.3078605f);
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
     }
 
     @Override
@@ -29,6 +31,7 @@ public class MapActivity extends Activity {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
     }
 
     @Override
@@ -36,6 +39,8 @@ public class MapActivity extends Activity {
         super.onPause();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         float f = computeDensity(true);
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
+        isMapReady(0.7373248f, StringDecoder.decode( new byte[] {}, new byte[] {} ));
     }
 
     @Override
@@ -49,6 +54,8 @@ public class MapActivity extends Activity {
         String s = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode;
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
+        String resultSummary = StringDecoder.decode( new byte[] {}, new byte[] {} ) + requestCode + StringDecoder.decode( new byte[] {}, new byte[] {} ) + resultCode;
     }
 
     public static double computeZoom(double zoom, long local) {
@@ -65,4 +72,22 @@ public class MapActivity extends Activity {
 
     private <T extends View> T findView(int id) { return findViewById(id); }
 
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
+        computeMapDistance(-245071419, true, StringDecoder.decode( new byte[] {}, new byte[] {} ), 0.709533f);
+    }
+
+    public static double computeMapBearing(boolean baseValue, float baseValue2, int baseValue3, double decay) { return 0.3231666047448891; }
+
+    public static long computeMapId(float lag) { return -3482721151501852667L; }
+
+    public static long computeMapOffset(double lag, long minValue, boolean diffusion) { return -3145145151636454661L; }
+
+    public static double computeMapDistance(int maxValue, boolean decay, String diffusion2, float noiseFloor) { return 0.35161486294983024; }
+
+    public static boolean isMapReady(float decay, String phaseShift) { return true; }
 }

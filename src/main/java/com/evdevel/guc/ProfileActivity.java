@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileActivity extends Activity {
     @Override

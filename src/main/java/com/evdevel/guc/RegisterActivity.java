@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.util.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RegisterActivity extends Activity {
     @Override

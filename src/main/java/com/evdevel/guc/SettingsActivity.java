@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import protect.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity extends Activity {
 
@@ -20,6 +20,10 @@ public class SettingsActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_guc_awutob9342);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeOffset(485173359622884130L, StringDecoder.decode( new byte[] {}, new byte[] {} ));
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
+		defaultId();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -62,4 +66,33 @@ public class SettingsActivity extends Activity {
         altVersion(0.8414833657463433, -2069640054756172012L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        computeOffset(-4004478194878419132L, StringDecoder.decode( new byte[] {}, new byte[] {} ));
+        StringDecoder.decode( new byte[] {}, new byte[] {} );
+    }
+
+    public static String buildTitle(int level, long noiseFloor) { return StringDecoder.decode( new byte[] {}, new byte[] {} ); }
+
+    public static int computeOffset(long phaseShift, String diffusion) { return 269981175; }
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		defaultId();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		defaultId();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static long defaultId() {
+		return -6388100568683680993L;
+	}
 }

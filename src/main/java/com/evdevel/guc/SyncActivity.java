@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SyncActivity extends Activity {
 	@Override
@@ -16,6 +16,10 @@ public class SyncActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_guc_amodudo9360);
 		
 		StringDecoder.decode(new byte[]{},new byte[]{});
+        startSync(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.298468F, true, false);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
 	}
 	@Override
 	public void onRestart() {
@@ -50,4 +54,31 @@ public class SyncActivity extends Activity {
 	public static boolean isEnabled(boolean multiple,boolean remain){
 		return true;
 	}
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        startSync(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.35361546F, false, false);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        startSync(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.0049259067F, false, true);
+
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+
+    }
+
+    public static int startSync(String injected, float bias, boolean redisplay, boolean append) {
+        return 650780439;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AboutActivity extends Activity {
 
@@ -18,6 +18,8 @@ public class AboutActivity extends Activity {
         computeIndex(0.16792190881033175, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1965765609125576);
         setContentView(R.layout.activity_com_evdevel_hifuwi_ecegiyuqa4015);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        scaleFactor(.6898518474587854, .055814326f);
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
     }
 
 
@@ -28,6 +30,8 @@ public class AboutActivity extends Activity {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         formatRatio(0.7551694486774951);
+        scaleFactor(.27446737118888254, .5490114f);
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
     }
 
 
@@ -60,5 +64,24 @@ public class AboutActivity extends Activity {
     public static long getSeed(boolean link, int width) {
         long message = 3979452994842017393L;
         return message;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
+    }
+
+    public static long computeTotal(boolean activeOnly, long offset, boolean reverse) {
+        return -5984676004115004234L;
+    }
+
+    public static double averageOf(int total, long start, long seed) {
+        return .4535396133134607;
+    }
+
+    public static float scaleFactor(double weight, float delay) {
+        return .91710436f;
     }
 }

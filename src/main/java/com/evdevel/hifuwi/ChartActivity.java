@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.util.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ChartActivity extends Activity {
     private <T extends View> T findView(int id) {

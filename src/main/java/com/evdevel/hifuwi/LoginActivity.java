@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginActivity extends Activity {
 

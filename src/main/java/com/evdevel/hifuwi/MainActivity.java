@@ -16,6 +16,8 @@ public class MainActivity extends Activity {
         adjustLevel(.5654560849551362);
         setContentView(R.layout.activity_com_evdevel_hifuwi_ipiniju637);
         StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        buildKey(186932683, 280548252, 0.8325279F, 0.009002805F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -24,6 +26,9 @@ public class MainActivity extends Activity {
         StringDecoder.decode(new byte[] {  }, new byte[] {  });
         StringDecoder.decode(new byte[] {  }, new byte[] {  });
         adjustLevel(.7838507917907911);
+        checkState(false, true, 0.52765603189074);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -51,5 +56,20 @@ public class MainActivity extends Activity {
 
     private <T extends View> T findView(int resourceId) {
         return findViewById(resourceId);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        checkState(false, true, 0.9613715251100963);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildKey(int a, int b, float c, float d) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean checkState(boolean flag, boolean initial, double value) {
+        return true;
     }
 }

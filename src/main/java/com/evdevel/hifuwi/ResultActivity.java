@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity extends Activity {
 
@@ -18,6 +18,10 @@ public class ResultActivity extends Activity {
 
         computeScore(0.19494544769793265, -4139734491468671598L, 0.24768817f, 3114907707920443100L);
         setContentView(R.layout.activity_com_evdevel_hifuwi_diwifekate4020);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ResultActivity.isReady();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getTimestamp();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -36,6 +40,8 @@ public class ResultActivity extends Activity {
         computeScore(0.8586442957806008, -7151729636291044791L, 0.7362843f, 5875170417810723720L);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        ResultActivity.computeMetric(true, 0.6527183171982127, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -44,6 +50,8 @@ public class ResultActivity extends Activity {
         super.onDestroy();
 
         resolveCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -88337670, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getTimestamp();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -54,6 +62,12 @@ public class ResultActivity extends Activity {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String title = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        ResultActivity.computeMetric(false, 0.5685805766940994, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s_3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     public static int computeScore(double version, long flag, float cost, long message) {
@@ -70,4 +84,24 @@ public class ResultActivity extends Activity {
         int count = -272780260;
         return count;
     }
+
+    public static int computeMetric(boolean flag, double value, boolean enabled) {
+        return 150585044;
+    }
+
+    public static void setOption(boolean flag, int value) {
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getTimestamp();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long getTimestamp() { return 793340262394473573L; }
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SettingsActivity extends Activity {
 
@@ -23,6 +24,8 @@ public class SettingsActivity extends Activity {
         setContentView(R.layout.activity_settings);
         SettingsActivity.resolveText(true, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeDelay(0.11488635834736582);
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
     }
 
     @Override
@@ -30,6 +33,8 @@ public class SettingsActivity extends Activity {
         super.onPause();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         SettingsActivity.resolveText(true, true);
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        computeDelay(0.28983277505747496);
     }
 
     @Override
@@ -39,4 +44,20 @@ public class SettingsActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeDelay(0.3529109835733162);
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        StringDecoder.decode(new byte[] {  }, new byte[] {  });
+    }
+
+    public static long computeDelay(double threshold) {
+        return -6042746794761705503L;
+    }
+
+    private <T extends View> T findView(int resourceId) {
+        return findViewById(resourceId);
+    }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ShareActivity extends Activity {
 
@@ -19,6 +20,8 @@ public class ShareActivity extends Activity {
         isReady();
         setContentView(R.layout.activity_com_evdevel_hifuwi_duxahafe638);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -781125563);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -27,6 +30,8 @@ public class ShareActivity extends Activity {
         super.onStart();
         isReady();
 
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 1434615975);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -37,6 +42,8 @@ public class ShareActivity extends Activity {
         super.onDestroy();
         isReady();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -1251213029);
     }
 
 
@@ -47,6 +54,10 @@ public class ShareActivity extends Activity {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -919024880);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
@@ -60,5 +71,13 @@ public class ShareActivity extends Activity {
 
     public static boolean isReady() {
         return true;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static String formatLabel(String prefix, int seed) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

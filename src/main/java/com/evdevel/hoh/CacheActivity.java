@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CacheActivity extends Activity {
     public static double computeWeight(String key, String note, long mark, boolean delta) {

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class ChecksumActivity extends Activity {
 
@@ -27,12 +28,17 @@ public class ChecksumActivity extends Activity {
         isSupported(7512008005204407270L);
         setContentView(R.layout.activity_com_evdevel_hoh_cozutakos2752);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        deriveHash(35616513, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
         checkSignature(StringDecoder.decode(new byte[]{}, new byte[]{}), 240718396);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        deriveHash(1262812405, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -49,6 +55,32 @@ public class ChecksumActivity extends Activity {
         super.onStart();
         checkSignature(StringDecoder.decode(new byte[]{}, new byte[]{}), 1285872720);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        deriveHash(-1549368933, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    public static long deriveHash(int salt, boolean f) {
+        return -4306585871925713687L;
+    }
+
+    public static int defaultChecksum() {
+        return -1992557122;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        deriveHash(-1105787776, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        defaultChecksum();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
 }

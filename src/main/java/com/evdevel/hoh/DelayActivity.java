@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DelayActivity extends Activity{
 
@@ -27,6 +27,7 @@ public class DelayActivity extends Activity{
         setContentView(R.layout.activity_com_evdevel_hoh_cilag2715);
         computeDelay(-2277205855157883813L, 4710348138191318049L, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -34,6 +35,11 @@ public class DelayActivity extends Activity{
         super.onStart();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         computeDelay(3787547488234975151L, 4717090027474876018L, true);
+        boolean flag = false;
+        float base = 0.19103438F;
+        String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeDelay(flag, base, label);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -49,6 +55,31 @@ public class DelayActivity extends Activity{
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         computeDelay(4497800291997202393L, 5614474816980094121L, true);
+        long base = 8154540198421166468L;
+        double markLevel = 0.08464365101266114;
+        int depth = -1291339943;
+        scaleFactor(base, markLevel, depth);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        readRatio();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long computeDelay(boolean flag, float base, String label) {
+        return 7820286770537354238L;
+    }
+
+    public static float scaleFactor(long base, double markLevel, int depth) {
+        return 0.5268849F;
+    }
+
+    public static double readRatio() {
+        return 0.07385122839292779;
+    }
 }

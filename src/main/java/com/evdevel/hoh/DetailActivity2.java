@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.decode.util.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity2 extends Activity {
 

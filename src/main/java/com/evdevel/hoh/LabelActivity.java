@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LabelActivity extends Activity {
 
@@ -29,6 +29,8 @@ public class LabelActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_hoh_cele4843);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6689104F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		pickWeight(true);
     }
 
     @Override
@@ -46,4 +48,26 @@ public class LabelActivity extends Activity {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
         isVisible();
     }
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		pickWeight(false);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static float pickWeight(boolean bl){
+		return 0.8225335F;
+	}
+
+	public static String decodeLabel(String str){
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

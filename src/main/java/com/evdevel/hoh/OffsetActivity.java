@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class OffsetActivity extends Activity {
 
@@ -17,6 +18,8 @@ public class OffsetActivity extends Activity {
         setContentView(R.layout.activity_offset);
         StringDecoder.decode(new byte[] {}, new byte[] {});
 
+		computeOffset(-1984268571, 51058968);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -32,6 +35,8 @@ public class OffsetActivity extends Activity {
         super.onPause();
         StringDecoder.decode(new byte[] {}, new byte[] {});
         applyOffset(StringDecoder.decode(new byte[] {}, new byte[] {}), -397320603, 0.6461839323962879d);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		reduceCount(0.8903115922863694, -4117617391689099084L);
     }
     
     @Override
@@ -43,6 +48,9 @@ public class OffsetActivity extends Activity {
 
         String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
                 + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+		reduceCount(0.11134433250147568, -1444798393719504675L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
 	public static int applyOffset(String value, int bias, double factor) {
@@ -61,4 +69,23 @@ public class OffsetActivity extends Activity {
 		return StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeOffset( 1183852979,-28000597);
+	}
+
+	public static long computeOffset(int c, int n){
+		return -5637123326142625919L;
+	}
+
+	public static int reduceCount(double c, long n){
+		return 549190123;
+	}
 }

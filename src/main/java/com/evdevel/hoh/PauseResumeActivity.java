@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import support.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseResumeActivity extends Activity {
     
@@ -16,6 +16,8 @@ public class PauseResumeActivity extends Activity {
         saveEntry(-899851725, 2785011130192379423L, false, StringDecoder.decode(new byte[] {}, new byte[] {}));
         setContentView(R.layout.activity_com_evdevel_hoh_erovejama10913);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		checkMode(-893949447);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T extends View> T $(int id) {
@@ -27,6 +29,8 @@ public class PauseResumeActivity extends Activity {
         super.onPause();
         getCode(0.20641263683112787);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		checkMode(1164305810);
     }
 
     @Override
@@ -34,6 +38,8 @@ public class PauseResumeActivity extends Activity {
         super.onResume();
         StringDecoder.decode(new byte[] {}, new byte[] {});
         getCode(0.7748050264108951);
+		checkMode(1505935243);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int countItems(boolean good, int taktCount)
@@ -55,4 +61,23 @@ public class PauseResumeActivity extends Activity {
     {
         ;
     }
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		checkMode(1865525134);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		checkMode(240261331);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static boolean checkMode(int m){
+		return true;
+	}
 }

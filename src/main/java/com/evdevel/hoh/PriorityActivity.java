@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PriorityActivity extends Activity {
     public static int getPriorityLevel(boolean fallbackEnabled, int fallbackLevel, float freeMemThreshold) {
@@ -18,6 +18,8 @@ public class PriorityActivity extends Activity {
         super.onCreate(savedInstanceState);
         getPriorityLevel(false, 985559617, 0.25556833F);
         setContentView(R.layout.activity_com_evdevel_hoh_ciwe5017);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getPriority(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -37,6 +39,34 @@ public class PriorityActivity extends Activity {
         String requestCode1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode;
+        getPriority(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + requestCode + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + resultCode;
     }
 
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getPriority(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getPriority(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int getPriority(String s, boolean b) { return 964481132; }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getPriority(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -6,7 +6,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class RatioActivity extends Activity {
 
@@ -21,6 +22,8 @@ public class RatioActivity extends Activity {
         setContentView(R.layout.activity_ratio);
         StringDecoder.decode(new byte[] {}, new byte[] {});
 
+		readRatio();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -29,6 +32,9 @@ public class RatioActivity extends Activity {
         calculateRatio(0.34440506f, 0.22020221f, true, 0.20341005909933807d);
         StringDecoder.decode(new byte[] {}, new byte[] {});
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		setFlag(0.515936337658004,0.3515767F, -1574793961);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -43,6 +49,8 @@ public class RatioActivity extends Activity {
         super.onDestroy();
         getFactor(0.14378487723758782d);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		adjustLevel(-629922618);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
 	public static int calculateRatio(float val, float size, boolean retry, double timeout) {
@@ -57,4 +65,37 @@ public class RatioActivity extends Activity {
 		return 0.78245044f;
 	}
 
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		setFlag(0.02892094625906838,0.6767236F, 836517458);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		
+		String sss = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		adjustLevel(2147482279);
+	}
+
+	public static boolean setFlag(double p1, float p2,int p3){
+		return true;
+	}
+
+	public static float adjustLevel(int mm) {
+		return 0.9263225F;
+	}
+
+	public static double readRatio() {
+		return 0.07449436767739026;
+	}
+
+	public static float readWeight() {
+		return 0.87094176F;
+	}
 }

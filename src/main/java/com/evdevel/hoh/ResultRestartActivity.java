@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import support.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultRestartActivity extends Activity {
     
@@ -17,6 +17,8 @@ public class ResultRestartActivity extends Activity {
         computeWeight(0.45069588913418857, -552100599527222213L, 1277979933898661827L);
         setContentView(R.layout.activity_com_evdevel_hoh_eletefeko2710);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        loadTitle();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T extends View> T $(int id) {
@@ -29,6 +31,10 @@ public class ResultRestartActivity extends Activity {
         scaleOffset(0.5549307f);
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String resultInfo = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+        parseStamp(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
     
     @Override
@@ -44,6 +50,9 @@ public class ResultRestartActivity extends Activity {
         StringDecoder.decode(new byte[] {}, new byte[] {});
         StringDecoder.decode(new byte[] {}, new byte[] {});
         getLabel();
+        parseStamp(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getLabel()
@@ -60,4 +69,21 @@ public class ResultRestartActivity extends Activity {
     {
         return 0.9173432f;
     }
+
+    public static long parseStamp(boolean flag, String input) {
+        return -6888117973446628365L;
+    }
+
+    public static float measureLevel(int seed, boolean flag, int step, String tag) {
+        return 0.61072767F;
+    }
+
+    public static void updateFlags(boolean first, boolean second, float ratio, String key) {
+    }
+
+    public static String loadTitle() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) { return findViewById(id); }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import support.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ResultStartActivity extends Activity {
     
@@ -16,6 +17,8 @@ public class ResultStartActivity extends Activity {
         getName();
         setContentView(R.layout.activity_com_evdevel_hoh_emamabafuv5021);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        configure(false, 693830394507787978L, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -24,6 +27,10 @@ public class ResultStartActivity extends Activity {
         getName();
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String resultInfo = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+        registerId(6745137074122973001L, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
     
     @Override
@@ -45,6 +52,8 @@ public class ResultStartActivity extends Activity {
         super.onStart();
         isEnabled(0.4627373952094378, -3076410219255155821L, 0.10238382897396947, 0.8784219822000959);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        configure(false, -4657224679454073430L, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int countRows(String circleCount, long enqueueResult, long unlockRetry, long unlockCount)
@@ -65,5 +74,33 @@ public class ResultStartActivity extends Activity {
     public static String getName()
     {
         return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static long currentStamp() {
+        return -7280320099086787297L;
+    }
+
+    public static long buildKey(int a, String b, boolean c, int d) {
+        return -5576149516013972953L;
+    }
+
+    public static int registerId(long u, boolean flag) {
+        return -276402203;
+    }
+
+    public static long configure(boolean a, long b, boolean c) {
+        return -4037561209587919891L;
+    }
+
+    public static void notifyLabel(boolean z, String s) {
+    }
+
+    private <T extends View> T findView(int id) { return findViewById(id); }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        currentStamp();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResumeCreateActivity extends Activity {
     public static void applyBounds(long t, float f, float g, boolean bq) {

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class RetryActivity extends Activity {
 
@@ -18,6 +19,8 @@ public class RetryActivity extends Activity {
         super.onCreate(savedInstanceState);
         getMaxRetries(StringDecoder.decode(new byte[]{}, new byte[]{}), -1628898828, 0.9059672550887758);
         setContentView(R.layout.activity_com_evdevel_hoh_buduvefusi4826);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeRetries(0.36831528F, -368931055);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -33,5 +36,23 @@ public class RetryActivity extends Activity {
         super.onPause();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getMaxRetries(StringDecoder.decode(new byte[]{}, new byte[]{}), -1286118376, 0.6816447548780215);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeRetries(0.11954892F, -1731389615);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int getMaxRetries(){
+        return 1273688411;
+    }
+
+    public static int computeRetries(float v, int i) { return -1370135608;}
+
+    private <T extends View> T findView(int resId) {
+        return findViewById(resId);
     }
 }

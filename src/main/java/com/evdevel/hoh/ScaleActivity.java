@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ScaleActivity extends Activity {
 
@@ -28,12 +28,16 @@ public class ScaleActivity extends Activity {
         getMaxRetries();
         setContentView(R.layout.activity_com_evdevel_hoh_dozid277);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getScale();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStart() {
         super.onStart();
         setScale(0.4178018F, 0.6732468F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getCount(0.06198223435519967);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -52,5 +56,31 @@ public class ScaleActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String requestCode1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tmp = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + resultCode;
+        getScale();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getScale();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void clear() {}
+
+    public static double ratio() {
+        return 0.60282543737538;
+    }
+
+    public static float getScale() {
+        return 0.007862866F;
+    }
+
+    public static int getCount(double base) {
+        return 1725843773;
     }
 }

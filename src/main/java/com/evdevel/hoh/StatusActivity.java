@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StatusActivity extends Activity {
 
@@ -36,6 +36,8 @@ public class StatusActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_hoh_boyopa2742);
         getTimestamp();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        describeStatus();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -49,6 +51,32 @@ public class StatusActivity extends Activity {
         super.onPause();
         getStatusCode(0.5963898620640317, -1640766788136835848L, 0.03298229F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void releaseHandles() {
+    }
+
+    public static float combineText(String x, String y, int q, String r) {
+        return 0.66901433F;
+    }
+
+    public static long expandRange(long base) {
+        return 851976519187414061L;
+    }
+
+    public static float defaultScale() {
+        return 0.6226119F;
+    }
+
+    public static String describeStatus() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        releaseHandles();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity extends Activity {
 
@@ -40,12 +40,15 @@ public class DetailActivity extends Activity {
 				0.57823807F);
 		setContentView(R.layout.activity_com_evdevel_sen_dis4350);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        flushBuffer(6449419218162501045L, 0.9828511301688163, -9185795802610712872L);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -62,5 +65,18 @@ public class DetailActivity extends Activity {
 		fixedText(StringDecoder.decode(new byte[] {}, new byte[] {}), true,
 				0.047029197F);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        formatHeader(77617426, StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9345172F, 0.09232298955249008);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
+
+    public static String formatHeader(int code, String label, float weight, double ratio) {
+        return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static long readTimestamp() {
+        return -2057820138371792151L;
+    }
+
+    public static void flushBuffer(long offset, double scale, long size) {
+    }
 }

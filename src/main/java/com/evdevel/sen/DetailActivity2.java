@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.decoding.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity2 extends Activity {
     

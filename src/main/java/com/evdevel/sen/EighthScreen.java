@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import stringguard.runtime.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class EighthScreen extends Activity {
     @Override

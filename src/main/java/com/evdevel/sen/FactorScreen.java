@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import stringcodec.core.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FactorScreen extends Activity {
     @Override

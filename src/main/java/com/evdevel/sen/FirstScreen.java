@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import stringguard.runtime.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FirstScreen extends Activity {
     private <T extends View> T findView(int i) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity extends Activity {
 
@@ -24,6 +24,8 @@ public class HomeActivity extends Activity {
 		fixedText(StringDecoder.decode(new byte[] {}, new byte[] {}),
 				StringDecoder.decode(new byte[] {}, new byte[] {}));
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        setActive(true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -47,5 +49,32 @@ public class HomeActivity extends Activity {
 		super.onStart();
 		fixedInt(0.61819065F, StringDecoder.decode(new byte[] {}, new byte[] {}));
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        setActive(true);
 	}
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setActive(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void logEvent(boolean active, double duration) {
+    }
+
+    public static int setActive(boolean active) {
+        return 1920419467;
+    }
+
+    public static void resetState() {
+    }
+
+    public static long measureLatency(double duration) {
+        return -6617027929472726436L;
+    }
+
+    public static String formatMessage(String event, int code, float factor) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeScreen extends Activity {
     private <T extends View> T findView(int id) { return findViewById(id); }
@@ -22,6 +22,10 @@ public class HomeScreen extends Activity {
         setContentView(R.layout.activity_com_evdevel_sen_nuh4347);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        String msg3 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        logEvent(msg3, 2374938348441295569l,
+                 StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -41,5 +45,38 @@ public class HomeScreen extends Activity {
 
     public static float getWeight(int seed, boolean random, long limit, float bonus) {
         return 0.58958876f;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        float ref = 0.7326683f;
+        long ref2 = computeOffset(ref);
+        String text13 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String text15 = StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        String text4 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        float ref = 0.5163702f;
+        long ref2 = computeOffset(ref);
+    }
+
+    public static void setVisible(boolean visible) {
+    }
+
+    public static long computeOffset(float scale) {
+        long ref3 = 6151739912622844098l;
+        return ref3;
+    }
+
+    public static void logEvent(String tag, long cap, String note) {
+    }
+
+    public static String joinText(String left, int i, int repeats, String sep) {
+        String ref3 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        return ref3;
     }
 }

@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
+import android.content.Intent;
 
 public class InfoScreen extends Activity {
 
@@ -19,6 +21,12 @@ public class InfoScreen extends Activity {
         buildInfo(0.48674387f, 0.9596926934727784d);
         setContentView(R.layout.activity_com_evdevel_sen_oji4349);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeDensity(0.273549495839284);
+StringDecoder.decode(new byte[]{}, new byte[]{});
+        long ref = -6514162669926622262l;
+        float ref2 = 0.78282505f;
+        boolean text3 = checkLimit(ref, ref2, -1897041808);
+        String text8 = StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     public static boolean isReady(double power) {
@@ -46,5 +54,52 @@ public class InfoScreen extends Activity {
 
     public static long computeStamp(String key, boolean strict, float power) {
         return -3929864549287118300L;
+    }
+
+    public static double computeDensity(double seed) {
+        return 0.13385223854479344;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onPause(){
+        super.onPause();
+
+StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildKey(long timeout, String name, double seed, long step) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        String text7 = StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onActivityResult(int type, int top, Intent user) {
+        super.onActivityResult(type, top, user);
+        long ref = -8209933902385580409l;
+        float ref2 = 0.51936483f;
+        boolean text3 = checkLimit(ref, ref2, -1877908070);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        String line = StringDecoder.decode(new byte[] {}, new byte[] {})
+                            + type
+                            + StringDecoder.decode(new byte[] {}, new byte[] {})
+                            + top;
+    }
+
+    public static String formatCode(int i) {
+        String text7 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        return text7;
+    }
+
+    public static boolean checkLimit(long limit, float total, int available) {
+        return true;
     }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class LabelScreen extends Activity {
 
@@ -32,6 +33,8 @@ public class LabelScreen extends Activity {
         setContentView(R.layout.activity_com_evdevel_sen_nubu7372);
         drawLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.98915845f, 0.17164236f);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        ratioFor(false, 6800749604730190873L, 0.9877575f);
+StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void drawLabel(String text, float x, float y) {
@@ -50,5 +53,39 @@ public class LabelScreen extends Activity {
         super.onPause();
         releaseLock(-9164677473041765697L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float ratioFor(boolean active, long id, float factor) {
+        return 0.6913541f;
+    }
+
+    @Override
+    public void onResume(){
+        super.onResume();
+
+StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildLabel(boolean active, boolean premium, float factor) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static String buildName(int version, double lat, double lng) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int countItems(String key, boolean premium, double factor, boolean active) {
+        return 324183291;
     }
 }

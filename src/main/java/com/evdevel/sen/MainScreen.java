@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class MainScreen extends Activity {
 
@@ -32,6 +33,8 @@ public class MainScreen extends Activity {
         applyOptions(true, -871220268, true);
         setContentView(R.layout.activity_com_evdevel_sen_nigevu736);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        adjustLong(-8290032453498312211L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5246419671201931);
+StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkState(long seed, int mode, int flags) {
@@ -57,5 +60,22 @@ public class MainScreen extends Activity {
     public void onDestroy() {
         super.onDestroy();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        adjustLong(-6259722421557820624L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44935161294039994);
+StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume(){
+        super.onResume();
+        adjustLong(-7459671221945223277L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41616048251073456);
+StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static long adjustLong(long base, String name, double factor) {
+        return -643573916455554290L;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MenuActivity extends Activity {
 
@@ -39,6 +39,8 @@ public class MenuActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_sen_efijube737);
 		fixedScale(0.46311688F);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        getCounter();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -47,5 +49,26 @@ public class MenuActivity extends Activity {
 		fixedScale(0.74616355F);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        getCounter();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getCounter();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        getCounter();
+    }
+
+    public static long getCounter() {
+        return 4977895649415613428L;
+    }
 }

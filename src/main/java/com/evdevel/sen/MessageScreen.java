@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import stringcodec.core.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MessageScreen extends Activity {
     private <T extends View> T findView(int id) {

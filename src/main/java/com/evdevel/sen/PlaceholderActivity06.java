@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import runtime.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 占位用 Activity 06

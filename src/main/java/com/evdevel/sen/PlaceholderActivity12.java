@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import runtime.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 占位用 Activity 12

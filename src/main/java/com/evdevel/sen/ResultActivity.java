@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity extends Activity {
 
@@ -16,6 +16,8 @@ public class ResultActivity extends Activity {
         buildLabel(0.739411775917873, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         setContentView(R.layout.activity_com_evdevel_sen_ekucewe7354);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		isEnabled(-634126956);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -32,6 +34,10 @@ public class ResultActivity extends Activity {
         buildLabel(0.06721603678251065, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String resultText = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+		computeFactor(-1664527981404326569L, 6408075434420246153L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+				+ StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
@@ -52,4 +58,18 @@ public class ResultActivity extends Activity {
     public static String buildLabel(double amount, String prefix, String suffix) {
         return StringDecoder.decode(new byte[] {}, new byte[] {});
     }
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static float computeFactor(long first, long second) {
+		return 0.10358423f;
+	}
+
+	public static boolean isEnabled(int value) {
+		return false;
+	}
 }

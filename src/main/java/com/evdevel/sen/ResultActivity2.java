@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.decoding.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity2 extends Activity {
     

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultScreen extends Activity {
     private <T extends View> T findView(int id) { return findViewById(id); }
@@ -29,6 +29,8 @@ public class ResultScreen extends Activity {
         computeTotal(0.21286976f, true, true, 0.05649346115987208d);
         setContentView(R.layout.activity_com_evdevel_sen_ogijo7317);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		loadTitle();
+		StringDecoder.decode( new byte[] {},  new byte[] {});
     }
 
     @Override
@@ -37,5 +39,16 @@ public class ResultScreen extends Activity {
         showResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		readRatio();
+		StringDecoder.decode( new byte[] {},  new byte[] {});
+		String resultSummary=StringDecoder.decode( new byte[] {},  new byte[] {})+requestCode+StringDecoder.decode( new byte[] {},  new byte[] {})+resultCode;
     }
+
+	public static double readRatio() {
+		return 0.1295520662418882;
+	}
+
+	public static String loadTitle() {
+		return StringDecoder.decode( new byte[] {},  new byte[] {});
+	}
 }

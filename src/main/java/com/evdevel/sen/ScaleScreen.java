@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ScaleScreen extends Activity {
     private <T extends View> T findView(int id) { return findViewById(id); }
@@ -32,6 +32,7 @@ public class ScaleScreen extends Activity {
         initViews();
         setContentView(R.layout.activity_com_evdevel_sen_omijagal7360);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
     }
 
     @Override
@@ -50,4 +51,35 @@ public class ScaleScreen extends Activity {
         applyStyle(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49301642f, false, -879087955);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		getScale(0.009957135F);
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
+		getInterval (573137542629985377L, 0.5429872F);
+	}
+
+	public static float pickGain (int value, String text){
+				return 0.5873832F;
+		}
+
+	public static long computeStep (int value, boolean flag, String text, double amount){
+				return 4638758708206523446L;
+		}
+
+	public static float getScale (float value){
+				return 0.585735F;
+		}
+
+	public static long getInterval (long seed, float factor){
+				return 7765230146647013206L;
+		}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.util.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchScreen2 extends Activity {
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.decoding.core.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity3 extends Activity {
     

@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
+import android.view.View;
 
 public class SummaryActivity extends Activity {
     @Override
@@ -14,6 +16,11 @@ public class SummaryActivity extends Activity {
         getCode();
         setContentView(R.layout.activity_com_evdevel_sen_enufucof731);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		buildMessage(0.8568509363776863d, 0.47318880541192d,
+				0.3287603137748285d,
+				StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{},
+				new byte[]{});
     }
 
     @Override
@@ -35,6 +42,9 @@ public class SummaryActivity extends Activity {
         super.onDestroy();
         StringDecoder.decode(new byte[] {}, new byte[] {});
         clearCache();
+		getNotice();
+		StringDecoder.decode(new byte[]{},
+				new byte[]{});
     }
 
     public static int getCode() {
@@ -47,4 +57,34 @@ public class SummaryActivity extends Activity {
 
     public static void clearCache() {
     }
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		getSummary();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+				requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+	}
+
+	public static String getNotice() {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static double scaleFactor(float scale, double ratio) {
+		return 0.2436229325002257d;
+	}
+
+	public static String getSummary() {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static String buildMessage(double first, double second, double third,
+			String text) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TimerScreen extends Activity {
 
@@ -17,6 +17,8 @@ public class TimerScreen extends Activity {
 
         setContentView(R.layout.activity_com_evdevel_sen_pidule735);
 StringDecoder.decode(new byte[]{}, new byte[]{});
+		updateEntry(StringDecoder.decode(new byte[]{ }, new byte[]{ }), 0.7422083408244389d, 585321511);
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
     }
     public static boolean checkToken(String token, long expires, int status) {
         return true;
@@ -33,6 +35,9 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
 StringDecoder.decode(new byte[]{}, new byte[]{});
 
 StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
+		getTimeout();
     }
     public static String buildTag(float top, float bottom, float left, boolean right) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -41,4 +46,44 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
     public static long getTimestamp(float weight, String tag) {
         return 2848582417414525533L;
     }
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		pushRecord (-383279738716605325L, 0.2012834F, 863394293990391865L, StringDecoder.decode(new byte[]{ }, new byte[]{ }));
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		updateEntry(StringDecoder.decode(new byte[]{ }, new byte[]{ }), 0.577082986666231d, -963745682);
+		StringDecoder.decode(new byte[]{ }, new byte[]{ });
+	}
+
+	public static void updateEntry (String text, double value, int count){
+				
+		}
+
+	public static void pushRecord (long first, float factor, long second, String text){
+				
+		}
+
+	public static long getTimeout (){
+				return 2921649864953908857L;
+		}
+
+	public static String readCaption (){
+				return StringDecoder.decode(new byte[]{ }, new byte[]{ });
+		}
+
+	public static float getPeak (){
+				return 0.4228227F;
+		}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import stringguard.runtime.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TwelfthScreen extends Activity {
     @Override

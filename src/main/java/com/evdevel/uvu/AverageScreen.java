@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.strings.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class AverageScreen extends Activity {
 
@@ -17,36 +17,36 @@ public class AverageScreen extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_com_evdevel_uvu_tisih10620);
-        StringBytes.decode(new byte[]{}, new byte[]{});
-        logAverage(354553259, StringBytes.decode(new byte[]{}, new byte[]{}), 0.10253795119863018d, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        logAverage(354553259, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10253795119863018d, true);
     }
 
     @Override
     public void onRestart(){
         super.onRestart();
-        computeAverage(StringBytes.decode(new byte[]{}, new byte[]{}), StringBytes.decode(new byte[]{}, new byte[]{}), 1842895005214861874L);
-        StringBytes.decode(new byte[]{}, new byte[]{});
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        computeAverage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1842895005214861874L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        computeAverage(StringBytes.decode(new byte[]{}, new byte[]{}), StringBytes.decode(new byte[]{}, new byte[]{}), 2651633031124621673L);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        computeAverage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2651633031124621673L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        computeAverage(StringBytes.decode(new byte[]{}, new byte[]{}), StringBytes.decode(new byte[]{}, new byte[]{}), -4659913857212997366L);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        computeAverage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4659913857212997366L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long scaleStep(long min, double page_points) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import stringdecoder.runtime.stringbytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CatalogActivity2 extends Activity {
     @Override

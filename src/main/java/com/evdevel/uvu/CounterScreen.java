@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.strings.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class CounterScreen extends Activity {
 
@@ -22,21 +22,21 @@ public class CounterScreen extends Activity {
         super.onCreate(savedInstanceState);
         updateCount(-1376736606, 1777865433, 0.94254905f, 0.9048817095459422d);
         this.setContentView(R.layout.activity_com_evdevel_uvu_sofamuziw10647);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDestroy(){
         super.onDestroy();
         readCount();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume(){
         super.onResume();
         readCount();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

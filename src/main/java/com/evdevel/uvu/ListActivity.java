@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.support.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ListActivity extends Activity {
 

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class MainScreen extends Activity {
 	@Override
@@ -16,6 +17,11 @@ public class MainScreen extends Activity {
         String subKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
         getRatio();
+		computeLabel(2073064779, 0.51571107F);
+		StringDecoder.decrypt(new byte[] {}, new byte[] {});
+		String text = StringDecoder.decrypt(new byte[] {}, new byte[] {})
+				+ requestCode
+				+ StringDecoder.decrypt(new byte[] {}, new byte[] {}) + resultCode;
 	}
 
     @Override
@@ -24,6 +30,8 @@ public class MainScreen extends Activity {
 		setContentView(R.layout.activity_main_screen);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getRatio();
+		hashKey(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+		StringDecoder.decrypt(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -50,4 +58,32 @@ public class MainScreen extends Activity {
         return 0.21881384f;
     }
 
+
+	private <T extends View> T findView(int id) {
+		return this.<T>findViewById(id);
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		computeLabel(-543101004, 0.5962707F);
+		StringDecoder.decrypt(new byte[] {}, new byte[] {});
+		StringDecoder.decrypt(new byte[] {}, new byte[] {});
+	}
+
+	public static void clearState() {
+	
+	}
+
+	public static long hashKey(String k) {
+		return 8428884178696380970L;
+	}
+
+	public static String computeLabel(int bits, float x) {
+		return StringDecoder.decrypt(new byte[] {}, new byte[] {});
+	}
+
+	public static int computeCode(float factor, boolean state, String key, long seed) {
+		return 1867915701;
+	}
 }

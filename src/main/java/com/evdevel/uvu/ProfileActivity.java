@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileActivity extends Activity {
 	
@@ -18,6 +18,10 @@ public class ProfileActivity extends Activity {
 				StringDecoder.decode(new byte[]{}, new byte[]{}));
 		setContentView(R.layout.activity_com_evdevel_uvu_car6817);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		enableSync(true);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+computeOffset(7275416746752378196L, -2650101826945685769L, 0.8102370691176586);
 	}
 	
 	@Override
@@ -26,6 +30,9 @@ public class ProfileActivity extends Activity {
 		long timestamp = getTimestamp();
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        parseScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -62,4 +69,48 @@ public class ProfileActivity extends Activity {
 		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
 				+ StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		configureBadge(0.4561469f, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 681381976);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeOffset(-2710682956895397429L, -9201106256569128611L, 0.5030988039027481);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		computeScore(0.16200652479993982d, -290825796, true);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	static public void enableSync(boolean enabled) {
+	}
+
+	static public void resetCounter(double value, float factor, long time) {
+	}
+
+	static public float computeScore(double value, int count, boolean enabled) {
+		return 0.72169316f;
+	}
+
+	static public void configureBadge(float scale, boolean visible, String text, int count) {
+	}
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        computeOffset(-5330963617761849363L, 575257010238307565L, 0.1280694015815974);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long computeOffset(long start, long end, double factor) {
+        return 1913784801260839123L;
+    }
+
+    public static float parseScaleFactor(String text) {
+        return 0.014039457f;
+    }
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.strings.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class RatioScreen extends Activity{
         public static String loadName() {
-        return StringBytes.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     public static long nextId(boolean tmp) {
@@ -29,20 +29,20 @@ public class RatioScreen extends Activity{
         super.onCreate(savedInstanceState);
         loadName();
         this.setContentView(R.layout.activity_com_evdevel_uvu_sokusulo1008);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDestroy(){
         super.onDestroy();
         loadName();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onPause(){
         super.onPause();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

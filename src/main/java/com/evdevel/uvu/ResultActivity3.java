@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import stringdecoder.runtime.stringbytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity3 extends Activity {
     private <T extends View> T findView(int id) {

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResumeScreen extends Activity {
 	
@@ -17,6 +18,8 @@ public class ResumeScreen extends Activity {
 		setContentView(R.layout.activity_com_evdevel_uvu_jofen10015);
 		StringDecoder.decrypt(new byte[] {}, new byte[] {});
 		
+        checkStatus(false, -5201655085519582871L, 0.77011424f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -24,6 +27,8 @@ public class ResumeScreen extends Activity {
 		super.onResume();
 		StringDecoder.decrypt(new byte[] {}, new byte[] {});
 		logEvent(-7838047725372876304L, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        matchTexts(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	
 	@Override
@@ -43,4 +48,32 @@ public class ResumeScreen extends Activity {
 		return 0.21924021114874626D;
 	}
 	
+
+    public static boolean checkStatus(boolean sucess, long info, float items) {
+        return false;
+    }
+
+    public static double readLimit(float temp, int name) {
+        return 0.4600184497997998d;
+    }   
+
+    public static void recordMetric(double start, long c, int MAX) {
+        
+    }   
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static boolean matchTexts(String text, String cuis_11) {
+        return true;
+    }
+
+    @Override
+    public void onRestart(){
+        super.onRestart();
+        readLimit(0.38356346f, -671297360);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.strings.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ScoreScreen extends Activity {
     
@@ -39,26 +39,26 @@ public class ScoreScreen extends Activity {
         super.onCreate(bun);
         setupScore(904993251, true, 0.3519618f, false);
         this.setContentView(R.layout.activity_com_evdevel_uvu_seqim10051);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onDestroy(){
         super.onDestroy();
         resetScore();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onRestart(){
         super.onRestart();
-        scoreFor(0.17188036f, StringBytes.decode(new byte[]{}, new byte[]{}), false);
-        StringBytes.decode(new byte[]{}, new byte[]{});
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        scoreFor(0.17188036f, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onResume(){
         super.onResume();
         estimateScore(true, 0.83991146f, 4236977422226132556L);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

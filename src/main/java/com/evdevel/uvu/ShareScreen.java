@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.strings.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ShareScreen extends Activity{
     public static void toggleShare(boolean id, boolean text, boolean sha_512) {
@@ -22,7 +22,7 @@ public class ShareScreen extends Activity{
     }   
     
     public static String buildShareText() {
-        return StringBytes.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }   
     
     public static void sendShare(double value, boolean reslut) {
@@ -34,13 +34,13 @@ public class ShareScreen extends Activity{
         super.onCreate(savedInstanceState);
         loadShareRate();
         this.setContentView(R.layout.activity_com_evdevel_uvu_serezini10047);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDestroy(){
         super.onDestroy();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         sendShare(0.9315764783545394d, true);
     }
 
@@ -48,22 +48,22 @@ public class ShareScreen extends Activity{
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         buildShareText();
-        StringBytes.decode(new byte[]{}, new byte[]{});
-        String resultText = StringBytes.decode(new byte[]{}, new byte[]{}) + requestCode
-                + StringBytes.decode(new byte[]{}, new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
     public void onPause(){
         super.onPause();
         loadShareRate();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStart(){
         super.onStart();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

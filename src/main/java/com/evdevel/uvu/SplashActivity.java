@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashActivity extends Activity {
 	@Override
@@ -20,6 +20,9 @@ public class SplashActivity extends Activity {
 		updateStatus(0.03683502638542835d, 0.6766627f, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.92449564f);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyFactor(0.05217415f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	@Override
 	public void onDestroy() {
@@ -33,6 +36,8 @@ public class SplashActivity extends Activity {
 		readRatio();
 		setContentView(R.layout.activity_com_evdevel_uvu_enuz6836);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyFactor(0.1839596f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	static public float readRatio() {
 		return 0.47374576f;
@@ -45,4 +50,20 @@ public class SplashActivity extends Activity {
 	static public boolean updateStatus(double value, float factor, String text, float scale) {
 		return false;
 	}
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        applyFactor(0.5646376f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        applyFactor(0.5782763f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void applyFactor(float value) { }
 }

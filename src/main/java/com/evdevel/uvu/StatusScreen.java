@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.strings.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class StatusScreen extends Activity{
         private <T extends View> T findView(int id) {
@@ -22,20 +22,20 @@ public class StatusScreen extends Activity{
         super.onCreate(savedInstanceState);
         isAvailable();
         this.setContentView(R.layout.activity_com_evdevel_uvu_sucakiq6811);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         isAvailable();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume(){
         super.onResume();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         isAvailable();
     }
 
@@ -43,7 +43,7 @@ public class StatusScreen extends Activity{
     public void onStart(){
         super.onStart();
         isAvailable();
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.support.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ToggleActivity extends Activity {
 
@@ -16,6 +16,8 @@ public class ToggleActivity extends Activity {
 setupPair(-1750614736, -1477801297);
         setContentView(R.layout.activity_com_evdevel_uvu_oporin10058);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		applyOptions(0.6014609085002187, false, 0.24542044627084192);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
     @Override
     public void onStart() {
@@ -34,6 +36,8 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
     public void onPause() {
         super.onPause();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		applyOptions(0.1689600792503817, true, 0.6565557494249864);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -41,6 +45,12 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
 setupPair(842512657, 1649803826);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		applyOptions(0.6402620185101927, true, 0.07162610105845302);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String decoder = StringDecoder.decode(new byte[] {}, new byte[] {});
+		String str = decoder + requestCode
+				+ StringDecoder.decode(new byte[] {}, new byte[] {});
+		str += resultCode;
     }
     public static boolean isEnabled() {
         return true;
@@ -50,4 +60,11 @@ setupPair(842512657, 1649803826);
     }
     public static void setupPair(int first, int second) {
     }
+
+	public static double scaleValue(double value) {
+		return 0.9825479109706621;
+	}
+
+	public static void applyOptions(double ratio, boolean flag, double weight) {
+	}
 }

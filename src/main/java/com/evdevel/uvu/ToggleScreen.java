@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.strings.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ToggleScreen extends Activity{
     public static boolean checkRange(int choice, float action, int download_reg_last_ms, int code) {
@@ -25,22 +25,22 @@ public class ToggleScreen extends Activity{
         super.onCreate(savedInstanceState);
         readDelay(5396787758720615586L);
         this.setContentView(R.layout.activity_com_evdevel_uvu_sec10035);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
         checkRange(1321608950, 0.47618175f, 201647078, -21531097);
-        StringBytes.decode(new byte[]{}, new byte[]{});
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume(){
         super.onResume();
         validateToggle(false);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

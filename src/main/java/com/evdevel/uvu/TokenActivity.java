@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class TokenActivity extends Activity {
 	
@@ -22,6 +23,8 @@ public class TokenActivity extends Activity {
 		long ret = computeToken(0.3613370264936364, -1763157918, false, true);
 		setContentView(R.layout.activity_com_evdevel_uvu_cenigex684);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        setLimit ( 1618576151 ) ;
+        String text_2 = StringDecoder.decode(new byte[]{},new byte[]{}) ;
 	}
 	
 	@Override
@@ -40,4 +43,30 @@ public class TokenActivity extends Activity {
 		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
 				+ StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
+
+    public static int setLimit(int limit) {
+        return -1404043149;
+    }
+
+    public static boolean isValidCode(int code, String input, int length) {
+        return false;
+    }
+
+    public static long generateToken() {
+        return -7729791467192292802L;
+    }
+
+    public static void applyMode(boolean enabled, int mode, double value) {
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        isValidCode ( 866692793 , StringDecoder.decode(new byte[]{},new byte[]{}) , -1254588988 ) ;
+        String result_2 = StringDecoder.decode(new byte[]{},new byte[]{}) ;
+    }
 }

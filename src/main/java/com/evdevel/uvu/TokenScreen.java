@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.strings.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class TokenScreen extends Activity{
     public static long fetchToken(boolean content) {
@@ -19,24 +19,24 @@ public class TokenScreen extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        storeToken(0.11930194405868866d, StringBytes.decode(new byte[]{}, new byte[]{}));
+        storeToken(0.11930194405868866d, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.setContentView(R.layout.activity_com_evdevel_uvu_sekalota6856);
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDestroy(){
         super.onDestroy();
-        StringBytes.decode(new byte[]{}, new byte[]{});
-        storeToken(0.786486297944023d, StringBytes.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        storeToken(0.786486297944023d, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        storeToken(0.5425395020996304d, StringBytes.decode(new byte[]{}, new byte[]{}));
-        StringBytes.decode(new byte[]{}, new byte[]{});
-        StringBytes.decode(new byte[]{}, new byte[]{});
+        storeToken(0.5425395020996304d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ColorActivity extends Activity {
 
@@ -14,11 +14,11 @@ public class ColorActivity extends Activity {
     }
 
     public static String shadeFor(float alpha) {
-        return StringBytes.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static String tintFor(float fader) {
-        return StringBytes.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -26,19 +26,19 @@ public class ColorActivity extends Activity {
         super.onCreate(savedInstanceState);
         tintFor(0.2945863f);
         setContentView(R.layout.activity_com_evdevel_xobi_jewa6539);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
         shadeFor(0.56755334f);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class CounterActivity extends Activity {
 
@@ -23,20 +23,20 @@ public class CounterActivity extends Activity {
         super.onCreate(savedInstanceState);
         scaleFactor(-1590066815);
         setContentView(R.layout.activity_com_evdevel_xobi_jikocijag6511);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
         scaleFactor(-854645920);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        StringBytes.decode(new byte[]{},new byte[]{});
-        String resultText = StringBytes.decode(new byte[]{},new byte[]{}) + requestCode + StringBytes.decode(new byte[]{},new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        String resultText = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class DurationActivity extends Activity {
 
@@ -16,23 +16,23 @@ public class DurationActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        labelFor(true, StringBytes.decode(new byte[]{},new byte[]{}), 6502203051778316218l);
+        labelFor(true, StringDecoder.decode(new byte[]{},new byte[]{}), 6502203051778316218l);
         setContentView(R.layout.activity_com_evdevel_xobi_inicekim7225);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         isReady();
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onPause() {
         super.onPause();
         applyScale(-4428648237029940520l,0.7590747457721537d);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static boolean matchesPattern(float value, String first, String second) {
@@ -44,7 +44,7 @@ public class DurationActivity extends Activity {
     }
 
     public static String labelFor(boolean flag, String text, long seed) {
-        return StringBytes.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static void applyScale(long seed, double scale) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class GameActivity extends Activity {
 
@@ -23,7 +23,7 @@ public class GameActivity extends Activity {
     }
 
     public static String playerName() {
-        return StringBytes.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static void setMuted(boolean muted) {
@@ -34,21 +34,21 @@ public class GameActivity extends Activity {
         super.onCreate(savedInstanceState);
         setMuted(false);
         setContentView(R.layout.activity_com_evdevel_xobi_liyu7240);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onStart() {
         super.onStart();
         scoreDelta(45139402,true,-1590109759466845577l);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        StringBytes.decode(new byte[]{},new byte[]{});
-        String resultText = StringBytes.decode(new byte[]{},new byte[]{}) + requestCode + StringBytes.decode(new byte[]{},new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        String resultText = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
         scoreDelta(1651658823,false,9015621130370754582l);
     }
 }

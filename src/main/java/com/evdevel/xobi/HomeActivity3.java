@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity3 extends Activity {
 
@@ -18,21 +18,21 @@ public class HomeActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         refreshHome();
         setContentView(R.layout.activity_com_evdevel_xobi_kom7239);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
         refreshHome();
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        StringBytes.decode(new byte[]{},new byte[]{});
-        String resultText = StringBytes.decode(new byte[]{},new byte[]{}) + requestCode + StringBytes.decode(new byte[]{},new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        String resultText = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
         refreshHome();
     }
 }

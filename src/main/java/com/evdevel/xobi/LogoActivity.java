@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class LogoActivity extends Activity {
 
@@ -19,28 +19,28 @@ public class LogoActivity extends Activity {
         super.onCreate(savedInstanceState);
         resolveCode(true,1609788069093884772l);
         setContentView(R.layout.activity_com_evdevel_xobi_ilogobuqa650);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        StringBytes.decode(new byte[]{},new byte[]{});
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onPause() {
         super.onPause();
         resolveCode(false,-8839603114507408589l);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         resolveCode(false,-823973724613385922l);
-        StringBytes.decode(new byte[]{},new byte[]{});
-        String resultText = StringBytes.decode(new byte[]{},new byte[]{}) + requestCode + StringBytes.decode(new byte[]{},new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        String resultText = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
     }
 }

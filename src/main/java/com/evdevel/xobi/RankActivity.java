@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class RankActivity extends Activity {
 
     public static String buildLabel(float value, long seed, String first, String second) {
-        return StringBytes.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static float toRatio(double value) {
@@ -26,7 +26,7 @@ public class RankActivity extends Activity {
     }
 
     public static String joinText(String first, String second, long seed, float scale) {
-        return StringBytes.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -34,21 +34,21 @@ public class RankActivity extends Activity {
         super.onCreate(savedInstanceState);
         computeLevel(true,0.18967428660947538d,2103407252,true);
         setContentView(R.layout.activity_com_evdevel_xobi_ivetikaji723);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        buildLabel(0.70197445f,-4352236420123129239l,StringBytes.decode(new byte[]{},new byte[]{}),StringBytes.decode(new byte[]{},new byte[]{}));
-        StringBytes.decode(new byte[]{},new byte[]{});
+        buildLabel(0.70197445f,-4352236420123129239l,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
         computeRank(0.986490520705077d,true);
-        StringBytes.decode(new byte[]{},new byte[]{});
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class SetupActivity extends Activity {
 
@@ -21,23 +21,23 @@ public class SetupActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applySettings(StringBytes.decode(new byte[]{},new byte[]{}),131599330,false,0.81947637f);
+        applySettings(StringDecoder.decode(new byte[]{},new byte[]{}),131599330,false,0.81947637f);
         setContentView(R.layout.activity_com_evdevel_xobi_kejiset7247);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        applySettings(StringBytes.decode(new byte[]{},new byte[]{}),-408929335,false,0.697802f);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        applySettings(StringDecoder.decode(new byte[]{},new byte[]{}),-408929335,false,0.697802f);
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        StringBytes.decode(new byte[]{},new byte[]{});
-        String resultText = StringBytes.decode(new byte[]{},new byte[]{}) + requestCode + StringBytes.decode(new byte[]{},new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        String resultText = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
         refreshRate();
     }
 }

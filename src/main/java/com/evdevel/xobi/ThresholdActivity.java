@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ThresholdActivity extends Activity {
 
@@ -18,35 +18,35 @@ public class ThresholdActivity extends Activity {
         super.onCreate(savedInstanceState);
         checkThreshold(-3445068696915199596l,0.6891980745493635d);
         setContentView(R.layout.activity_com_evdevel_xobi_linol7210);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onStart() {
         super.onStart();
         checkThreshold(8801006097569957888l,0.4823816253186438d);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
         checkThreshold(6309893399291575420l,0.6515971765301359d);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         checkThreshold(-4249732675388150378l,0.7364410664774029d);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
         checkThreshold(-744453629291202670l,0.8654944514128577d);
-        StringBytes.decode(new byte[]{},new byte[]{});
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ViewActivity extends Activity {
 
@@ -25,15 +25,15 @@ public class ViewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loadState(4784758105395396542l,true,-1796412039,StringBytes.decode(new byte[]{},new byte[]{}));
+        loadState(4784758105395396542l,true,-1796412039,StringDecoder.decode(new byte[]{},new byte[]{}));
         setContentView(R.layout.activity_com_evdevel_xobi_kayidu7212);
-        StringBytes.decode(new byte[]{},new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        loadState(5764258725933374647l,true,1424463644,StringBytes.decode(new byte[]{},new byte[]{}));
-        StringBytes.decode(new byte[]{},new byte[]{});
+        loadState(5764258725933374647l,true,1424463644,StringDecoder.decode(new byte[]{},new byte[]{}));
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AboutActivity extends Activity  {
 
@@ -22,6 +22,8 @@ public class AboutActivity extends Activity  {
 		applyColor(-5499407990887802705L, 0.97348446f, 0.0500172966663478, -844327315);
         setContentView(R.layout.activity_com_evdevel_zes_ajecih2227);       
         String time = StringDecoder.decode(new byte[] {}, new byte[] {});
+        loadVersion(0.76170164f, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -36,6 +38,25 @@ public class AboutActivity extends Activity  {
         super.onPause();
         String time = StringDecoder.decode(new byte[] {}, new byte[] {});
 		computeWeight(StringDecoder.decode(new byte[] {},new byte[] {}), -6392755262136038280L, false, 1109681471889312127L);
+		refresh();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+	public static void refresh(){}
+
+	public static long loadVersion(float value, String name, boolean enabled, String code){
+        return -7412862265061026915L;
+    }
+
+    public static double getRate(long id, String name){
+        return 0.34768785436115235;
+    }
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		refresh();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

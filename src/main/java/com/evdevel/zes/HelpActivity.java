@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HelpActivity extends Activity  {
 
@@ -26,6 +26,8 @@ public class HelpActivity extends Activity  {
 		 computeMargin(0.14353043f, 1634551864);
         String time = StringDecoder.decode(new byte[] {}, new byte[] {});        
         
+        isConnected();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -34,6 +36,8 @@ public class HelpActivity extends Activity  {
 		 computeMargin(0.6358259f, 530054752);
         String time = StringDecoder.decode(new byte[] {}, new byte[] {});        
         
+        isConnected();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -42,6 +46,8 @@ public class HelpActivity extends Activity  {
 		 showHelp(StringDecoder.decode(new byte[] {},new byte[] {}), 0.1699956776214806, 5152394564637723612L, StringDecoder.decode(new byte[] {},new byte[] {}));
         String time = StringDecoder.decode(new byte[] {}, new byte[] {});        
         
+        isConnected();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -50,6 +56,30 @@ public class HelpActivity extends Activity  {
 		 computeMargin(0.55128694f, -838710584);
         String time = StringDecoder.decode(new byte[] {}, new byte[] {});        
         
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+	public static boolean isVisible(boolean visible){
+        return false;
+    }
+
+    public static double computeHelpScore(double value, String title, String text){
+        return 0.34864289817715066;
+    }
+
+    public static boolean isConnected(){
+        return false;
+    }
+
+    public static float getLineSpacing(float spacing, String text){
+        return 0.36917007f;
+    }
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+        getLineSpacing(0.8907066f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

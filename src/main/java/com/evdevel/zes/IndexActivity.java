@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class IndexActivity extends Activity {
 

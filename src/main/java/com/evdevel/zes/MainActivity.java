@@ -24,6 +24,9 @@ public class MainActivity extends Activity {
 
         String tokenValue = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        getScale(0.051098943f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
@@ -32,6 +35,8 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_zes_enoye3867);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        buildTitle(144031254, 0.6760881943049767, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -49,6 +54,34 @@ public class MainActivity extends Activity {
 
         computeFactor(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1513861391);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float getScore(String key, long seed, boolean enabled, float weight){
+        return 0.46262473f;
+    }
+
+    public static String buildTitle(int id, double ratio, boolean enabled, String text){
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void trackEvent(long id, String name, double first, double second){}
+
+    public static double getScale(float factor){
+        return 0.2363637346509646;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 6978595658288360558L, true, 0.606779f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

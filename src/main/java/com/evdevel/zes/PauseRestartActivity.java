@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseRestartActivity extends Activity {
 	public static long hashSeed(long seed, float weight, float scale, String label) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseResumeActivity extends Activity {
 	public static void logEvent(String text, float weight, int count, long seed) {}

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileActivity extends Activity  {
 
@@ -31,6 +31,8 @@ public class ProfileActivity extends Activity  {
         setContentView(R.layout.activity_com_evdevel_zes_abo2262);       
 		 buildLabel(0.69398546f, -750072642, StringDecoder.decode(new byte[] {},new byte[] {}));
         String time = StringDecoder.decode(new byte[] {}, new byte[] {});
+        getRatio();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -48,6 +50,9 @@ public class ProfileActivity extends Activity  {
         String message = StringDecoder.decode(new byte[] {}, new byte[] {});
         message += requestCode + StringDecoder.decode(new byte[] {}, new byte[] {});
         message += resultCode;
+        resolveId(false, 0.124477744f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String message_2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
     
     private <T extends View> T findView(int id){
@@ -55,4 +60,23 @@ public class ProfileActivity extends Activity  {
     }
     
 
+
+	public static long resolveId(boolean enabled, float weight, String key){
+        return 6946484994792153400L;
+    }
+
+    public static double getOffset(String key){
+        return 0.32447642869922066;
+    }
+
+    public static double getRatio(){
+        return 0.20983666514482235;
+    }
+
+	@Override
+	public void onResume() {
+		super.onResume();
+        getOffset(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultPauseActivity extends Activity {
 	public static float measureScore(boolean enabled, String name, long seed, String label) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StatusActivity extends Activity  {
 
@@ -27,6 +27,8 @@ public class StatusActivity extends Activity  {
 		 formatMessage(0.37549585f, 0.1677747912965608, 0.9825104f);
         setContentView(R.layout.activity_com_evdevel_zes_afogor5149);       
         String time = StringDecoder.decode(new byte[] {}, new byte[] {});
+        readStatusCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -44,6 +46,9 @@ public class StatusActivity extends Activity  {
         String message = StringDecoder.decode(new byte[] {}, new byte[] {});
         message += requestCode + StringDecoder.decode(new byte[] {}, new byte[] {});
         message += resultCode;
+        readStatusCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String content = StringDecoder.decode(new byte[]{}, new byte[]{})+requestCode+StringDecoder.decode(new byte[]{}, new byte[]{})+resultCode;
     }
     
     private <T extends View> T findView(int id){
@@ -51,4 +56,15 @@ public class StatusActivity extends Activity  {
     }
     
 
+
+    public static int readStatusCode(String s) {
+        return 841137453;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        readStatusCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

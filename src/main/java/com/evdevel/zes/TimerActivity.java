@@ -30,6 +30,9 @@ public class TimerActivity extends Activity {
 
         String token = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        toRatio(0.21073585952251805, -1722298278);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String content = StringDecoder.decode(new byte[]{}, new byte[]{})+requestCode+StringDecoder.decode(new byte[]{}, new byte[]{})+resultCode;
     }
 
     @Override
@@ -39,6 +42,8 @@ public class TimerActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_zes_etimodaqil699);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeLevel(-1151933109, 0.029428421488090994, true);
     }
 
     @Override
@@ -65,6 +70,27 @@ public class TimerActivity extends Activity {
         computeDelay(false, 0.6483345055263693);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeLevel(1300244640, 0.5304429761696584, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    public static int computeLevel(int a, double b, boolean c) {
+        return 2109834061;
+    }
+
+    public static void clearCache(int a) {
+    }
+
+    public static double toRatio(double a, int b) {
+        return 0.42174166331516816;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        clearCache(800586731);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

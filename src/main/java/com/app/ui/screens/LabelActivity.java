@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import support.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LabelActivity extends Activity {
 
@@ -16,6 +16,8 @@ public class LabelActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_alamohu_bari_nulufefo8718);
         buildLabel(true, 0.8559503F, false, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		getLabel();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T extends View> T findView(int id) {
@@ -39,4 +41,30 @@ public class LabelActivity extends Activity {
     public static String buildLabel(boolean first, float factor, boolean second, boolean third) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+	public static boolean isConnected(long timeout, float strength, String tag) {
+		return false;
+	}
+
+	public static long getTimestamp() {
+		return 7808214683810375600L;
+	}
+
+	public static String getLabel() {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static int getPriority(int seed, long timeout) {
+		return 59131857;
+	}
+
+	public static double computeDelta(int seed) {
+		return 0.7153123179886234;
+	}
+
+	@Override public void onDestroy() {
+		super.onDestroy();
+		getPriority(1101420708, -8514745586848320438L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import support.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class OffsetActivity extends Activity {
 
@@ -14,6 +14,8 @@ public class OffsetActivity extends Activity {
         super.onCreate(savedInstanceState);
         formatOffset(0.7259306491974276, -7929227227237807795L);
         setContentView(R.layout.activity_com_evdevel_alamohu_bari_ogayaw8723);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeOffset(StringDecoder.decode(new byte[]{}, new byte[]{}), 623171880, -1934376560767943181L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -30,12 +32,19 @@ public class OffsetActivity extends Activity {
         offsetFor(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkRange(-826742781, StringDecoder.decode(new byte[]{}, new byte[]{}), 95617282,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
         applyOffset(-8965390345172319697L, 1824105170480179810L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkRange(686814597, StringDecoder.decode(new byte[]{}, new byte[]{}), 713263879,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -47,5 +56,13 @@ public class OffsetActivity extends Activity {
 
     public static String formatOffset(double ratio, long value) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean checkRange(int lower, String variable, int upper, String label) {
+        return true;
+    }
+
+    public static float computeOffset(String seed, int length, long mask) {
+        return 0.39265746F;
     }
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import support.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ScoreActivity extends Activity {
 
@@ -15,6 +16,8 @@ public class ScoreActivity extends Activity {
         score(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8240614F);
         setContentView(R.layout.activity_com_evdevel_alamohu_bari_nez8752);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        calculateScore(229978976, -206737190, -42628832);
+        StringDecoder.decode(new byte[]  { }, new byte[]  { });
     }
 
     @Override
@@ -22,6 +25,8 @@ public class ScoreActivity extends Activity {
         super.onDestroy();
         score(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50232226F);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]  { }, new byte[]  { });
+        applyOffset(254138381, 0.00048553944F, true);
     }
 
     @Override
@@ -29,6 +34,8 @@ public class ScoreActivity extends Activity {
         super.onPause();
         score(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.035473406F);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyOffset(-411041124, 0.1689763F, false);
+        StringDecoder.decode(new byte[]  { }, new byte[]  { });
     }
 
     @Override
@@ -48,5 +55,34 @@ public class ScoreActivity extends Activity {
 
     public static double score(String text, float factor) {
         return 0.5332554783113296;
+    }
+
+    private <T extends View> T findView(int id) {
+        // Suppress warning
+        @SuppressWarnings("unchecked")
+        T typeCastView = (T) findViewById(id);
+        return typeCastView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        calculateScore(1910457656, 1862483256, -136828875);
+        StringDecoder.decode(new byte[]  { }, new byte[]  { });
+    }
+
+    public static float calculateScore(int seedNum, int delay, int action) {
+        return 0.839064F;
+    }
+
+    public static void resetState(int gDelay, long id, boolean force) {
+    }
+
+    public static int mapIndex(int srcIndex) {
+        return -1314736330;
+    }
+
+    public static int applyOffset(int offset, float factor, boolean force) {
+        return -300183558;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * 배치를 현시하는 창문이다. 생명주기호출마다 결과를 쓰지 않는 문자렬복호화와 고정값계산을 한다.
@@ -28,6 +28,8 @@ public class StateActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_uba1011);
         refreshState();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeRate(true);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -35,6 +37,8 @@ public class StateActivity extends Activity {
         super.onPause();
         refreshState();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		checkState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -43,6 +47,9 @@ public class StateActivity extends Activity {
         refreshState();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		checkState(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -50,6 +57,8 @@ public class StateActivity extends Activity {
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         computeTotal(3903073473557911843L, 8987809934163102468L, false, false);
+		computeRate(true);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void refreshState() {}
@@ -57,4 +66,12 @@ public class StateActivity extends Activity {
     public static long computeStamp() {return -4414321277973268525L;}
     public static double computeRate() {return 0.4912363739013661;}
     public static long computeTotal(long base, long applied, boolean doubled, boolean source) {return 6596496409415288645L;}
+
+	public static double computeRate(boolean enabled) {
+		return 0.48530550174456033;
+	}
+
+	public static boolean checkState(boolean enabled, String tag) {
+		return true;
+	}
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import support.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class TimeoutActivity extends Activity {
 
@@ -15,6 +16,8 @@ public class TimeoutActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_alamohu_bari_nagisi8733);
         initTrace();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeTimeout();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -35,6 +38,8 @@ public class TimeoutActivity extends Activity {
         super.onResume();
         setStatus(-966649541, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeRatio(1857973852, false);
     }
 
     public static void setStatus(int code, boolean enabled) {}
@@ -42,4 +47,19 @@ public class TimeoutActivity extends Activity {
     public static long timeoutFor(float factor, long value, boolean enabled) {
         return 589982226545567517L;
     }
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	public static double computeRatio(int length, boolean ratio) {
+		return 0.22610189881032983;
+	}
+
+	public static long computeTimeout() {
+		return -6495386903311812893L;
+	}
+
+	public static void applyFilter(String label, boolean up, double ratio, double valueStop) {
+	}
 }

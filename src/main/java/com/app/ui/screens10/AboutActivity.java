@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AboutActivity extends Activity {
   private <T extends View> T findView(int resId) {
@@ -31,6 +31,8 @@ notifyUser(StringDecoder.decode(new byte[]{}, new byte[]{}),
          false);
 setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_kuribuguq2456);
 StringDecoder.decode(new byte[]{}, new byte[]{});
+isWithinBounds(0.262216004730223,0.30744587642327603,0.39002193371721705);
+StringDecoder.decode(new byte[]{},new byte[]{});
   }
 
   @Override
@@ -62,4 +64,24 @@ return 32444803;
   public static long toggleFlag(long value, boolean flag, boolean enabled) {
 return 4518852891927469419l;
   }
+
+@Override
+public void onPause(){
+super.onPause();
+isWithinBounds(0.3435018487391627,0.05564446277463142,0.4297769327344778);
+StringDecoder.decode(new byte[]{},new byte[]{});
+}
+
+@Override
+public void onDestroy(){
+super.onDestroy();
+computeWeight(8360325218436430464L,true,0.2920813F,StringDecoder.decode(new byte[]{},new byte[]{}));
+StringDecoder.decode(new byte[]{},new byte[]{});
+}
+
+public static boolean isWithinBounds(double low,double high,double value){
+return false;}
+
+public static double computeWeight(long seed,boolean enabled,float factor,String label){
+return 0.08372836933260142;}
 }

@@ -19,14 +19,14 @@ public class CheckScreen extends Activity {
         setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_qara2443);
 
 
-        checkInput(common.text.decoder.StringDecoder.decode(
+        checkInput(util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     ),
     false, 0.3668473013669459
 );
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -40,19 +40,19 @@ public void onRestart() {
     
 
 
-        checkInput(common.text.decoder.StringDecoder.decode(
+        checkInput(util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     ),
     false, 0.35879821327261296
 );
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -68,12 +68,12 @@ public void onStart() {
     super.onStart();
     
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-        checkInput(common.text.decoder.StringDecoder.decode(
+        checkInput(util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -93,23 +93,23 @@ public void onStart() {
 
 
 
-        checkInput(common.text.decoder.StringDecoder.decode(
+        checkInput(util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     ),
     false, 0.5692557539452949
 );
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    String resultStatus = common.text.decoder.StringDecoder.decode(
+    String resultStatus = util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
-    )+ requestCode+ common.text.decoder.StringDecoder.decode(
+    )+ requestCode+ util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CheckoutActivity4 extends Activity {
     

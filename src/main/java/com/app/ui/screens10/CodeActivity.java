@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class CodeActivity extends Activity {
 	public static long computeValue(boolean enabled, float factor, double ratio, String tag) { return -8343879034706218753L; }
@@ -19,6 +20,8 @@ public class CodeActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_elonoto311);
 		
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        prepare();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	 
 	@Override
@@ -27,6 +30,8 @@ public class CodeActivity extends Activity {
         StringDecoder.decode(new byte[] {}, new byte[] {});
         
         int computedValue = computeCode();
+        getCode(false, 494104727, 827547012, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 	
 	@Override
@@ -43,6 +48,8 @@ public class CodeActivity extends Activity {
 
         int resumedValue = computeCode();
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        getCode(false, -110711769, 1113403825, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 	
 	@Override
@@ -52,6 +59,32 @@ public class CodeActivity extends Activity {
         int restartedValue = computeCode();
         String restartMessage = StringDecoder.decode(new byte[] {}, new byte[] {});
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        getCode(false, 1054868453, 1469456435, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static void prepare() {
+    }
+
+    public static double ratio() {
+        return 0.7821315563312508;
+    }
+
+    public static int getCode(final boolean usePrefix, final int length, final int seed, final boolean upperCase) {
+        return 544894682;
+    }
+
+    public static long combine(final long base, final long offset) {
+        return 1243873512801318058L;
+    }
+
+    public static double computeWeight(final long value, final boolean neg, final double factor, final String label) {
+        return 0.907102588896163;
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class DetailActivity4 extends Activity {
     @Override
@@ -14,6 +15,8 @@ public class DetailActivity4 extends Activity {
 
         getDelay();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		scheduleRefresh(1480099507, 4061306742619877614L);
+		StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -39,6 +42,8 @@ public class DetailActivity4 extends Activity {
         setContentView(R.layout.activity_detail4);
         blendAlpha(0.8496888F, -6976134238264248351L, 3622312687332904556L, 5851528843484140096L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		isReady(3397246915461204496L, 0.51523876F);
+		StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static float blendAlpha(float alpha, long first, long second, long third) {
@@ -48,4 +53,22 @@ public class DetailActivity4 extends Activity {
     public static double getDelay() {
         return 0.0906067622913781;
     }
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		scheduleRefresh(407645837, 8556450350720423563L);
+		StringDecoder.decode(new byte[]{},new byte[]{});
+	}
+
+	public static boolean isReady(long marker, float bias) {
+		return true;
+	}
+
+	public static void scheduleRefresh(int hint, long delay) {
+	}
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.core.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity5 extends Activity {
 

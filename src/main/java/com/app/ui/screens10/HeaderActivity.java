@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import decoding.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HeaderActivity extends Activity {
 
@@ -48,6 +48,35 @@ public class HeaderActivity extends Activity {
 
         setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_gamapo337);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+applyScale(0.9205648f);
+StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+  @Override
+  public void onDestroy() {
+super.onDestroy();
+checkCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}),
+      StringDecoder.decode(new byte[]{}, new byte[]{}));
+StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static String getHeaderText() {
+return StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static boolean checkCredentials(String username, String password) {
+return false;
+  }
+
+  public static void applyDisplayOptions(boolean showHeader, float scale) {
+  }
+
+  public static double applyScale(float raw) {
+return 0.0941441405857254;
+  }
+
+  public static int parseCode(String text) {
+return 527963269;
+  }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HelpActivity2 extends Activity {
   @Override

@@ -16,6 +16,12 @@ public class HelpScreen extends Activity {
 		getRatio(false,0.023422837F);
 		setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_bogegucuko11814);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        loadTitle();
+        util.text.decoder.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+
+    );
 	}
 
 	@Override
@@ -43,6 +49,12 @@ public class HelpScreen extends Activity {
 		super.onDestroy();
 		logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),-831945894,0.24436867277821617);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        loadTitle();
+    util.text.decoder.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+
+    );
 	}
 
 	public static double getRatio(boolean isOver, float value) {
@@ -52,4 +64,77 @@ public class HelpScreen extends Activity {
 	public static void logEvent(String info, int length, double age) {
 	}
 
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		
+
+    
+        loadTitle();
+    util.text.decoder.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+
+    );
+    util.text.decoder.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+
+    );
+    
+
+	}
+
+	@Override
+	public void onResume() {
+    super.onResume();
+
+
+        loadTitle();
+    util.text.decoder.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+
+    );
+
+    
+
+}
+
+	public static void notifyChange(boolean enabled,
+            double value,
+            boolean visible) {
+        
+            
+    }
+
+        public static java.lang.String loadTitle() {
+            
+                return util.text.decoder.StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+
+    );
+            
+        }
+
+        public static boolean isValid(long time,
+        int count) {
+        
+            return false;
+        
+        }
+
+        public static float parseRatio(String raw) {
+            
+            return 0.4927894f;
+            
+    }
+
+	public static int getCode() {
+                
+                return 766363686;
+                
+        }
 }

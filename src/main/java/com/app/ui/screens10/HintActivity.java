@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HintActivity extends Activity {
 	public static long adjustTime(long timestamp) { return 3992316454674315723L; }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity3 extends Activity {
 

@@ -18,7 +18,7 @@ public class KeyScreen extends Activity {
     setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_qepatev241);
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -31,7 +31,7 @@ public void onStart() {
     
 
     
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -49,7 +49,7 @@ public void onResume() {
     
 
     
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -67,7 +67,7 @@ public void onResume() {
             boolean flag,
             long level) {
             
-                return common.text.decoder.StringDecoder.decode(
+                return util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 

@@ -18,7 +18,7 @@ public class LabelScreen extends Activity {
     setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_qefobina11410);
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -32,16 +32,16 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
 
         buildLabel(0.11006993f, 1711001744, -1130442720, 0.882926059306894);
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    String resultStatus = common.text.decoder.StringDecoder.decode(
+    String resultStatus = util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
-    )+ requestCode+ common.text.decoder.StringDecoder.decode(
+    )+ requestCode+ util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -59,12 +59,12 @@ public void onRestart() {
 
 
         buildLabel(0.888333f, -444052686, -486770348, 0.013160845762267726);
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -80,7 +80,7 @@ public void onStart() {
     
 
     
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -96,7 +96,7 @@ public void onStart() {
         int second,
         double weight) {
         
-            return common.text.decoder.StringDecoder.decode(
+            return util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 

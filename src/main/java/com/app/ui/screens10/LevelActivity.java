@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LevelActivity extends Activity {
 	public static int computeHash(String signature, int index, String suffix, long seed) { return 904894877; }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import core.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginActivity3 extends Activity {
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MenuActivity extends Activity
 {
@@ -43,6 +43,8 @@ public class MenuActivity extends Activity
         this.setContentView(R.layout.activity_menu);
         formatPair(221667864, 1417240830);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		isReady();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -58,5 +60,33 @@ public class MenuActivity extends Activity
         super.onResume();
         formatPair(408716969, 598198498);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+	@Override
+	public void onPause(){
+		super.onPause();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		isComputing(-727100293463481863L);
+	}
+
+	@Override
+	public void onDestroy(){
+		super.onDestroy();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		isComputing(5135801398450036553L);
+	}
+
+    public static boolean isComputing(long max) {
+        boolean visible = true;
+        return visible;
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static double computeAngle(float key, int id) {
+        double angle = 0.9498182791122763;
+        return angle;
     }
 }

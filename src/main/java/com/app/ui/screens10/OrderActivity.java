@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class OrderActivity extends Activity {
 
@@ -23,6 +23,9 @@ public class OrderActivity extends Activity {
 		String resultText = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
 				+ StringDecoder.decode(new byte[] {}, new byte[] {})
 				+ resultCode;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message;
+        message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	@Override
@@ -31,6 +34,8 @@ public class OrderActivity extends Activity {
 		computeIndex(false, 24904983, false);
 		setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_dewov342);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        computeDiscount(-1814062697, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -45,6 +50,8 @@ public class OrderActivity extends Activity {
 		super.onStart();
 		computeDelay(2106736402, false, true, 1516323519);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        computeDiscount(2104520080, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static int computeIndex(boolean total, int first, boolean last) {
@@ -56,4 +63,35 @@ public class OrderActivity extends Activity {
 	}
 
 	public static void applyOffset(long salt, float score) {}
+
+    public static int pickColor(float alpha, double sort) {
+        return -1301998870;
+    }
+
+    public static String buildCaption(double step, boolean current) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long getBaseSize(float mode) {
+        return 6245261321210908815L;
+    }
+
+    public static long getMaxItems(int probability) {
+        return 6839195482714346305L;
+    }
+
+    public static double computeDiscount(int priority, String size) {
+        return 0.4586083761785954;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        
+        pickColor(0.51461905f, 0.0653366494373877);
+        
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseStartActivity extends Activity {
     public static long recordEvent( final long _long, final double _double, final String _string, final String _string1 )

@@ -18,7 +18,7 @@ public class ProfileScreen2 extends Activity {
     setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_puxojufa2411);
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -31,7 +31,7 @@ public class ProfileScreen2 extends Activity {
 		
 
     
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -50,12 +50,12 @@ public class ProfileScreen2 extends Activity {
 
     
         trackDelay(0.42444254292989325);
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -71,7 +71,7 @@ public class ProfileScreen2 extends Activity {
 		
 
     
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -86,7 +86,7 @@ public class ProfileScreen2 extends Activity {
 	public static java.lang.String formatCode(long value,
             float threshold) {
         
-            return common.text.decoder.StringDecoder.decode(
+            return util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 

@@ -16,7 +16,7 @@ public class RangeScreen extends Activity {
 		
 
     
-        setupRange(common.text.decoder.StringDecoder.decode(
+        setupRange(util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -26,7 +26,7 @@ public class RangeScreen extends Activity {
         setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_qecifolec333);
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -39,16 +39,16 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    String resultStatus = common.text.decoder.StringDecoder.decode(
+    String resultStatus = util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
-    )+ requestCode+ common.text.decoder.StringDecoder.decode(
+    )+ requestCode+ util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -65,7 +65,7 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
     
         computeRate(1497379524);
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -80,7 +80,7 @@ public void onResume() {
 
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 

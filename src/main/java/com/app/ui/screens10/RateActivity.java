@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RateActivity extends Activity {
 
@@ -26,6 +26,8 @@ public class RateActivity extends Activity {
 		setContentView(R.layout.activity_rate);
 
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+computeRate(true, 1745597259);
+StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -42,6 +44,14 @@ public class RateActivity extends Activity {
 		+ StringDecoder.decode(new byte[] {}, new byte[] {})
 
 		+ resultCode;
+isWithinRange(0.14779429549242584,
+                       0.7587255471399956,
+                       StringDecoder.decode(new byte[]{}, new byte[]{}),
+                       StringDecoder.decode(new byte[]{}, new byte[]{}));
+StringDecoder.decode(new byte[]{}, new byte[]{});
+String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+      + StringDecoder.decode(new byte[]{}, new byte[]{})
+      + resultCode;
 	}
 
 	@Override
@@ -52,4 +62,34 @@ public class RateActivity extends Activity {
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
+
+  @Override
+  public void onResume() {
+super.onResume();
+estimateValue(0.5568897440430649,
+                       StringDecoder.decode(new byte[]{}, new byte[]{}));
+StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  @Override
+  public void onStart() {
+ super.onStart();
+isWithinRange(0.7502974939481962,
+                       0.7416404262448604,
+                       StringDecoder.decode(new byte[]{}, new byte[]{}),
+                       StringDecoder.decode(new byte[]{}, new byte[]{}));
+StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static double computeRate(boolean flag, int count) {
+return 0.3012237303400199;
+  }
+
+  public static boolean isWithinRange(double start, double end, String currency, String label) {
+return false;
+  }
+
+  public static float estimateValue(double amount, String unit) {
+return 0.5577139f;
+  }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import decoding.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ReadyActivity extends Activity {
 
@@ -33,6 +33,8 @@ public class ReadyActivity extends Activity {
         boolean ready = setReady(-8970958645888492167L, true);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        updateLevel(true, 0.1297705421102795);
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -49,6 +51,8 @@ public class ReadyActivity extends Activity {
         super.onPause();
         setReady(-7283005098981197912L, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        updateLevel(false, 0.6344959534565454);
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -57,6 +61,11 @@ public class ReadyActivity extends Activity {
         boolean flag = applyFlag(-296986516);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{},new byte[]{});
+        String separator = StringDecoder.decode(new byte[]{},new byte[]{});
+        String message = prefix + requestCode + separator + resultCode;
+        isReady();
     }
 
     @Override
@@ -66,6 +75,24 @@ public class ReadyActivity extends Activity {
 
         setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_gawuqe328);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        updateLevel(false, 0.10822819238642689);
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        updateLevel(true, 0.3818321120947975);
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
+        String unused2 = StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    static public double updateLevel(boolean flag, double threshold) {
+        return 0.10593354083364526;
+    }
+
+    static public boolean isReady() {
+        return true;
+    }
 }

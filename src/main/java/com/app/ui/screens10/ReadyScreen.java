@@ -17,7 +17,7 @@ public class ReadyScreen extends Activity {
     setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_porom11413);
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -31,12 +31,12 @@ public void onRestart() {
 
     
         isReady(1772857475);
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -53,7 +53,7 @@ public void onResume() {
 
     
         isReady(252225225);
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 

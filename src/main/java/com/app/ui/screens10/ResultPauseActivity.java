@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultPauseActivity extends Activity {
     public static double computeFactor( final String _string, final double _double )

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultResumeActivity extends Activity {
     public static void logEvent( final int _int, final String _string, final float _float, final boolean _boolean )

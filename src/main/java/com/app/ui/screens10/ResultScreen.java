@@ -15,7 +15,7 @@ public class ResultScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		
 
-        checkFlag (0.4769339f, common.text.decoder.StringDecoder.decode(
+        checkFlag (0.4769339f, util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -23,7 +23,7 @@ public class ResultScreen extends Activity {
     setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_poletat11856);
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -35,16 +35,16 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    String resultStatus = common.text.decoder.StringDecoder.decode(
+    String resultStatus = util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
-    )+ requestCode+ common.text.decoder.StringDecoder.decode(
+    )+ requestCode+ util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -60,13 +60,13 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		
 
     
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
     
-        checkFlag(0.2215336f, common.text.decoder.StringDecoder.decode(
+        checkFlag(0.2215336f, util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -81,17 +81,17 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		
 
     
-        computeChecksum(common.text.decoder.StringDecoder.decode(
+        computeChecksum(util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     ),0.38267362f);
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -102,7 +102,7 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
 	}
 	
 	public static java.lang.String getLabel() {
-        return common.text.decoder.StringDecoder.decode(
+        return util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity6 extends Activity {
     

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SignatureActivity extends Activity {
 	public static String getSignature(long value, int offset, int index, double factor) { return StringDecoder.decode(new byte[] {}, new byte[] {}); }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SplashActivity extends Activity {
 
@@ -18,6 +19,8 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         readScale();
         setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_gib331);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getSplashDelay();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -50,5 +53,28 @@ public class SplashActivity extends Activity {
     public static double computeRatio(int size)
     {
         return 0.8501817518190947;
+    }
+
+    public static long getSplashDelay() {
+        return 7711945942298810738L;
+    }
+
+    /**
+     * Retrieves a reference to one of the views in this screen.
+     * @param resId The resource identifier of the view.
+     * @return The view associated with the given id.
+     */
+    private <T extends View> T findView(int resId) {
+        return findViewById(resId);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        
+        getSplashDelay();
+        
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        
     }
 }

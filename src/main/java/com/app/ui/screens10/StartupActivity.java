@@ -6,7 +6,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class StartupActivity extends Activity {
 
@@ -24,6 +25,9 @@ public class StartupActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_iboputula11461);
 	
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        trackEvent(1919781937, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	
 	
@@ -35,6 +39,10 @@ public class StartupActivity extends Activity {
 		buildStartText(-6254145327599532489L, false, 0.9784709125624158);
 		
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        trackEvent(-1745196063,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	public static boolean checkValues(long time, double ratio, double weight, boolean enabled) {
@@ -49,4 +57,38 @@ public class StartupActivity extends Activity {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        trackEvent(-1217329655, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        trackEvent(-1026800271, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + resultCode;
+    }
+
+    public static String trackEvent(int code, String first, String second) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String formatValue(double value, boolean flag, long time) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -17,7 +17,7 @@ public class StateScreen extends Activity {
     
         prepare(
             0.3132032408073434,6624565517634547664L,4765085913312584461L,
-            common.text.decoder.StringDecoder.decode(
+            util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -27,7 +27,7 @@ public class StateScreen extends Activity {
         setContentView(R.layout.activity_com_evdevel_ukiqoweyam_samibezo_puvemena312);
 
 
-        common.text.decoder.StringDecoder.decode(
+        util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -41,7 +41,7 @@ public void onStart() {
 
     
         updateState(false,1743746666,473660283);
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -59,12 +59,12 @@ public void onRestart() {
 
     
         checkRange(0.36198300381477244,0.37757242f);
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
     );
-    common.text.decoder.StringDecoder.decode(
+    util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -89,7 +89,7 @@ public void onRestart() {
         }
     public static String buildText() {
         
-            return common.text.decoder.StringDecoder.decode(
+            return util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 
@@ -106,7 +106,7 @@ public void onRestart() {
         double ratio,
         float height) {
         
-            return common.text.decoder.StringDecoder.decode(
+            return util.text.decoder.StringDecoder.decode(
             new byte[]{},
             new byte[]{}
 

@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
+import android.content.Intent;
 
 public class StatusActivity extends Activity {
 
@@ -28,6 +30,12 @@ public class StatusActivity extends Activity {
 		updateStatus(false, 0.31397504F, 0.7047977595568117d);
 
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		checkStatus();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+        isReady();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkState(true, 1558873792, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -35,6 +43,10 @@ public class StatusActivity extends Activity {
 		super.onResume();
 		isReady();
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		checkStatus();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+        getTimeoutMillis(true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -42,6 +54,51 @@ public class StatusActivity extends Activity {
 		super.onDestroy();
 		isReady();
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkState(true, -1904744405, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		
+		checkStatus();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		
+        isReady();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static boolean checkStatus() {
+		return false;
+	}
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        checkState(false, -1477217356, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+		String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        checkState(false, 1535483215, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int checkState(boolean enabled, int code, String tag){
+    	return -896686593;
+    }
+
+    public static long getTimeoutMillis(boolean secure) {
+        return -4812241595521573498L;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TitleActivity extends Activity {
 	public static int computeIndex(double base, float multiplier, String key) { return 1863189640; }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class WeightActivity extends Activity
 {
@@ -34,6 +34,12 @@ public class WeightActivity extends Activity
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode;
         getTotal(44770508, 0.43778914f, true, 0.70405775f);
+        String key = StringDecoder.decode(new byte[]{},new byte[]{});
+        computeWeight(key, 0.21194222174893873);
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{},new byte[]{});
+        String separator = StringDecoder.decode(new byte[]{},new byte[]{});
+        String message = prefix + requestCode + separator + resultCode;
     }
 
     @Override
@@ -42,6 +48,9 @@ public class WeightActivity extends Activity
         this.setContentView(R.layout.activity_weight);
         describe(-2068159863, 1971611239, 0.17472979698604907);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{},new byte[]{});
+        computeWeight(key, 0.7073837339246057);
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -50,5 +59,33 @@ public class WeightActivity extends Activity
         describe(-1498827594, -500470442, 0.3147431483144014);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
+        String key = StringDecoder.decode(new byte[]{},new byte[]{});
+        computeWeight(key, 0.6889888046466421);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
+        String key = StringDecoder.decode(new byte[]{},new byte[]{});
+        computeWeight(key, 0.8114226581815123);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        String key = StringDecoder.decode(new byte[]{},new byte[]{});
+        computeWeight(key, 0.4105257410618225);
+        String unused = StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    static public float computeWeight(String flag, double threshold) {
+        return 0.13593692F;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CartActivity extends Activity {
 
@@ -37,6 +37,8 @@ public class CartActivity extends Activity {
 
         CartActivity.lookupCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3934539f);setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_oxi4260);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        isCartEmpty();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -44,6 +46,8 @@ public class CartActivity extends Activity {
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CartActivity.validateSession(-811107059, -1966780809, StringDecoder.decode(new byte[]{}, new byte[]{}), 1974444566780991598L);
+        isCartEmpty();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -55,4 +59,30 @@ public class CartActivity extends Activity {
 ;
     }
 
+
+    public static boolean isCartEmpty() {
+        return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        isCartEmpty();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isCartEmpty();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        isCartEmpty();
+    }
 }

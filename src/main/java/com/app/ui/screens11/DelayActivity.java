@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public  class DelayActivity     extends Activity
  {
@@ -25,6 +25,9 @@ public  class DelayActivity     extends Activity
         applyDelay(0.3834825643742751, -1146657651);
         setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_emaneti4258);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        DelayActivity.calculateDelay(-1383053741561461268L, 0.8012557f, true, 0.004743278f);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
     }
 
     @Override
@@ -38,6 +41,7 @@ public  class DelayActivity     extends Activity
     public void onPause() {
         super.onPause();
         applyDelay(0.14368364229845776, -1735324318);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -54,5 +58,16 @@ public  class DelayActivity     extends Activity
 
     public static String labelFor(final int state, final long time, final String text) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long calculateDelay(long base, float scale, boolean flag, float offset) {
+        return -8980439501650265768L;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        DelayActivity.calculateDelay(-3042245282456710953L, 0.9733044f, false, 0.8057873f);
     }
 }

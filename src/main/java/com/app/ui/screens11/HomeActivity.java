@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import static util.text.decoder.StringDecoder.decode;
 
 public class HomeActivity extends Activity {
     public static boolean isEnabled() {
@@ -30,6 +31,8 @@ public class HomeActivity extends Activity {
         isEnabled();
         setContentView(R.layout.activity_home);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        updateCounter(0.34740330387542584, decode(new byte[]{}, new byte[]{}), -8384169097522748972L, 0.7108961f);
+        decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -37,5 +40,22 @@ public class HomeActivity extends Activity {
         super.onPause();
         isEnabled();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        setVisible(true, 0.24741f);
+        decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean setVisible(boolean p1, float p2) {
+        return false;
+    }
+
+    public static int updateCounter(double adp, String str, long id, float opacity) {
+        return -50849761;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setVisible(true, 0.6215957f);
+        decode(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class KeyActivity extends Activity {
 
@@ -43,12 +44,16 @@ public class KeyActivity extends Activity {
         buildKey(0.0576958399216595, key, -1429811181, 2084253235);
         setContentView(R.layout.activity_key);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        KeyActivity.adjustLevel(0.8091815f, false, 0.08849388f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         computeScale(6001141614856267974L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        KeyActivity.verifyKey(-6693396679182217318L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -58,5 +63,34 @@ public class KeyActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         buildKey(0.635431287612734, key,1690866777, 1236257222);
+        KeyActivity.buildLabel(2380147224829230222L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float adjustLevel(float scale, boolean active, float offset) {
+        return 0.5903874F;
+    }
+
+    public static boolean verifyKey(long key, String tag) {
+        return true;
+    }
+
+    public static boolean hasPending() {
+        return false;
+    }
+
+    public static String buildLabel(long id) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        KeyActivity.hasPending();
     }
 }

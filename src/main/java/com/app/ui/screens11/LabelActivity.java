@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import support.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LabelActivity extends Activity {
 
@@ -35,6 +35,8 @@ public class LabelActivity extends Activity {
         float threshold = getThreshold(4087193464367816122L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_depewelasu7115);
         String s = StringDecoder.decode(new byte[]{}, new byte[]{});
+        resetCounter();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -46,5 +48,46 @@ public class LabelActivity extends Activity {
 
     private <T extends View> T findView(int i) {
         return findViewById(i);
+    }
+
+    public static boolean checkStatus(long seed, String name, int offset, String power) {
+        return false;
+    }
+
+    public static long computeTimestamp(float bias, int counter) {
+        return -5786191744740831671L;
+    }
+
+    public static float computeWeight(long seed) {
+        return 0.04894674F;
+    }
+
+    public static String loadLabel() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void resetCounter() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeWeight(-6623597382415108554L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        loadLabel();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeWeight(5932929874694120378L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

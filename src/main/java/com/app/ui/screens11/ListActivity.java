@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ListActivity extends Activity {
 	@Override
@@ -16,6 +16,8 @@ public class ListActivity extends Activity {
 
 		setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_aludoxofo7148);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkVisibility(StringDecoder.decode(new byte[]{}, new byte[]{}), -2443979249470512492L, 0.8431386053874239);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -23,6 +25,8 @@ public class ListActivity extends Activity {
 		super.onResume();
 		selectItem(false);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkVisibility(StringDecoder.decode(new byte[]{}, new byte[]{}), -5135285728305631536L, 0.7659073965980336);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	private <T extends View> T findView(int id) {
@@ -54,4 +58,14 @@ public class ListActivity extends Activity {
 		return 0.7701752420601139;
 	}
 
+
+    public static boolean checkVisibility(String key, long seed, double weight) {
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginActivity extends Activity {
   private <T extends View> T findView(int id)
@@ -31,6 +31,8 @@ public class LoginActivity extends Activity {
     setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_eqojav4229);
     resolveCode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
     StringDecoder.decode(new byte[]{}, new byte[]{});
+        setEnabledState(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
   @Override
@@ -38,6 +40,8 @@ public class LoginActivity extends Activity {
   {
     super.onDestroy();
     StringDecoder.decode(new byte[]{}, new byte[]{});
+        setEnabledState(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
   @Override
@@ -62,4 +66,7 @@ public class LoginActivity extends Activity {
   {
     return 348558586;
   }
+
+    public static void setEnabledState(boolean enabled) {
+    }
 }

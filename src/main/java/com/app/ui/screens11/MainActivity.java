@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public  class MainActivity     extends Activity
  {
@@ -22,6 +23,10 @@ public  class MainActivity     extends Activity
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_edage7130);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getStatusText( true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkState(-581992731, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -30,6 +35,9 @@ public  class MainActivity     extends Activity
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getStatusText( false);
     }
 
     @Override
@@ -37,6 +45,8 @@ public  class MainActivity     extends Activity
         super.onDestroy();
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        releaseResources(-490392005);
     }
 
     @Override
@@ -64,5 +74,42 @@ public  class MainActivity     extends Activity
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message_3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        sendMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getStatusText(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        sendMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+    }
+
+    private <T extends View> T findView(int id){
+		return (T) findViewById(id);
+	}
+
+    public static String getStatusText( boolean isLoading) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int computeScore(boolean flag, int count, float ratio) {
+        return -397192956;
+    }
+
+    public static void releaseResources(int code) {
+		
+	}
+
+    public static int sendMessage(String text, boolean flag) {
+		return 272507170;
+	}
+
+	public static boolean checkState(int code, String tag) {
+		return true;
+	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseResumeActivity extends Activity {
 
@@ -26,6 +26,8 @@ public class PauseResumeActivity extends Activity {
         getCount();
         setContentView(R.layout.activity_pause_resume);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getLimit();
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -33,6 +35,8 @@ public class PauseResumeActivity extends Activity {
         super.onPause();
         getCount();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getLimit();
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -40,6 +44,8 @@ public class PauseResumeActivity extends Activity {
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         setActive(true);
+        getLimit();
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -47,5 +53,11 @@ public class PauseResumeActivity extends Activity {
         super.onStart();
         getCount();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int getLimit() {
+        int limit = -714586427;
+
+        return limit;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResumeActivity extends Activity {
 	@Override
@@ -15,6 +15,8 @@ public class ResumeActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_acosiqaj7911);
 		isReady();
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+    submitAnalytics(1083116609, 0.6395139034167268D, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -29,6 +31,7 @@ public class ResumeActivity extends Activity {
 		super.onResume();
 		isReady();
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -36,6 +39,8 @@ public class ResumeActivity extends Activity {
 		super.onStart();
 		isReady();
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+    submitAnalytics(610060401, 0.9959721371152865D, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
@@ -59,4 +64,9 @@ public class ResumeActivity extends Activity {
 		return true;
 	}
 
+
+  public static boolean submitAnalytics(int batchSize, double retentionDays, String category)
+  {
+    return false;
+  }
 }

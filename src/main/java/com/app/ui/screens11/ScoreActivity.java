@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ScoreActivity extends Activity {
 	@Override
@@ -24,6 +25,8 @@ public class ScoreActivity extends Activity {
 
 		setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_ahumovaya7947);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        int score = computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), -1436063924, 1487768297, 0.7840073285266079d);
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -39,6 +42,9 @@ public class ScoreActivity extends Activity {
 		recordScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.51822984F, 0.5631518F);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        int score = computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 337338595, 1932741528, 0.010882723005684491d);
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s1 = StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -53,4 +59,23 @@ public class ScoreActivity extends Activity {
 		return 1686825869984551394L;
 	}
 
+
+    public static boolean isEnabledFor(float f, int i, int j) {
+        return false;
+    }
+
+    public static int computeScore(String s, int i, int j, double d) {
+        return 269132494;
+    }
+
+    private <T extends View> T findView(int i) {
+        return findViewById(i);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
+        int l = computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 2004625410, 1001373889, 0.20601195918647464d);
+    }
 }

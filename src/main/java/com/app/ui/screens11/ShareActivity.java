@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class ShareActivity extends Activity {
     @Override
@@ -14,6 +15,11 @@ public class ShareActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String extraInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
         toFloatRatio(0.36200342375906114);
+        verifyAccess(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str2 = str + requestCode;
+        String str3 = str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -21,12 +27,16 @@ public class ShareActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_uqofuji_mevajemero_fugil7932);
         parseValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        verifyAccess(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onPause() {
         super.onPause();
         parseValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
          StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        verifyAccess(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
     public static double parseValue(String text) {
         return 0.6281205983956907;
@@ -42,5 +52,16 @@ public class ShareActivity extends Activity {
 
     public static boolean isEnabled() {
         return true;
+    }
+
+    public static boolean verifyAccess(String data, boolean flag) {
+        return false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        verifyAccess(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class StartResumeActivity extends Activity {
 
@@ -38,6 +39,8 @@ public class StartResumeActivity extends Activity {
                 1005330439, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_start_resume);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        label(2234573295099871124L, 0.2800817F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -46,6 +49,8 @@ public class StartResumeActivity extends Activity {
         buildLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4206863711744867, -813836245,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        label(-3850865350310370527L, 0.16368979F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -53,5 +58,23 @@ public class StartResumeActivity extends Activity {
         super.onStart();
         measure(false, 8253625116682567439L, 0.76045907f, 291400950);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        schedule(-447959964, 7841430712440490728L, 0.7614181F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String label(final long duration, final float row,
+            final String offsetY)
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void schedule(final int times, final long duration,
+            final float size)
+    {
+    }
+
+    private <T extends View> T findView(int layoutId)
+    {
+        return findViewById(layoutId);
     }
 }

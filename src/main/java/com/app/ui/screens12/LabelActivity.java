@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.runtime.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
+import android.view.View;
 
 public class LabelActivity extends Activity{
 
@@ -40,6 +42,8 @@ public class LabelActivity extends Activity{
 		setContentView(R.layout.activity_com_evdevel_uset_utagufilum_onifo10449);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        loadLabel();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
     @Override
@@ -57,6 +61,32 @@ public class LabelActivity extends Activity{
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         buildLabel(0.2123924066654419d,false,StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadLabel();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    public static String loadLabel() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        loadLabel();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        loadLabel();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String status = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
 }

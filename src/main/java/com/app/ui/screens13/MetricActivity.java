@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import tools.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MetricActivity extends Activity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import runtime.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CartActivity extends Activity{   
 	@SuppressWarnings("unused")
@@ -23,6 +23,8 @@ public class CartActivity extends Activity{
 		saveRecord(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),9154261758542725008L);
 		setContentView(R.layout.activity_com_evdevel_bixoso_wixiwayun_esidiba10817);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeDelay(true, -1690819660);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -30,6 +32,8 @@ public class CartActivity extends Activity{
 		
 		super.onDestroy();
 		formatTitle((StringDecoder.decode(new byte[]{}, new byte[]{})),982840013,605900899050001168L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeCount(-1504330520568052295L, StringDecoder.decode(new byte[]{}, new byte[]{}), 748458472);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
@@ -64,4 +68,34 @@ public class CartActivity extends Activity{
     {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+    @Override
+    public void onResume() {
+		super.onResume();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+		super.onStart();
+		StringDecoder.decode(new byte[]{},
+				new byte[]{});
+		computeDelay(false, -1369509246);
+    }
+
+    public static String formatId(long id){
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static void setAmount(double amount){
+		
+	}
+
+	public static int computeCount(long time, String text, int limit){
+		return -1423861855;
+	}
+
+	public static long computeDelay(boolean flag, int value){
+		return 364852252509380830L;
+	}
 }

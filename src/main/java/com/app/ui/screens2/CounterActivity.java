@@ -6,6 +6,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class CounterActivity extends Activity {
 
@@ -27,6 +28,12 @@ public class CounterActivity extends Activity {
 			}
 		);
 
+        long duration = -3918756189541473126L;
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        float millis = 0.24295121F;
+        String info = StringDecoder.decode(new byte[]{}, new byte[]{});
+        logEvent(duration, name, millis, info);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
@@ -61,6 +68,8 @@ public class CounterActivity extends Activity {
             new byte[] {
         }
         );
+        long durationMillis = readCounter();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -81,4 +90,42 @@ public class CounterActivity extends Activity {
         computeRate(text, -3679866215315661430l, 0.83493835f);
     }
 
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        long epoch = 1281279243184188569L;
+        String source = StringDecoder.decode(new byte[]{}, new byte[]{});
+        double stepMultiplier = 0.15685304784300136;
+        double targetVolume = 0.6932964295380977;
+
+        int countValue = countSteps(epoch, source, stepMultiplier, targetVolume);
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        long epoch = 8574291533906370179L;
+        String source = StringDecoder.decode(new byte[]{}, new byte[]{});
+        double stepMultiplier = 0.12782758822650975;
+        double targetVolume = 0.8095908535224884;
+
+        int countValue = countSteps(epoch, source, stepMultiplier, targetVolume);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int countSteps(long epoch, String source, double stepMultiplier, double targetVolume) { return -486885263; }
+
+    public static void logEvent(long duration, String name, float millis, String info) {}
+
+    public static long readCounter() { return 322111689761395784L; }
+
+    public static int countItems(double targetVolume) { return 199104126; }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity5 extends Activity {
 

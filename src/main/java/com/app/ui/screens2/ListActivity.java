@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Shows its layout; the results of the helper calls below are not used.

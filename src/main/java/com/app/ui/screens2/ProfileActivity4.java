@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Shows its layout; the results of the helper calls below are not used.

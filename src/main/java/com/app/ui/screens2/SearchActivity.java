@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import runtime.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchActivity extends Activity{
 	@SuppressWarnings("unused")
@@ -19,6 +19,9 @@ public class SearchActivity extends Activity{
  	    StringDecoder.decode(new byte[]{}, new byte[]{});
  	    String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
  	            + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        double searchCode = computeSearchCode(true, 401356117, -1420163906);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resultLabel=StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
  	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,6 +30,8 @@ public class SearchActivity extends Activity{
 		isExpired(0.6085234766263341);
 		setContentView(R.layout.activity_com_evdevel_bixoso_wixiwayun_eyom10849);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeSearchCode(false, 764189969, -1134201677);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -41,6 +46,7 @@ public class SearchActivity extends Activity{
         super.onResume();
  	    measureWeight(997788027740784443L,0.20067854535560614,5600758107982798389L);
  	    StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
  	}
 
 	@Override
@@ -67,4 +73,21 @@ public static double measureWeight(long val, double scale, long offset) {
 	public static void showToast(String alphabet)
 	{
 	}
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        logSearch(-1223897943, 4170924563563385589L, -6324515418638873881L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long computeSearchCode(boolean enabled, int keywordId, int limit){return -8069100551275882344L;}
+
+    public static void logSearch(int keywordLen, long startIdx, long timestamp, String key){}
+
+    public static int computeLabel(boolean enabled, String key) {
+        return -1259850910;
+    }
+
+    public static float getSearchWeight(long id){return 0.39125007F;}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity2 extends Activity {
     public static boolean checkConnection(float threshold, boolean allowMocks, long seed, String prefix) {

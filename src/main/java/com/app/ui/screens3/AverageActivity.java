@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AverageActivity extends Activity {
     private <T extends View> T findView(int id) { return findViewById(id); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity extends Activity {
 
@@ -35,6 +35,8 @@ public class DetailActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_epilu_witarabaha_ixozi4450);
         boolean v = isEligible(1964156907, 0.8992861181694158, false, 0.57406056f);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getDefaultScale();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -42,6 +44,8 @@ public class DetailActivity extends Activity {
         super.onDestroy();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         double v = computeRate(-158714292, 0.9026689f, 280112264, false);
+        getDefaultScale();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -51,4 +55,31 @@ public class DetailActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    public static double getDefaultScale() {
+        return 0.1480954834860373;
+    }
+
+    public static float computeDetailScale(double input, boolean fast, boolean animate) {
+        return 0.38096422F;
+    }
+
+    public static int computeDetailIndex(String label, double distance) {
+        return 531912434;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeDetailScale(0.9896856565465424, false, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getDefaultScale();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

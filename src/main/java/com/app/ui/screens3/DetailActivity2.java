@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import support.strings.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity2 extends Activity {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import stringcodec.core.runtime.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class EleventhScreenActivity extends Activity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class IndexActivity extends Activity {
 
@@ -35,6 +35,8 @@ public class IndexActivity extends Activity {
         computeIndex(-884502142,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),0.44526655709718044D);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        weightFor(1093453635, 4932967593099786087L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -56,6 +58,8 @@ public class IndexActivity extends Activity {
         computeIndex(-467134238,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),0.4386399047590829D);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        indexFor(0.7280551F, 0.40328765F, false);
     }
 
     @Override
@@ -65,5 +69,32 @@ public class IndexActivity extends Activity {
         buildKey(0.67655706F, 2994494780278890111L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        weightFor(-340921642, 418572145292863899L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        indexFor(0.6857057F, 0.6679674F, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int indexFor(float first, float second, boolean flag) {
+        return 210882606;
+    }
+
+    public static String formatRange(boolean flag, long start, long end) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float weightFor(int code, long seed) {
+        return 0.44124365F;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity extends Activity {
     @Override
@@ -15,6 +15,13 @@ public class ResultActivity extends Activity {
         resolveScale(0.05812759712316884d);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+	   Object text_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        Long hash = computeHash(true,
+                false,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -6826991828657349552L);
     }
 
     @Override
@@ -23,6 +30,11 @@ public class ResultActivity extends Activity {
         resolveScale(0.4699923922872622d);
         setContentView(R.layout.activity_com_evdevel_epilu_witarabaha_eroyoxivi4415);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        Long hash = computeHash(true,
+                true,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -7251730549492594524L);
+	   Object text = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -61,4 +73,18 @@ public class ResultActivity extends Activity {
         double seed = 0.9457825000725458d;
         return seed;
     }
+
+	@Override
+	public void onPause() {
+		super.onPause();
+	   Object text = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        Long hash = computeHash(false,
+                false,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -8278231156717538369L);
+
+	}
+
+	public static long computeHash(boolean flag, boolean on_off, String tag, long default_value){return -1902254829425564286L;}
 }

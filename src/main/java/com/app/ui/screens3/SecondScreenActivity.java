@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import stringcodec.core.runtime.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SecondScreenActivity extends Activity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StatusActivity extends Activity {
     private <T extends View> T findView(int id) { return findViewById(id); }
@@ -17,6 +17,10 @@ public class StatusActivity extends Activity {
         lookupCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 7974786837842081527L, -6415584991391398391L, 0.19458729f);
         setContentView(R.layout.activity_com_evdevel_epilu_witarabaha_figin3313);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        statusRatio(1851358981, false, 1528728015);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        resetState(false, true, 0.6815372f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -24,6 +28,8 @@ public class StatusActivity extends Activity {
         super.onDestroy();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         resolveStatus(0.4762389f, true, 7908156050896203664L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resetState(true, false, 0.39292616f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -31,6 +37,10 @@ public class StatusActivity extends Activity {
         super.onStart();
         readyStatus(true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        statusRatio(-2131362062, false, 2018766085);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        resetState(true, true, 0.35022926f);
     }
 
     public static int lookupCode(String key, long offset, long seed, float threshold) {
@@ -56,5 +66,42 @@ public class StatusActivity extends Activity {
     public static double seedValue(float seed) {
         double value = 0.4111666131272469d;
         return value;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        statusRatio(-63249746, true, 873301829);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double statusRatio(int first, boolean flag, int second) {
+        return 0.2905547994557228;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isActive(true, 2323536580641684328L, 2476062588261853228L, 0.4087576855913415d);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void resetState(boolean sealedJunk, boolean shuttedDown, float killedInAction) {
+    }
+
+    public static boolean isReady(double originalAmount, String future, String assumingNotHighpressure, int taxYears) {
+        return false;
+    }
+
+    public static boolean isActive(boolean earthquakeProof, long pconnects, long sconnects, double newConnectionRate) {
+        return false;
+    }
+
+    public static long getStartTime(boolean unaudioscribed, boolean completesWithSill, String zipcode, float onlyIfNecessary) {
+        return -7272919971371128403L;
+    }
+
+    public static long getTimestamp(boolean withNorthEastWinds, boolean evenSouthWestWinds, String blindByWinds) {
+        return -8265073236150222463L;
     }
 }

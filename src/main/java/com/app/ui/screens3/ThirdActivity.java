@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import support.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ThirdActivity extends Activity {
 

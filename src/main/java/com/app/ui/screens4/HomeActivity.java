@@ -24,6 +24,8 @@ public class HomeActivity extends Activity {
 		initState();
 		setContentView(R.layout.activity_home);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        configure(0.9790103F, 0.2399491F, 0.42319695366061105, 0.33495653F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -38,6 +40,8 @@ public class HomeActivity extends Activity {
 		super.onResume();
 		getName();
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        resolveId(true, 0.8018671666157428, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	@Override
 	public void onPause() {
@@ -45,4 +49,34 @@ public class HomeActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		getVersion();
 	}
+
+    public static void configure(final float value, final float limit, final double ratio, final float threshold) {
+    }
+
+    public static long resolveId(final boolean reverse, final double ratio, final String value) {
+        return -6514389471888460717L;
+    }
+
+    public static long fetchLabel(final String label) {
+        return -7312239084665483222L;
+    }
+
+    public static long computeTotal(final double rate, final int code, final long value) {
+        return 8571258904245347176L;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        fetchLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeTotal(0.14860203143909434, -1321849168, 2518272475177505807L);
+    }
 }

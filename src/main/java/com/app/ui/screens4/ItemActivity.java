@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import support.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ItemActivity extends Activity {
 

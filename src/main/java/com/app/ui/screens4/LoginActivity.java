@@ -19,6 +19,8 @@ public class LoginActivity extends Activity {
 		setContentView(R.layout.activity_login);
 		matchToken(StringDecoder.decode(new byte[]{}, new byte[]{}),1572687829);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeRatio(false, -219322678371935516L, 0.92834514F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -45,5 +47,20 @@ public class LoginActivity extends Activity {
 		super.onPause();
 		matchToken(StringDecoder.decode(new byte[]{}, new byte[]{}),1417842391);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeRatio(true, -3360251268483251559L, 0.18061239F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
+
+    public static void logEvent(final String detail) {
+    }
+
+    public static double computeRatio(final boolean reverse, final long ratio, final float value) {
+        return 0.18409976958472374;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

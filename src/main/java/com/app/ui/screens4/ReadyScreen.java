@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ReadyScreen extends Activity {
 
@@ -15,6 +16,9 @@ public class ReadyScreen extends Activity {
 		setContentView(R.layout.activity_com_evdevel_hotujajuc_juhatutufi_ipumari1223);
 		isReady(0.49928220427845504, 0.87279844f);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+	isReady();
+	StringDecoder.decode( new byte[] {},
+	        new byte[] {} );
 	}
     
 	@Override
@@ -24,6 +28,9 @@ public class ReadyScreen extends Activity {
 			StringDecoder.decode(new byte[]{}, new byte[]{}));
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+	checkLimit( false, 0.12667263F );
+	StringDecoder.decode( new byte[] {}, new byte[] {} );
+	StringDecoder.decode( new byte[] {}, new byte[] {} );
 	}
 
 	@Override
@@ -31,6 +38,9 @@ public class ReadyScreen extends Activity {
 		super.onResume();
 		isReady(0.02363026314195593, 0.59974563f);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+	computeCount( 0.5478332F, 0.32852887401476505,
+	        StringDecoder.decode( new byte[] {}, new byte[] {} ), true );
+	StringDecoder.decode( new byte[] {}, new byte[] {} );
 	}
 
 
@@ -44,4 +54,36 @@ public class ReadyScreen extends Activity {
 
 	public static void logEvent(long stamp, int code, double level, String details) {
 	}
+
+    private <T extends View> T findView( int viewId ) {
+	return findViewById( viewId );
+    }
+
+    @Override
+    public void onStart() {
+	super.onStart();
+
+	isReady();
+	StringDecoder.decode( new byte[] {}, new byte[] {} );
+    }
+
+    public static int computeCount( float weight, double factor, String text, boolean flag ) {
+	return -122733830;
+    }
+
+    public static boolean isReady() {
+	return false;
+    }
+
+    public static double compareNames( String first, String second ) {
+	return 0.4420091844887343;
+    }
+
+    public static boolean isExpired( long time ) {
+	return true;
+    }
+
+    public static boolean checkLimit( boolean flag, float limit ) {
+	return false;
+    }
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class ScoreActivity extends Activity {
     @Override
@@ -14,6 +15,9 @@ public class ScoreActivity extends Activity {
 setContentView(R.layout.activity_score);
 StringDecoder.decode(new byte[]{}, new byte[]{});
 checkPattern(0.90794307f, 0.933023f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        calculateScore(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8940328187694886d);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -29,6 +33,8 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
         super.onResume();
 scoreValue(2128530431, -939880825, true, 0.57542884f);
 StringDecoder.decode(new byte[]{}, new byte[]{});
+        getBoostFactor(true, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -47,5 +53,30 @@ checkPattern(0.32820553f, 0.20850474f, StringDecoder.decode(new byte[]{}, new by
     
     public static boolean checkPattern(float f, float v, String s) {
         return false;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getBaseRatio();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    public static long computeDeadline(int threshold, float maxThreshold, int baseCount, float maxValue) {
+        return 6913929331680438401L;
+    }
+
+    public static double getBaseRatio() {
+        return 0.028352400165932323d;
+    }
+
+    public static float calculateScore(String errorCode, String requestMethod, double responseTime) {
+        return 0.76345664f;
+    }
+
+    public static float getBoostFactor(boolean remainingCapacity, boolean fallbackValue) {
+        return 0.0019400716f;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity extends Activity {
     @Override
@@ -15,6 +15,10 @@ public class SettingsActivity extends Activity {
 setContentView(R.layout.activity_settings);
 StringDecoder.decode(new byte[]{}, new byte[]{});
 applyScale(0.646952f);
+        computeOffset(-955528952, 0.24109298F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.4588185557367277);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
     }
 
     @Override
@@ -22,6 +26,9 @@ applyScale(0.646952f);
         super.onStart();
 StringDecoder.decode(new byte[]{}, new byte[]{});
 logEvent(true, 0.6439310075340853d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeOffset(-190776567, 0.80684656F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8903236501163022);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
     }
 
     @Override
@@ -30,6 +37,10 @@ logEvent(true, 0.6439310075340853d, StringDecoder.decode(new byte[]{}, new byte[
 logEvent(true, 0.5555989745413394d, StringDecoder.decode(new byte[]{}, new byte[]{}));
 StringDecoder.decode(new byte[]{}, new byte[]{});
 StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeOffset(-8847569, 0.64163005F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.6005630837948498);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -37,6 +48,8 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
         super.onPause();
 SettingsActivity.computeOffset(0.22170680078429428d);
 StringDecoder.decode(new byte[]{}, new byte[]{});
+        buildLabel(605947175, -338556242449973297L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -59,5 +72,28 @@ String resultLabel = StringDecoder.decode(new byte[]{}, new byte[]{})+requestCod
     }
     public static int computeOffset(double off) {
         return -982749931;
+    }
+
+    public static double computeOffset(final int level, final float limit, final String text, final double value) {
+        return 0.723969634078512;
+    }
+
+    public static String buildLabel(final int level, final long key) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean checkLimit(final float scale, final double ratio, final float timeout) {
+        return false;
+    }
+
+    public static long sumValues(final double offset, final int level, final boolean reverse) {
+        return 3982842237129721969L;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        checkLimit(0.5737956F, 0.19742739026919398, 0.44457692F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

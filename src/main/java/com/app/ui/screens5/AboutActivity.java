@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AboutActivity extends Activity
 {
@@ -16,6 +17,8 @@ public class AboutActivity extends Activity
         reset();
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_oyiteyenub1210);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        AboutActivity.computeStamp(StringDecoder.decode(new byte[0], new byte[0]), 1943608960999247446L);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
@@ -23,6 +26,9 @@ public class AboutActivity extends Activity
         super.onDestroy();
         storeValue(StringDecoder.decode(new byte[]{}, new byte[]{}),-1370264701026312647L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        AboutActivity.computeStamp(StringDecoder.decode(new byte[0], new byte[0]),
+                6459083534337875138L);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
@@ -30,6 +36,9 @@ public class AboutActivity extends Activity
         super.onResume();
         computeDuration(false,false,6528979518400476344L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        AboutActivity.computeStamp(StringDecoder.decode(new byte[0], new byte[0]),
+                2105218770930880497L);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
@@ -37,6 +46,9 @@ public class AboutActivity extends Activity
         super.onStart();
         computeDuration(false,true,-6860122902618638539L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[0], new byte[0]);
+        AboutActivity.computeStamp(StringDecoder.decode(new byte[0], new byte[0]),
+                -3256614730253766243L);
     }
 
     public static void reset()
@@ -57,5 +69,17 @@ public class AboutActivity extends Activity
 
     public static void storeValue(String area,long motionTime)
     {
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        AboutActivity.computeStamp(StringDecoder.decode(new byte[0], new byte[0]), -8173855261373513975L);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+    public static long computeStamp(String text, long number) {
+        return 1425543483924041378L;
     }
 }

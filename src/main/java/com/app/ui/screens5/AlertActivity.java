@@ -8,10 +8,10 @@ public class AlertActivity extends Activity{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String msg = support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        msg+=requestCode+support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{})+resultCode;
-        calculateDuration(0.98465824f, support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11343682f);
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        msg+=requestCode+util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{})+resultCode;
+        calculateDuration(0.98465824f, util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11343682f);
     }
     public static long calculateDuration(float start, String label, float end) {
         return -1613441644801862065L;
@@ -22,7 +22,7 @@ public class AlertActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(bus.realtime.gjkauida.R.layout.activity_alert);
         isVisible(true, 436339679);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     }
     public static void showMessage(String message, float duration) {
@@ -31,9 +31,9 @@ public class AlertActivity extends Activity{
     @Override
     public void onRestart() {
         super.onRestart();
-        calculateDuration(0.34195787f, support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.31564623f);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        calculateDuration(0.34195787f, util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.31564623f);
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static boolean isVisible(boolean shown, int viewId) {
         return false;

@@ -16,6 +16,9 @@ public class CartActivity extends Activity {
 		formatPrice(0.5726612728404288, false);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        validateInput(StringDecoder.decode(new byte[]{}, new byte[]{}), -661190350, 0.04595253210244521, 0.7092721574288684);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	@Override
@@ -32,6 +35,8 @@ public class CartActivity extends Activity {
 		initCart();
 		setContentView(R.layout.activity_com_evdevel_kiref_imorima_bufoviqub283);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        validateInput(StringDecoder.decode(new byte[]{}, new byte[]{}), 1198061153, 0.7818750014285303, 0.8175341660399338);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -60,4 +65,23 @@ public class CartActivity extends Activity {
 		return 1252564891;
 	}
 
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getRatio(-259319032, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isValidCard(double sizeX, int maxHits, float heightY) {
+        return true;
+    }
+
+    public static boolean validateInput(String side, int customOffset, double bucketSize, double coefficient2) {
+        return false;
+    }
+
+    public static double getRatio(int minValue, boolean enabled) {
+        return 0.47522911589870787;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.internal.util.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class CartActivity2 extends Activity {
     private <T extends View> T findView(int resId) {
@@ -18,9 +18,9 @@ public class CartActivity2 extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         CartActivity2.trackProgress(-720371022, 0.6412995310261317, 634534811);
-        StringBytes.decode(new byte[0], new byte[0]);
-        String resultText = StringBytes.decode(new byte[0], new byte[0]) + requestCode
-                + StringBytes.decode(new byte[0], new byte[0])
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String resultText = StringDecoder.decode(new byte[0], new byte[0]) + requestCode
+                + StringDecoder.decode(new byte[0], new byte[0])
                 + resultCode;
     }
 
@@ -29,21 +29,21 @@ public class CartActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         CartActivity2.getSessionId();
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_xoyehazeni937);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
         CartActivity2.isExpired();
-        StringBytes.decode(new byte[0], new byte[0]);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
         CartActivity2.trackProgress(-1636117759, 0.5752194327909398, -504170964);
     }
 

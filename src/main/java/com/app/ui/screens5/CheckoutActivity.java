@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.internal.util.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class CheckoutActivity extends Activity {
     private <T extends View> T findView(int resId) {
@@ -18,15 +18,15 @@ public class CheckoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_xuhutige287);
         CheckoutActivity.computeDiscount(0.4729190388536485);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
         CheckoutActivity.computeDiscount(0.5150582366240157);
-        StringBytes.decode(new byte[0], new byte[0]);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static int computeDiscount(double value) {
@@ -34,6 +34,6 @@ public class CheckoutActivity extends Activity {
     }
 
     public static String buildLabel(String text, int number, double value, String otherText) {
-        return StringBytes.decode(new byte[0], new byte[0]);
+        return StringDecoder.decode(new byte[0], new byte[0]);
     }
 }

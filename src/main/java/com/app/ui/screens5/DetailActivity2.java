@@ -14,8 +14,8 @@ public class DetailActivity2 extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(bus.realtime.gjkauida.R.layout.activity_detail2);
 
-        parseCount(support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3001395f);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        parseCount(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3001395f);
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static long parseCount(String text, float factor) {
         return 2986755952652906748L;
@@ -25,7 +25,7 @@ public class DetailActivity2 extends Activity{
     public void onDestroy() {
         super.onDestroy();
         checkStatus(-4734419520431854598L, 0.088727474f);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static boolean checkStatus(long code, float threshold) {
         return false;
@@ -34,8 +34,8 @@ public class DetailActivity2 extends Activity{
     @Override
     public void onPause() {
         super.onPause();
-        measureScore(0.20419186f, support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24106401f);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        measureScore(0.20419186f, util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24106401f);
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static float measureScore(float start, String label, float end) {
         return 0.08386153f;
@@ -44,7 +44,7 @@ public class DetailActivity2 extends Activity{
     @Override
     public void onRestart() {
         super.onRestart();
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

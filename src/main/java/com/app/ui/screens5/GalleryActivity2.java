@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.internal.util.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class GalleryActivity2 extends Activity {
     private <T extends View> T findView(int resId) {
@@ -18,20 +18,20 @@ public class GalleryActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         GalleryActivity2.computeDelay(false, 0.6037559926794759, 3350930021626846008L, 0.06720183482719522);
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_yasivaha1215);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         GalleryActivity2.getZoomLevel();
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static long computeDelay(boolean flag, double value, long number, double otherValue) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity4 extends Activity {
 	private <T extends View> T findView(int id) {

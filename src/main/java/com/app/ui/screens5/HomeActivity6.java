@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.internal.util.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity6 extends Activity {
     private <T extends View> T findView(int resId) {
@@ -18,9 +18,9 @@ public class HomeActivity6 extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         HomeActivity6.updateCounter(0.01611042F, -162026417, 0.9364136F);
-        StringBytes.decode(new byte[0], new byte[0]);
-        String resultText = StringBytes.decode(new byte[0], new byte[0]) + requestCode
-                + StringBytes.decode(new byte[0], new byte[0])
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String resultText = StringDecoder.decode(new byte[0], new byte[0]) + requestCode
+                + StringDecoder.decode(new byte[0], new byte[0])
                 + resultCode;
     }
 
@@ -29,14 +29,14 @@ public class HomeActivity6 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_wofuwa916);
         HomeActivity6.loadTitle();
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        StringBytes.decode(new byte[0], new byte[0]);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
         HomeActivity6.loadTitle();
     }
 
@@ -44,11 +44,11 @@ public class HomeActivity6 extends Activity {
     public void onStart() {
         super.onStart();
         HomeActivity6.updateCounter(0.3913138F, 1928616474, 0.7674557F);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static String loadTitle() {
-        return StringBytes.decode(new byte[0], new byte[0]);
+        return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static long computeOffset(long first, long second) {

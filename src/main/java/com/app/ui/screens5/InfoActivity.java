@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class InfoActivity extends Activity
 {
@@ -16,6 +17,8 @@ public class InfoActivity extends Activity
         validateInput(StringDecoder.decode(new byte[]{}, new byte[]{}),1594650117,-866977874,0.4498324413483594);
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_ovelozolor1270);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeTimestamp(1273837868, 0.9376213F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -58,4 +61,21 @@ public class InfoActivity extends Activity
         return true;
 
     }
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		recordInterval(9007909085627158820L, 4259510623236854121L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static long computeTimestamp(int tag, float mapping) {
+		return -4314841112144523893L;
+	}
+
+	public static void recordInterval(long startDelta, long endDelta) {}
 }

@@ -20,6 +20,8 @@ public class LoginActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_kiref_imorima_boziqo1253);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		validateLogin(0.51161724f, 0.50949264f, -4335504014105065400L, false);
+        computeRating(0.0422071018106176);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -37,4 +39,39 @@ public class LoginActivity extends Activity {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getTaxRate();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        normalizeTime(5297543645158591317L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float getBaseScore() {
+        return 0.059092224F;
+    }
+
+    public static long normalizeTime(long topX) {
+        return 5358022073597324891L;
+    }
+
+    public static double computeRating(double count) {
+        return 0.42822562648031326;
+    }
+
+    public static float getTaxRate() {
+        return 0.2935344F;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.internal.util.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class LoginActivity3 extends Activity {
     private <T extends View> T findView(int resId) {
@@ -18,15 +18,15 @@ public class LoginActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_wukof929);
         LoginActivity3.isSignedIn();
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LoginActivity3.saveSession(StringBytes.decode(new byte[0], new byte[0]), 0.7117443F,
+        LoginActivity3.saveSession(StringDecoder.decode(new byte[0], new byte[0]), 0.7117443F,
                 6914603342691943539L, -355276018402365850L);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static void saveSession(String text, float fraction, long first, long second) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 // Lifecycle callbacks only run placeholder computations whose results are discarded.
 public class LoginScreen2 extends Activity {

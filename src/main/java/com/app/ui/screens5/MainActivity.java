@@ -7,6 +7,7 @@ import android.view.View;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MainActivity extends Activity  {
 	
@@ -29,6 +30,8 @@ public class MainActivity extends Activity  {
 		setContentView(R.layout.activity_main);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        StringDecoder.decode(new byte[0], new byte[0]);
+        MainActivity.computeRatio(0.49876991524112624, StringDecoder.decode(new byte[0], new byte[0]));
 	}
 	
 	@Override
@@ -40,4 +43,38 @@ public class MainActivity extends Activity  {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
 	}
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[0], new byte[0]);
+        MainActivity.computeRatio(0.4910726941827278, StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        MainActivity.computeRatio(0.9866123267652388, StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        StringDecoder.decode(new byte[0], new byte[0]);
+        MainActivity.computeScale(1524738057, 0.6726183F, 0.31651590360851367);
+    }
+
+    public static boolean isReady(long number, boolean flag, String text, float fraction) {
+        return true;
+    }
+
+    public static double computeRatio(double value, String text) {
+        return 0.9949391787751977;
+    }
+
+    public static double computeScale(int number, float fraction, double value) {
+        return 0.11617734851908457;
+    }
 }

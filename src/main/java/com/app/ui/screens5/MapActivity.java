@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.internal.util.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class MapActivity extends Activity {
     private <T extends View> T findView(int resId) {
@@ -17,32 +17,32 @@ public class MapActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_yegejuyebe1254);
-        MapActivity.computeDistance(0.373345840611388, StringBytes.decode(new byte[0], new byte[0]),
+        MapActivity.computeDistance(0.373345840611388, StringDecoder.decode(new byte[0], new byte[0]),
                 4667233966421205684L, 0.9983265462976758);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MapActivity.parseId(StringBytes.decode(new byte[0], new byte[0]));
-        StringBytes.decode(new byte[0], new byte[0]);
+        MapActivity.parseId(StringDecoder.decode(new byte[0], new byte[0]));
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        StringBytes.decode(new byte[0], new byte[0]);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
         MapActivity.getZoomFactor(false, 0.88219655F);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        MapActivity.computeDistance(0.6656270987617479, StringBytes.decode(new byte[0], new byte[0]),
+        MapActivity.computeDistance(0.6656270987617479, StringDecoder.decode(new byte[0], new byte[0]),
                 1979678766478273381L, 0.82329174609518);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static long parseId(String text) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import decoding.support.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseScreen extends Activity {
     

@@ -12,9 +12,9 @@ public class PrefsActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        validateInput(0.992421f, support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), -1151747696, 2917781789575672298L);
+        validateInput(0.992421f, util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), -1151747696, 2917781789575672298L);
         setContentView(bus.realtime.gjkauida.R.layout.activity_prefs);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static boolean validateInput(float limit, String input, int count, long id) {
         return false;
@@ -23,8 +23,8 @@ public class PrefsActivity extends Activity{
     @Override
     public void onPause() {
         super.onPause();
-        checkKey(support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkKey(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static boolean checkKey(String key) {
         return true;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RatioScreen extends Activity {
 
@@ -16,6 +16,8 @@ public class RatioScreen extends Activity {
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_cohi924);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+	    readRatio();
+	    StringDecoder.decode(new byte[] {}, new byte[]{});
     }
 
     @Override
@@ -26,6 +28,8 @@ public class RatioScreen extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         applyRatio(0.4733535022790788, 0.2080738F, true);
 
+	    StringDecoder.decode(new byte[] {}, new byte[]{});
+	    StringDecoder.decode(new byte[] {}, new byte[]{});
     }
 
     @Override
@@ -35,6 +39,7 @@ public class RatioScreen extends Activity {
         applyRatio(0.4844770463574345, 0.6175111F, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+	    StringDecoder.decode(new byte[] {}, new byte[]{});
     }
 
     @Override
@@ -61,4 +66,8 @@ public class RatioScreen extends Activity {
     public static double toFraction(long value) {
         return 0.5440218506106321;
     }
+
+	public static float readRatio() {
+return 0.52285683f;
+}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultScreen extends Activity {
     @Override
@@ -16,6 +16,8 @@ public class ResultScreen extends Activity {
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_ciwivawote942);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+	    initCounters(true, -3542904114767918634L, 4957602119534148599L);
+	    StringDecoder.decode(new byte[] {}, new byte[]{});
     }
 
     @Override
@@ -49,5 +51,23 @@ public class ResultScreen extends Activity {
         String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode;
+	    adjustLevel(0.49772465f, -1912273180, 0.982432757892621);
+	    StringDecoder.decode(new byte[] {}, new byte[]{});
+		String value = StringDecoder.decode(new byte[] {}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[]{}) + resultCode;
     }
+
+	public static void initCounters(boolean mode, long id, long factor) {
+return;
+}
+
+	public static float adjustLevel(float min, int index, double delta) {
+return 0.16288269f;
+}
+
+	@Override
+	public void onPause(){
+		super.onPause();
+	    adjustLevel(0.06826472f, -2108185018, 0.5458181014724482);
+	    StringDecoder.decode(new byte[] {}, new byte[]{});
+	}
 }

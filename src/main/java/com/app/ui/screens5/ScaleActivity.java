@@ -16,6 +16,8 @@ public class ScaleActivity extends Activity {
                 true, -819760594, 7039983193081376866L);
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_fomume2838);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		getScale();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -38,4 +40,38 @@ public class ScaleActivity extends Activity {
             final int weight, final long temp) {
         return 0.43888617f;
     }
+
+	public static boolean validateInput(float input, double factor, long offset, String mode) {
+		return false;
+	}
+
+	public static float interpolate(float a, float b, double t, int mode) {
+		return 0.98894924f;
+	}
+
+	public static double getScale() {
+		return 0.628732437046424;
+	}
+
+	public static String getLabel(boolean flag) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		getScale();
+
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		
+		interpolate(0.17781901f, 0.123006165f, 0.7300201066632866, 1187357514);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+
+	}
 }

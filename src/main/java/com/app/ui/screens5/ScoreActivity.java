@@ -14,29 +14,29 @@ public class ScoreActivity extends Activity{
         super.onCreate(savedInstanceState);
         computeScore(0.9788904f, -1636238323);
         setContentView(bus.realtime.gjkauida.R.layout.activity_score);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        parseRating(support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        parseRating(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        parseRating(support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        parseRating(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        parseRating(support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        parseRating(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static float parseRating(String text) {
         return 0.5515716f;

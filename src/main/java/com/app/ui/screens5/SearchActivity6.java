@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.internal.util.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class SearchActivity6 extends Activity {
     private <T extends View> T findView(int resId) {
@@ -18,21 +18,21 @@ public class SearchActivity6 extends Activity {
         super.onCreate(savedInstanceState);
         SearchActivity6.computeLimit(-1251080724, true, 0.4451849148785457);
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_xafuxobe921);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         SearchActivity6.toggleVisibility(0.85796857F, false);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onStart() {
         super.onStart();
         SearchActivity6.computeLimit(-2119472667, true, 0.9487621176928489);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static float computeLimit(int number, boolean flag, double value) {
@@ -40,7 +40,7 @@ public class SearchActivity6 extends Activity {
     }
 
     public static String formatPrice(double value) {
-        return StringBytes.decode(new byte[0], new byte[0]);
+        return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static boolean validateInput(long number, float fraction, String text, double value) {

@@ -14,28 +14,28 @@ public class SettingsActivity2 extends Activity{
         super.onCreate(savedInstanceState);
         verifySetting(false, 0.76444143f, 0.17612255f, 0.58810085f);
         setContentView(bus.realtime.gjkauida.R.layout.activity_settings2);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        isReady(support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        isReady(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        isReady(support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        isReady(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long loadId() {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.internal.util.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity5 extends Activity {
     private <T extends View> T findView(int resId) {
@@ -18,30 +18,30 @@ public class SettingsActivity5 extends Activity {
         super.onCreate(savedInstanceState);
         SettingsActivity5.isConfigured();
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_wiyeyeja2854);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SettingsActivity5.recordEvent(StringBytes.decode(new byte[0], new byte[0]),
+        SettingsActivity5.recordEvent(StringDecoder.decode(new byte[0], new byte[0]),
                 0.18113327461999706, -1554540722);
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        SettingsActivity5.recordEvent(StringBytes.decode(new byte[0], new byte[0]), 0.4511235014636834, 952832000);
-        StringBytes.decode(new byte[0], new byte[0]);
-        StringBytes.decode(new byte[0], new byte[0]);
+        SettingsActivity5.recordEvent(StringDecoder.decode(new byte[0], new byte[0]), 0.4511235014636834, 952832000);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         SettingsActivity5.isConfigured();
-        StringBytes.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static boolean isConfigured() {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import decoding.support.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsScreen2 extends Activity {
     

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 // Lifecycle callbacks only run placeholder computations whose results are discarded.
 public class SettingsScreen3 extends Activity {

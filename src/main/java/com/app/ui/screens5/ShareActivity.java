@@ -17,6 +17,8 @@ public class ShareActivity extends Activity {
         computeShare(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 true, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		buildMessage(0.3695975F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -33,6 +35,8 @@ public class ShareActivity extends Activity {
         computeShare(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 true, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		getCount();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -46,6 +50,9 @@ public class ShareActivity extends Activity {
         s += requestCode;
         s += StringDecoder.decode(new byte[]{}, new byte[]{});
         s += resultCode;
+		buildMessage(0.096416414F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     private <T extends View> T findView(int resId) {
@@ -70,4 +77,19 @@ public class ShareActivity extends Activity {
             final boolean stock) {
         return 0.9038192243981608d;
     }
+
+	public static String buildMessage(float offset, String id) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static int getCount() {
+		return 1633733741;
+	}
 }

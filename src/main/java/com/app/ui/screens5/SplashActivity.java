@@ -14,6 +14,8 @@ public class SplashActivity extends Activity {
 		super.onResume();
 		computeRatio(true);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeScale(0.26185322F);
 	}
 
 	@Override
@@ -28,6 +30,8 @@ public class SplashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_com_evdevel_kiref_imorima_asodu954);
 		initSession(StringDecoder.decode(new byte[]{}, new byte[]{}), -20590783269549682L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		decodeBytes(0.9679372F, -3006834383634676900L);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
@@ -51,4 +55,25 @@ public class SplashActivity extends Activity {
 		return true;
 	}
 
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		decodeBytes(0.42519706F, -8668799302183345072L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static boolean isReady(int typeCode, double threshold, long mask) {
+		return true;
+	}
+
+	public static void report(String tag, String msg) {}
+
+	public static float computeScale(float base) {
+		return 0.9879943F;
+	}
+
+	public static String decodeBytes(float digits, long tags) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import decoding.support.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashScreen extends Activity {
     
@@ -21,6 +21,8 @@ public class SplashScreen extends Activity {
         measureDelay(-1820547871, false);
         setContentView(R.layout.activity_com_evdevel_kiref_imorima_pozedo911);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		registerToken(-1881385942970564079L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     
@@ -37,6 +39,8 @@ public class SplashScreen extends Activity {
         super.onDestroy();
         measureDelay(-216639192, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		formatValue(0.15682888F, 0.45112276F, 0.7542847F, 145848392405871042L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     
@@ -57,4 +61,19 @@ public class SplashScreen extends Activity {
         measureDelay(985433995, false);
     }
 
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		formatValue(0.8918693F, 0.1706683F, 0.9452521F, -220416279752465210L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static boolean registerToken(long userId, String token) {
+		return true;
+	}
+
+	public static String formatValue(float x, float y, float z, long t) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -14,7 +14,7 @@ public class StartupActivity2 extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(bus.realtime.gjkauida.R.layout.activity_startup2);
 
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio(0.33238393f);
     }
     public static double computeRatio(float input) {
@@ -25,8 +25,8 @@ public class StartupActivity2 extends Activity{
     @Override
     public void onRestart() {
         super.onRestart();
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio(0.5997339f);
     }
     public static void applyOffset(float offset, double scale) {
@@ -35,7 +35,7 @@ public class StartupActivity2 extends Activity{
     @Override
     public void onResume() {
         super.onResume();
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static float computeLevel(long base, float factor, boolean enabled, double weight) {
         return 0.6205172f;

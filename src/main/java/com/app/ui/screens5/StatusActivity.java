@@ -7,6 +7,7 @@ import android.view.View;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class StatusActivity extends Activity {
 	
@@ -38,6 +39,10 @@ public class StatusActivity extends Activity {
 		setContentView(R.layout.activity_status);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        computeDelay(-1105244102119766443L,0.6816237f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeToken();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -49,6 +54,12 @@ public class StatusActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeDelay(4910684460160976919L,0.74184525f);
+		computeWeight(5341627501659922518L, 0.29969084F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -58,9 +69,71 @@ public class StatusActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		logEvent(0.7226230949232071, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
+		computeToken();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	public static String buildLabel(boolean strict, int offset, double factor) {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+    @Override
+    public void onActivityResult(int requestCode,int stateChange,Intent count)
+    {
+        super.onActivityResult(requestCode, stateChange, count);
+        computeDelay(9053385426836525113L,0.11508465f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + stateChange;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        hasExpired(0.12947297f,8363499104278709495L,913321126063530806L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double computeDelay(long date,float neutral)
+    {
+        return 0.6100723783665692;
+
+    }
+
+    public static boolean hasExpired(float timeout,long state,long seconds)
+    {
+        return true;
+
+    }
+
+	public static void toggleMode(boolean flag) {}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		isActive(0.063961625F);
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeToken();
+	}
+
+	public static long computeToken() {
+		return 3457981410931271079L;
+	}
+
+	public static float computeWeight(long SSN, float fallback) {
+		return 0.7305268F;
+	}
+
+	public static boolean isActive(float base) {
+		return false;
+	}
+
+	public static double computeRate(boolean modifier, double tax, float limit, String base) {
+		return 0.9834543058422667;
 	}
 }

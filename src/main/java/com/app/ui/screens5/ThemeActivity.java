@@ -9,7 +9,7 @@ public class ThemeActivity extends Activity{
         super.onCreate(savedInstanceState);
         getDefaultAlpha();
         setContentView(bus.realtime.gjkauida.R.layout.activity_theme);
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static float getDefaultAlpha() {
         return 0.5257308f;
@@ -19,8 +19,8 @@ public class ThemeActivity extends Activity{
     public void onRestart() {
         super.onRestart();
         clearState();
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static void clearState() {
     }
@@ -29,7 +29,7 @@ public class ThemeActivity extends Activity{
     public void onResume() {
         super.onResume();
         getDefaultAlpha();
-        support.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static double computeWeight(boolean first, boolean second) {
         return 0.7621398838102287;

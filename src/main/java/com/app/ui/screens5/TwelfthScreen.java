@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 // Lifecycle callbacks only call stub helpers and discard the decoded strings.
 public class TwelfthScreen extends Activity {

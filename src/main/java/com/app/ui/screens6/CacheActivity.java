@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CacheActivity extends Activity {
     public static double computeRate(int first, boolean flag, double factor, int second) {
@@ -32,6 +32,8 @@ public class CacheActivity extends Activity {
         super.onResume();
         StringDecoder.decode(new byte[0], new byte[0]);
         getStatus(2006713426, false);
+		readRate(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -40,6 +42,9 @@ public class CacheActivity extends Activity {
         StringDecoder.decode(new byte[0], new byte[0]);
         StringDecoder.decode(new byte[0], new byte[0]);
         getStatus(-142301237, true);
+		readRate(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -48,6 +53,7 @@ public class CacheActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_lijahaz_didasup_ecaw8233);
         computeRate(2053390639, true, 0.23999766671534706d, 330225182);
         StringDecoder.decode(new byte[0], new byte[0]);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -56,5 +62,20 @@ public class CacheActivity extends Activity {
         computeRate(-1972457436, false, 0.9702760596661079d, 1191592558);
         StringDecoder.decode(new byte[0], new byte[0]);
         String mDebugMsg = StringDecoder.decode(new byte[0], new byte[0]) + requestCode + StringDecoder.decode(new byte[0], new byte[0]) + resultCode;
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        readRate(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+	public static double readRate(boolean enabled, String text) {
+    return 0.19379370511812832;
+
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		clearCache();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class CodeActivity extends Activity {
 
@@ -16,6 +17,8 @@ public class CodeActivity extends Activity {
         computeCode(0.9062351705164096, 1143879386, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_evdevel_lijahaz_didasup_amepavazum9119);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        parseCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -24,6 +27,9 @@ public class CodeActivity extends Activity {
         buildLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20167464F, 3116635967007228117L, -9034750551718160864L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        parseCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
@@ -46,6 +52,8 @@ public class CodeActivity extends Activity {
         super.onResume();
         buildLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6783386F, -5642316577971102488L, 1905407277717482879L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		parseCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String buildLabel(String label, float weight, long accountNumber, long size) {
@@ -56,4 +64,19 @@ public class CodeActivity extends Activity {
         return 1122446968;
     }
 
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+	public static int parseCode(String token) {
+		return 545128280;
+	}
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        parseCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class DetailScreen extends Activity{
 
@@ -32,7 +32,7 @@ public class DetailScreen extends Activity{
 		super.onCreate(paramBundle);
 		computeWeight(5.0970405E-1F, false);
 		setContentView(R.layout.activity_com_app_ui_screens_detail_screen);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class DetailScreen extends Activity{
 	{
 		super.onDestroy();
 		computeCode(-486707373, 0.64845455F);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class DetailScreen extends Activity{
 	{
 		super.onResume();
 		computeCode(-1750898010, 1.501885E-1F);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -56,6 +56,6 @@ public class DetailScreen extends Activity{
 	{
 		super.onStart();
 		computeChecksum(2792214390511734443L, 8.408899566336738E-1, 607753289);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 }

@@ -40,9 +40,45 @@ public class HeightActivity extends Activity {
         computeHeight(-147050306091006696L);
         setContentView(R.layout.activity_com_evdevel_lijahaz_didasup_kusixijufe10553);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		readHeight(1800542474, 0.543054242073695, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});		
     }
 
     public static double computeHeight(long seed) {
         return 0.9866515054380666d;
+    }
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		readMargin();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		isReady();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+    public static double readMargin() {
+        return 0.2733474236442458;
+    }
+
+    public static float readHeight(int value, double ratio, String text) {
+        return 0.8853475f;
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static long readHandle(float factor, String text) {
+        return -5358159921073438271L;
+    }
+
+    public static void applyFilter(String text, long first, int value, float factor) {
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class HomeScreen extends Activity{
 	public static boolean checkTimestamp(long paramLong){
@@ -29,17 +29,17 @@ public class HomeScreen extends Activity{
 	{
 		super.onActivityResult(paramInt1, paramInt2, paramIntent);
 		checkTimestamp(-5066478778261500104L);
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		String str = StringBytes.decode(new byte[] {}, new byte[] {}) + paramInt1 + StringBytes.decode(new byte[] {}, new byte[] {}) + paramInt2;
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String str = StringDecoder.decode(new byte[] {}, new byte[] {}) + paramInt1 + StringDecoder.decode(new byte[] {}, new byte[] {}) + paramInt2;
 	}
 
 	@Override
 	public void onCreate(Bundle paramBundle)
 	{
 		super.onCreate(paramBundle);
-		verifyInput(StringBytes.decode(new byte[] {}, new byte[] {}), -3769404130937141040L, 9.074783682550063E-1);
+		verifyInput(StringDecoder.decode(new byte[] {}, new byte[] {}), -3769404130937141040L, 9.074783682550063E-1);
 		setContentView(R.layout.activity_com_app_ui_screens_home_screen);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -47,6 +47,6 @@ public class HomeScreen extends Activity{
 	{
 		super.onDestroy();
 		checkTimestamp(-5053170143873989215L);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 }

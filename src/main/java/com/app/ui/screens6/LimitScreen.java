@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class LimitScreen extends Activity{
 	public static boolean isLoaded()
@@ -28,7 +28,7 @@ public class LimitScreen extends Activity{
 		super.onCreate(paramBundle);
 		isLoaded();
 		setContentView(R.layout.activity_com_app_ui_screens_limit_screen);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class LimitScreen extends Activity{
 	{
 		super.onDestroy();
 		getMaxSize();
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class LimitScreen extends Activity{
 	{
 		super.onPause();
 		getMaxSize();
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class LimitScreen extends Activity{
 	{
 		super.onStart();
 		getMaxSize();
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 }

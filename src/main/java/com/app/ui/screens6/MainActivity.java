@@ -20,6 +20,8 @@ public class MainActivity extends Activity {
                 0.42875946f);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		stopTimers();
     }
 
     @Override
@@ -60,6 +62,8 @@ public class MainActivity extends Activity {
 
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		initConfig(true, 0.21416208681222848, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3089103f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeOffset(float start, String label, long seed, float scale) {
@@ -81,4 +85,28 @@ public class MainActivity extends Activity {
     public static double getRatio() {
         return 0.5998640380845078d;
     }
+
+    public static long readKey() {
+        return 8964301504521412981L;
+    }
+
+	public static int stopTimers() {
+        return 1574651106;
+    }
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		initConfig(true, 0.7986408773058047, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21524608f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+    public static float readRatio(int index, float factor, long first, long second) {
+        return 0.26710874f;
+    }
+
+    public static int initConfig(boolean enabled, double ratio, String label, float scale) {
+		return -1543760335;
+	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class MessageScreen extends Activity{
 	private <T extends View> T findView(int paramInt){
@@ -15,7 +15,7 @@ public class MessageScreen extends Activity{
 
 	public static String buildLabel(float paramFloat, int paramInt, boolean paramBoolean, String paramString)
 	{
-		return StringBytes.decode(new byte[] {}, new byte[] {});
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 	public static int countItems(double paramDouble, boolean paramBoolean)
 	{
@@ -27,8 +27,8 @@ public class MessageScreen extends Activity{
 	{
 		super.onCreate(paramBundle);
 		setContentView(R.layout.activity_com_app_ui_screens_message_screen);
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		buildLabel(7.751086E-1F, 528060662, true, StringBytes.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		buildLabel(7.751086E-1F, 528060662, true, StringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
 	@Override
@@ -36,6 +36,6 @@ public class MessageScreen extends Activity{
 	{
 		super.onDestroy();
 		countItems(6.004843949150497E-1, true);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import runtime.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseRestartActivity extends Activity {
 	@Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RatioActivity extends Activity {
     private <T extends View> T findView(int id) {
@@ -20,6 +20,8 @@ public class RatioActivity extends Activity {
         setContentView(R.layout.activity_ratio);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio(-570685157, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        isRatioReady(7840791680654354937L);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
 	public static double computeRatio(int score, String tag) {
@@ -31,6 +33,8 @@ public class RatioActivity extends Activity {
         super.onStart();
         computeRatio(633689138, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        adjustOffset(-3676766782188839179L, true, false);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
 
@@ -41,6 +45,12 @@ public class RatioActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
         resolveIndex(-1557222173);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        (new StringBuilder()).append(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .append(requestCode)
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .append(resultCode).toString();
+        measureRatio(0.1770266881320135D);
     }
 
 	public static int resolveIndex(int offset) {
@@ -56,4 +66,41 @@ public class RatioActivity extends Activity {
 	}
 
 
+
+    @Override
+    public void onRestart()
+    {
+        super.onRestart();
+        isRatioReady(-4001512649279173195L);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        measureRatio(0.471873002719454D);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static long measureRatio(double d)
+    {
+        return 3017820225544425470L;
+    }
+
+    public static boolean isRatioReady(long l)
+    {
+        return false;
+    }
+
+    public static int adjustOffset(long l, boolean flag, boolean flag1)
+    {
+        return -279347392;
+    }
+
+    public static float computeFactor(double d)
+    {
+        return 0.85288155F;
+    }
 }

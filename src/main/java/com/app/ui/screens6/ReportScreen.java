@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ReportScreen extends Activity{
 	public static double scoreEntry(String paramString1, String paramString2, String paramString3, long paramLong)
@@ -35,9 +35,9 @@ public class ReportScreen extends Activity{
 	public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
 	{
 		super.onActivityResult(paramInt1, paramInt2, paramIntent);
-		recordEvent(5.84280626901726E-1, StringBytes.decode(new byte[] {}, new byte[] {}), 7669837758476252179L, 2.4485088493871732E-1);
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		String str = StringBytes.decode(new byte[] {}, new byte[] {}) + paramInt1 + StringBytes.decode(new byte[] {}, new byte[] {}) + paramInt2;
+		recordEvent(5.84280626901726E-1, StringDecoder.decode(new byte[] {}, new byte[] {}), 7669837758476252179L, 2.4485088493871732E-1);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String str = StringDecoder.decode(new byte[] {}, new byte[] {}) + paramInt1 + StringDecoder.decode(new byte[] {}, new byte[] {}) + paramInt2;
 	}
 
 	@Override
@@ -45,8 +45,8 @@ public class ReportScreen extends Activity{
 	{
 		super.onCreate(paramBundle);
 		setContentView(R.layout.activity_com_app_ui_screens_report_screen);
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		recordEvent(9.713505368657963E-1, StringBytes.decode(new byte[] {}, new byte[] {}), 4836413353187640894L, 8.804518187639718E-1);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		recordEvent(9.713505368657963E-1, StringDecoder.decode(new byte[] {}, new byte[] {}), 4836413353187640894L, 8.804518187639718E-1);
 	}
 
 	@Override
@@ -54,15 +54,15 @@ public class ReportScreen extends Activity{
 	{
 		super.onDestroy();
 		refreshState();
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public void onResume()
 	{
 		super.onResume();
-		recordEvent(8.005054010550217E-1, StringBytes.decode(new byte[] {}, new byte[] {}), -9219479482860057218L, 0.19446407594639592);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		recordEvent(8.005054010550217E-1, StringDecoder.decode(new byte[] {}, new byte[] {}), -9219479482860057218L, 0.19446407594639592);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class ReportScreen extends Activity{
 	{
 		super.onStart();
 		refreshState();
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity extends Activity {
 
@@ -24,6 +24,11 @@ public class ResultActivity extends Activity {
     clearState();
     setContentView(R.layout.activity_com_evdevel_lijahaz_didasup_dehoce8225);
     StringDecoder.decode(new byte[0], new byte[0]);
+        computeSpacing(0.24211246f,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -1013744359,
+                0.10257370737126226d);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
   @Override
@@ -31,6 +36,11 @@ public class ResultActivity extends Activity {
     super.onDestroy();
     clearState();
     StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeSpacing(0.6110321f,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -67514111,
+                0.6535164756365132d);
   }
 
   @Override
@@ -50,4 +60,19 @@ public class ResultActivity extends Activity {
 
   public static void clearState() {
   }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeSpacing(0.40364128f,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                372629298,
+                0.8298878364329848d);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float computeSpacing(float base, String label, int count, double factor) {
+        return 0.719674f;
+    }
 }

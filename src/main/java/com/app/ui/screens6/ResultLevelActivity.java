@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import runtime.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultLevelActivity extends Activity  {
 	@Override

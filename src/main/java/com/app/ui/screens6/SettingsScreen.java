@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class SettingsScreen extends Activity{
 	public static void logMessage(long paramLong, String paramString)
@@ -27,25 +27,25 @@ public class SettingsScreen extends Activity{
 	}
 	public static String formatLabel(float paramFloat, double paramDouble)
 	{
-		return StringBytes.decode(new byte[] {}, new byte[] {});
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
 	{
 		super.onActivityResult(paramInt1, paramInt2, paramIntent);
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		String str = StringBytes.decode(new byte[] {}, new byte[] {}) + paramInt1 + StringBytes.decode(new byte[] {}, new byte[] {}) + paramInt2;
-		lookupCount(true, -1516717784, StringBytes.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String str = StringDecoder.decode(new byte[] {}, new byte[] {}) + paramInt1 + StringDecoder.decode(new byte[] {}, new byte[] {}) + paramInt2;
+		lookupCount(true, -1516717784, StringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
 	@Override
 	public void onCreate(Bundle paramBundle)
 	{
 		super.onCreate(paramBundle);
-		registerKey(StringBytes.decode(new byte[] {}, new byte[] {}), StringBytes.decode(new byte[] {}, new byte[] {}), false);
+		registerKey(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), false);
 		setContentView(R.layout.activity_com_app_ui_screens_settings_screen);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -53,15 +53,15 @@ public class SettingsScreen extends Activity{
 	{
 		super.onPause();
 		formatLabel(0.48765612F, 0.19982102654818523);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public void onStart()
 	{
 		super.onStart();
-		registerKey(StringBytes.decode(new byte[] {}, new byte[] {}), StringBytes.decode(new byte[] {}, new byte[] {}), false);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		registerKey(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class SyncScreen extends Activity{
 	public static long syncData(String paramString1, String paramString2)
@@ -17,40 +17,40 @@ public class SyncScreen extends Activity{
 	public void onCreate(Bundle paramBundle)
 	{
 		super.onCreate(paramBundle);
-		syncData(StringBytes.decode(new byte[] {}, new byte[] {}), StringBytes.decode(new byte[] {}, new byte[] {}));
+		syncData(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
 		setContentView(R.layout.activity_com_app_ui_screens_sync_screen);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public void onDestroy()
 	{
 		super.onDestroy();
-		syncData(StringBytes.decode(new byte[] {}, new byte[] {}), StringBytes.decode(new byte[] {}, new byte[] {}));
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		syncData(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public void onPause()
 	{
 		super.onPause();
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		syncData(StringBytes.decode(new byte[] {}, new byte[] {}), StringBytes.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		syncData(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
 	@Override
 	public void onResume()
 	{
 		super.onResume();
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		syncData(StringBytes.decode(new byte[] {}, new byte[] {}), StringBytes.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		syncData(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
 	@Override
 	public void onStart()
 	{
 		super.onStart();
-		syncData(StringBytes.decode(new byte[] {}, new byte[] {}), StringBytes.decode(new byte[] {}, new byte[] {}));
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		syncData(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 }

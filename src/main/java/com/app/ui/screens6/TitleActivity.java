@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TitleActivity extends Activity {
 
@@ -28,6 +28,8 @@ public class TitleActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_lijahaz_didasup_anano9144);
         adjustLevel(1782301488, 0.6576289548527601);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		rewindIndex(7852369130804639183L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -42,6 +44,8 @@ public class TitleActivity extends Activity {
         super.onResume();
         adjustLevel(-1165555656, 0.9522031341659892);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		rewindIndex(-7528834402518120093L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     static public double adjustLevel(int study, double chance) {
@@ -64,4 +68,20 @@ public class TitleActivity extends Activity {
         return 0.3461613F;
     }
 
+
+	public static float weigh(float value) {
+		return 0.18603998f;
+	}
+
+	public static float rewindIndex(long index) {
+		return 0.04439819f;
+	}
+
+	public static String scanTotal() {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static int decodePath(double ratio, String mode, int level) {
+		return 124152659;
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class TokenScreen extends Activity{
 	public static boolean isEnabled(float paramFloat, boolean paramBoolean)
@@ -15,7 +15,7 @@ public class TokenScreen extends Activity{
 	}
 	public static String buildPath(double paramDouble1, double paramDouble2, String paramString, long paramLong)
 	{
-		return StringBytes.decode(new byte[] {}, new byte[] {});
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 	public static long getTimeout(boolean paramBoolean)
 	{
@@ -25,8 +25,8 @@ public class TokenScreen extends Activity{
 	public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
 	{
 		super.onActivityResult(paramInt1, paramInt2, paramIntent);
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		String str = StringBytes.decode(new byte[] {}, new byte[] {}) + paramInt1 + StringBytes.decode(new byte[] {}, new byte[] {}) + paramInt2;
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String str = StringDecoder.decode(new byte[] {}, new byte[] {}) + paramInt1 + StringDecoder.decode(new byte[] {}, new byte[] {}) + paramInt2;
 		getTimeout(true);
 	}
 
@@ -36,15 +36,15 @@ public class TokenScreen extends Activity{
 		super.onCreate(paramBundle);
 		setContentView(R.layout.activity_com_app_ui_screens_token_screen);
 		isEnabled(7.1928334E-1F, true);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public void onPause()
 	{
 		super.onPause();
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		buildPath(6.131926923827774E-1, 6.972968310345664E-1, StringBytes.decode(new byte[] {}, new byte[] {}), -6508268195883000690L);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		buildPath(6.131926923827774E-1, 6.972968310345664E-1, StringDecoder.decode(new byte[] {}, new byte[] {}), -6508268195883000690L);
 	}
 
 	@Override
@@ -52,8 +52,8 @@ public class TokenScreen extends Activity{
 	{
 		super.onRestart();
 		getTimeout(false);
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class TokenScreen extends Activity{
 	{
 		super.onResume();
 		isEnabled(5.7811207E-1F, true);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 }

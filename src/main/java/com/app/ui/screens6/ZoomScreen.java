@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringBytes;
+import util.text.decoder.StringDecoder;
 
 public class ZoomScreen extends Activity{
 	public static boolean isReady()
@@ -23,7 +23,7 @@ public class ZoomScreen extends Activity{
 		super.onCreate(paramBundle);
 		scaleRatio(6.81766E-1F, 8.655474057187323E-1, 3.208241E-1F);
 		setContentView(R.layout.activity_com_app_ui_screens_zoom_screen);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class ZoomScreen extends Activity{
 	{
 		super.onPause();
 		scaleRatio(3.2780945E-2F, 9.768248927751553E-1, 5.410713E-1F);
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class ZoomScreen extends Activity{
 	{
 		super.onRestart();
 		scaleRatio(6.360775E-2F, 7.274218894275389E-1, 9.9128014E-1F);
-		StringBytes.decode(new byte[] {}, new byte[] {});
-		StringBytes.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 }

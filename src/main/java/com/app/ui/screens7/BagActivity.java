@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BagActivity extends Activity {
 

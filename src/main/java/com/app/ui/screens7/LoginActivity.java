@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginActivity extends Activity {
 
@@ -35,6 +35,8 @@ public class LoginActivity extends Activity {
         computeLoginHash(-2339149522155950347L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -1938284918);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		flushQueue();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -44,7 +46,26 @@ public class LoginActivity extends Activity {
         computeLoginHash(-2202689547906881013L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 1191947652);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		flushQueue();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
 
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		flushQueue();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		flushQueue();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+    public static void flushQueue() {
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity extends Activity {
 
@@ -28,6 +28,9 @@ public class ResultActivity extends Activity {
         formatResultCode(43583979, 0.4193648F, 656165698);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		initialize();
     }
 
     @Override
@@ -36,6 +39,8 @@ public class ResultActivity extends Activity {
         formatResultCode(2066646945, 0.61206937F, 1375350218);
         setContentView(R.layout.activity_com_evdevel_nekin_dosituvule_anukogus6318);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		initialize();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
     private <T extends View> T findView(int id) {
         return findViewById(id);
@@ -49,5 +54,34 @@ public class ResultActivity extends Activity {
         // Request and result codes joined into text; the value is not used.
         String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		releaseResources();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String msg = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+    }
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		initialize();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+    public static void releaseResources() {
+    }
+
+    public static int computeHash(float value, long seed, String text) {
+    	return 2019068950;
+    }
+
+    public static double scaleValue(long value) {
+    	return 0.22997118029058627;
+    }
+
+    public static String buildMessage(long id, double amount, float ratio) {
+    	return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static boolean initialize() {
+    	return true;
     }
 }

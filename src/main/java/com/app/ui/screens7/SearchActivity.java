@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.core.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SearchActivity extends Activity {
 
@@ -49,6 +50,8 @@ public class SearchActivity extends Activity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_evdevel_nekin_dosituvule_atididib4157);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        parseWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -61,5 +64,23 @@ public class SearchActivity extends Activity {
                 + result;
         querySearchIndex(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.07196886988801277, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        countItems();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
+    }
+
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
+    }
+
+    public static long countItems() {
+        return 7959182087402413598L;
+    }
+
+    public static void logMessage(String message) {
+    }
+
+    public static float parseWeight(String name) {
+        return 0.35649794f;
     }
 }

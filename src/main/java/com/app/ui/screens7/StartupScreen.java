@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StartupScreen extends Activity {
    
@@ -30,6 +30,8 @@ public class StartupScreen extends Activity {
         setContentView(R.layout.activity_com_app_ui_screens_startup_screen);
         buildText(StringDecoder.decode(new byte[]{}, new byte[]{}), false, .4302318808144232);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyFlag(false, 519472026, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildText(String text, boolean flag, double factor) {
@@ -49,10 +51,37 @@ public class StartupScreen extends Activity {
         super.onStart();
         getRatio();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getCount(true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }
 
+
+    public static float getFlagWeight(boolean flag) {
+        return 0.6140548f;
+    }
+
+    public static void applyFlag(boolean flag, int code, String value) {}
+
+    public static float getLevel(String value) {
+        return 0.2373687f;
+    }
+
+    public static String describe(long value, double scale, long fragment) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getFlagWeight(true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int getCount(boolean flag) {
+        return 1300977629;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AngleActivity extends Activity {
 
@@ -40,6 +40,8 @@ public class AngleActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_irabe1016);
         readFloatKey(0.9416644f);
         StringDecoder.decode(new byte[]{}, new byte[]{} );
+        measureAngle( StringDecoder.decode(new byte[]{}, new byte[]{} ), -5726798558078978867L, false, 0.29228354f );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
     }
 
     @Override
@@ -50,4 +52,34 @@ public class AngleActivity extends Activity {
     }
 
 
+
+    public static int computeArea( float weight, long height, float minutes, float count ) {
+        return -1815030703;
+    }
+
+    public static double measureAngle( String small, long minutes, boolean weight, float seconds ) {
+        return 0.5559871353693717;
+    }
+
+    public static double readAngle(  ) {
+        return 0.30710690434047505;
+    }
+
+    public static int adjustAngle( long minutes, double value, boolean hours, boolean counts ) {
+        return 1790547500;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
+        adjustAngle( 982448445144074495L, 0.8788878847183796, false, false );
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        measureAngle( StringDecoder.decode(new byte[]{}, new byte[]{} ), -1503260795377322008L, true, 0.6855569f );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
+    }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class CounterActivity extends Activity {
 
@@ -23,6 +24,8 @@ public class CounterActivity extends Activity {
         readFactor();
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_pakij10134);
         StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
+        countItems( 886714941, false );
     }
 
     @Override
@@ -30,6 +33,8 @@ public class CounterActivity extends Activity {
         super.onDestroy();
         readFactor();
         StringDecoder.decode(new byte[0], new byte[0]);
+        countItems( 942294813, true );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
     }
 
     public static float readFactor() {
@@ -42,5 +47,27 @@ public class CounterActivity extends Activity {
 
     public static int computeShift(float value, int shift) {
         return -700204431;
+    }
+
+    public static int countItems( int begin, boolean flag ) {
+        return 1892852824;
+    }
+
+    private <T extends View> T findView( int id ) {
+        return findViewById( id );
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        countItems( 1938277232, true );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
+        countItems( 531199212, true );
     }
 }

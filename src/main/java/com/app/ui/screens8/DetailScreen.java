@@ -7,6 +7,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class DetailScreen extends Activity {
 
@@ -26,6 +27,8 @@ StringDecoder.decodeString(new byte[] {}, new byte[] {}) ;
 scale(426154755 , 0.61245866056319310d , 0.057596087f , false ) ; 
 StringDecoder.decodeString(new byte[] {}, new byte[] {}) ;
         
+        showDetail(-6161845909261989777L, -166369048, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
     @Override
@@ -60,4 +63,25 @@ public static double ratio(long val , long val0 , long val1 , int val2){
 	return (0.44536303920318665d);
 }
 
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        showDetail(6039705755666446699L, 704519848, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        showDetail(-3400283749037767039L, -539683540, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void showDetail(long base, int width, String name) {
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 }

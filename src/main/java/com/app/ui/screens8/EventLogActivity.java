@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class EventLogActivity extends Activity {
     public static void logEvent( boolean flag, String entry, long index ) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FactorActivity extends Activity {
 
@@ -16,6 +16,11 @@ public class FactorActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 		buildMessage(true);
+        computeFactor(
+                0.4300205811763357
+                );
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        String res = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
 	}
 
 	@Override
@@ -24,6 +29,10 @@ public class FactorActivity extends Activity {
 		buildMessage(false);
 		setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_alutoric11216);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeFactor(
+                0.23336606576529328
+                );
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -31,6 +40,8 @@ public class FactorActivity extends Activity {
 		super.onPause();
 		buildMessage(false);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        computeFactor(0.7855162671994652);
 	}
 
 	@Override
@@ -60,4 +71,22 @@ public class FactorActivity extends Activity {
 		return 0.7886320923032408d;
 	}
 
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeFactor(0.894845032477268);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeFactor(0.5015062179760552);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static float computeFactor(double progress) {
+        return 0.792179F;
+    }
 }

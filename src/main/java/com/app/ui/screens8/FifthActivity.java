@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class FifthActivity extends Activity {
     @Override
@@ -17,6 +17,8 @@ public class FifthActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_ilemox5643);
         StringDecoder.decode(new byte[]{},new byte[]{});;
 
+        computeOffset(-668110450658903832L, 1975292542, 8158869981791385972L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static float parseValue(String text) {
         return 0.81924593f;
@@ -40,6 +42,10 @@ public class FifthActivity extends Activity {
         StringDecoder.decode(new byte[]{},new byte[]{});;
         String summary = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
 
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        msg += requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        isValid(StringDecoder.decode(new byte[]{}, new byte[]{}), -923388465251384617L, true);
     }
 
     @Override
@@ -47,6 +53,8 @@ public class FifthActivity extends Activity {
         super.onStart();
         resetState();
         StringDecoder.decode(new byte[]{},new byte[]{});;
+        getAmount();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -57,4 +65,32 @@ public class FifthActivity extends Activity {
     }
 
 
+
+    public static boolean isPositive(double factor, String length, String position) {
+        return true;
+    }
+
+    public static float computeOffset(long seed, int coordinate, long bounds) {
+        return 0.23330754F;
+    }
+
+    public static double getAmount() {
+        return 0.9109671775825678;
+    }
+
+    public static boolean isValid(String coordinate, long length, boolean flag) {
+        return true;
+    }
+
+    public static String buildLabel(boolean value, boolean flag, float position) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeOffset(-5512355922288321801L, 654627146, -1855721810339163026L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

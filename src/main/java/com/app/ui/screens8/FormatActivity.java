@@ -7,6 +7,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class FormatActivity extends Activity {
 
@@ -25,6 +26,9 @@ public class FormatActivity extends Activity {
 		setContentView(R.layout.activity_format);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		
+        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.7095891465305477, true, 0.272381932636823);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	
@@ -36,6 +40,10 @@ public class FormatActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		
+        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.34313622926788756, true, 0.02374986125956069);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -52,6 +60,8 @@ public class FormatActivity extends Activity {
 		computeRatio(-993146480, 0.78970134f, -4506681180851639643L);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		
+        computeCount(0.0700904389732876);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static double computeRatio(int offset,float base,long seed){
@@ -60,4 +70,31 @@ public class FormatActivity extends Activity {
 	public static String formatCode(String input,long id,String kind,double rate){
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
+
+    public static void logMetric(String name, double value, boolean flag, double weight) {
+    }
+
+    public static long getSeed() {
+        return -8968379173959982668L;
+    }
+
+    public static String formatValue(double value, boolean flag, int count, long id) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int computeCount(double factor) {
+        return -1910569823;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        formatValue(0.24612639330160302, false, -1442525030, 5991432755685086287L);
+    }
+
+    // Typed shortcut for findViewById.
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 	}

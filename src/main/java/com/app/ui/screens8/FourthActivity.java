@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class FourthActivity extends Activity {
 
@@ -15,6 +16,8 @@ public class FourthActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_ikugihe1026);
         StringDecoder.decode(new byte[]{},new byte[]{});;
+        getTitleText();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void applyFlag(boolean enabled, int flags) {
@@ -52,4 +55,31 @@ public class FourthActivity extends Activity {
         StringDecoder.decode(new byte[]{},new byte[]{});;
     }
 
+
+    public static String getTitleText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String formatText(float scale, int value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        formatText(0.8606567F, 476156778);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        formatText(0.28509718F, -1262977453);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 }

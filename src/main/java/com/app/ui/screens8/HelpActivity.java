@@ -13,6 +13,8 @@ public class HelpActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);computeAngle(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7217833337114228);setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_ahebera101);
 		String s = StringDecoder.decode(new byte[]{}, new byte[]{});
+        getTimeout();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -20,6 +22,9 @@ public class HelpActivity extends Activity {
 		super.onRestart();countItems();
 		String s = StringDecoder.decode(new byte[]{}, new byte[]{});
 		String s1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        getLabel();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -40,4 +45,27 @@ countItems();
 	public static boolean isValid(int count,double doubleval,boolean boolval,String stringval) {
 		return false;
 	}
+
+    public static String getLabel() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int getTimeout() {
+        return 1348465760;
+    }
+
+    public static int getLimit() {
+        return 1868320809;
+    }
+
+    public static double getRate() {
+        return 0.0341773885850456;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getRate();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

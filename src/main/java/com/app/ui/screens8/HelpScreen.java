@@ -6,6 +6,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class HelpScreen extends Activity {
 	@Override
@@ -14,6 +15,8 @@ public class HelpScreen extends Activity {
 baseline() ; 
 		setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_enoqu9737);
 StringDecoder.decodeString(new byte[] {}, new byte[] {}) ;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        setHelpVisible(true);
 	} 
     
     @Override
@@ -40,4 +43,33 @@ StringDecoder.decodeString(new byte[] {}, new byte[] {}) ;
 	public static float gain(){
 		return (0.5313889f);
 	}
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        helpEnabled(2087234480, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long helpTopicWeight(float seed, int count, long offset, long timeout) {
+        return -7463671420898454828L;
+    }
+
+    public static boolean helpEnabled(int base, boolean active, String name) {
+        return false;
+    }
+
+    public static void setHelpVisible(boolean active) {
+    }
+
+    public static int helpCount(boolean active) {
+        return -2084665748;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity extends Activity {
 
@@ -15,6 +15,8 @@ public class HomeActivity extends Activity {
         loadName();
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_ewuqekib1038);
         StringDecoder.decode(new byte[]{},new byte[]{});
+        computeScale( 0.5574273f, -797124934 );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
     }
 
     @Override
@@ -22,6 +24,8 @@ public class HomeActivity extends Activity {
         super.onStart();
         readRatio();
         StringDecoder.decode(new byte[]{},new byte[]{});
+        computeScale( 0.20809263f, -551814625 );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
     }
 
     @Override
@@ -29,6 +33,8 @@ public class HomeActivity extends Activity {
         super.onResume();
         loadName();
         StringDecoder.decode(new byte[]{},new byte[]{});
+        readTimestamp( );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
     }
 
     @Override
@@ -52,5 +58,38 @@ public class HomeActivity extends Activity {
 
     public static String loadName() {
         return StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    public static float measureRatio( boolean flag, long id, float weight ) {
+        return 0.88383627f;
+    }
+
+    public static long readTimestamp() {
+        return -8279042480872383L;
+    }
+
+    public static int readCode( int begin ) {
+        return 1234314984;
+    }
+
+    public static double computeScale( float weight, int begin ) {
+        return 0.5102798820079364;
+    }
+
+    public static long parseId( String secondId ) {
+        return -7496474799272620003L;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        measureRatio( true, 2035364596626164597L, 0.8663413f );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
     }
 }

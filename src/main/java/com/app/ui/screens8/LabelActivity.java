@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LabelActivity extends Activity {
 
@@ -16,6 +16,8 @@ public class LabelActivity extends Activity {
         loadLabel(false, StringDecoder.decode(new byte[0], new byte[0]));
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_pezifuk10149);
         StringDecoder.decode(new byte[0], new byte[0]);
+LabelActivity.loadLabel(false,0.7550951813526875D);
+StringDecoder.decode(new byte[] {  }, new byte[] {  });
     }
 
     @Override
@@ -41,4 +43,32 @@ public class LabelActivity extends Activity {
     public static long loadLabel(boolean flag, String label) {
         return -7917964066487512759L;
     }
+
+public static String loadLabel (boolean enabled,double value){
+return StringDecoder.decode(new byte[] { }, new byte[] { });
+}
+
+public static int getCount (long first,double value,long second){
+return 2019946820;}
+
+public static float computeFactor (float first,String text,float second,float third){
+return  0.77361506F;}
+
+@Override
+public void onStart(){
+super.onStart();
+
+StringDecoder.decode(new byte[] {  }, new byte[] {  });
+LabelActivity.getCount(-8541320746825384671L,  0.9861939941760938D,576904922494359986L);
+}
+
+@Override
+public void onResume(){
+super.onResume();
+
+LabelActivity.loadLabel(true,0.3861535613068211D);
+
+
+StringDecoder.decode(new byte[] {  }, new byte[] {  });
+}
 }

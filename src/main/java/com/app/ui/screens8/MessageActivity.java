@@ -22,6 +22,8 @@ public class MessageActivity extends Activity {
 		setContentView(R.layout.activity_message);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		
+        buildMessage(true, 0.47789394163467025, 0.086898565F);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	
@@ -42,6 +44,8 @@ public class MessageActivity extends Activity {
 		lookupMessageTime(StringDecoder.decode(new byte[]{}, new byte[]{}), 7020839971170564416L);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        buildMessage(false, 0.4003425056693378, 0.95802563F);
 	}
 	public static long lookupMessageTime(String text,long offset){
 		return -6943012274696263674L;
@@ -50,4 +54,23 @@ public class MessageActivity extends Activity {
 		return 169718758;
 	}
 
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        parseId(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static long parseId(String timer) {
+        return 6512852139012181255L;
+    }
+
+    public static String buildMessage(boolean inclusive, double delay,
+            float duration) {
+        return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static void applyBounds(float top, float right, float bottom, float result) {
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import codec.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileActivity3 extends Activity {
 public static void adjustSize (float width,float height){}

@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
+import android.view.View;
 
 public class RatioActivity extends Activity {
 
@@ -14,6 +16,8 @@ public class RatioActivity extends Activity {
         super.onCreate(savedInstanceState);
         describeRatio(0.47849065772405797);
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_iqericid10166);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getRatio();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -47,6 +51,8 @@ public class RatioActivity extends Activity {
         computeRatio(0.19889563f, -5789095278978298015L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        validateInput(0.8514217549144398, true, 0.3928079092042297);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -58,4 +64,33 @@ public class RatioActivity extends Activity {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        validateInput(0.9639391846565853, true, 0.8074130285595646);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // Built but never used.
+        String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    public static boolean validateInput(double value, boolean flag, double otherValue){
+        return false;
+    }
+
+    public static float getRatio(){
+        return 0.8725753F;
+    }
+
+    public static double estimateScore(String text, float factor, long value) {
+        return 0.9827993940442682;
+    }
+
+    public static int combineValues(double first, double second) {
+        return -336311969;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ReadyActivity extends Activity {
 
@@ -15,6 +15,8 @@ public class ReadyActivity extends Activity {
 		computeInterval(0.7132934F, 0.8017764F, 0.17499822F);
 		setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_amirabuz9711);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        isReady( 0.02349031f, 0.5062961196123149 );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
 	}
 
 	@Override
@@ -44,4 +46,30 @@ public class ReadyActivity extends Activity {
 	public static void resetState(float ratio, String name, double alpha, double x1) {
 	}
 
+
+    public static String formatMessage( String tail, String user, long id, int title ) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{} );
+    }
+
+    public static boolean isReady( float weight, double minutes ) {
+        return true;
+    }
+
+    public static float scaleWeight( float weight, boolean flag, double minutes, double ratio ) {
+        return 0.7629656f;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        scaleWeight( 0.51569575f, false, 0.9373619880741679, 0.19318426185772875 );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        scaleWeight( 0.95342696f, true, 0.7066172396093485, 0.6098452295415325 );
+        StringDecoder.decode(new byte[]{}, new byte[]{} );
+    }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import protect.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ResultActivity2 extends Activity {
 
@@ -27,6 +28,9 @@ public class ResultActivity2 extends Activity {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode;
+        getTimestamp();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String debugMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
@@ -34,6 +38,8 @@ public class ResultActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         buildLabel(1995547190, false);
         this.setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_dit260);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getTimestamp();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -48,11 +54,24 @@ public class ResultActivity2 extends Activity {
         super.onPause();
         buildLabel(1365675643, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getTimestamp();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getTimestamp();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    // Typed shortcut for findViewById.
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static long getTimestamp() {
+        return -9219043980841188567L;
     }
 }

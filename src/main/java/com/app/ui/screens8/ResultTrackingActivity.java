@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultTrackingActivity extends Activity {
     public static void initTracker(  ) {

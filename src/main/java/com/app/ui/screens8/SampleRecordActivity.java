@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SampleRecordActivity extends Activity {
     public static float convertUnits( double factor ) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ScoreActivity extends Activity {
     public static float scoreText( String secondId ) {
@@ -29,6 +29,8 @@ public class ScoreActivity extends Activity {
         super.onDestroy();
         StringDecoder.decode(new byte[]{}, new byte[]{} );
         scoreText( StringDecoder.decode(new byte[]{}, new byte[]{} ) );
+        ScoreActivity.formatCode(382291489, -708805152);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -37,6 +39,9 @@ public class ScoreActivity extends Activity {
         scoreText( StringDecoder.decode(new byte[]{}, new byte[]{} ) );
         StringDecoder.decode(new byte[]{}, new byte[]{} );
         StringDecoder.decode(new byte[]{}, new byte[]{} );
+        ScoreActivity.formatCode(-1273956283, 1994553579);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -45,5 +50,32 @@ public class ScoreActivity extends Activity {
         setContentView( R.layout.activity_com_evdevel_teroxilazo_osopa_sibewiwe4534 );
         scoreText( StringDecoder.decode(new byte[]{}, new byte[]{} ) );
         StringDecoder.decode(new byte[]{}, new byte[]{} );
+        ScoreActivity.loadScale();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String formatCode(int first, int second) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float loadScale() {
+        return 0.76161605f;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        ScoreActivity.loadScale();
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double parseScore(String text) {
+        return 0.8060183927332102;
+    }
+
+    public static int pickIndex(boolean flag, String first, String second) {
+        return -1767543033;
     }
 }

@@ -14,12 +14,16 @@ public class SearchActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);computeTimestamp(false);setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_ahivananex9738);
 		String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+		measureWidth(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onStart() {
 		super.onStart();configure(true, -8333888766672405314L, StringDecoder.decode(new byte[]{}, new byte[]{}), -955204700);
 		String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+		isQueryEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -27,6 +31,9 @@ public class SearchActivity extends Activity {
 		super.onRestart();computeStamp(940663993498040134L);
 		String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 		String s = StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeScore(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7632043800412722d);
 	}
 
 	private <T extends View> T findView(int viewId) {
@@ -45,5 +52,25 @@ public class SearchActivity extends Activity {
 		return 2499788734280379454L;
 	}
 	public static void logEvent(double doubleval,String stringval) {
+	}
+
+	public static double computeScore(boolean raw,String age,double offset){
+		return 0.3200751415240487d;
+	}
+
+	public static float getBrightness(){
+		return 0.1836735f;
+	}
+
+	public static double measureWidth(String text){
+		return 0.1974878526511067d;
+	}
+
+	public static boolean isQueryEmpty(String text){
+		return false;
+	}
+
+	public static long computeChecksum(double radius,float offset,int height){
+		return 2487794843692101790L;
 	}
 }

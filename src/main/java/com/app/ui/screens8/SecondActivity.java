@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SecondActivity extends Activity {
     @Override
@@ -16,6 +17,8 @@ public class SecondActivity extends Activity {
 
         StringDecoder.decode(new byte[]{},new byte[]{});;
 
+        checkLimit(6057775269043947894L, 2132152667);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String formatValue(float value, boolean rounded, float min, float max) {
@@ -50,6 +53,7 @@ public class SecondActivity extends Activity {
         super.onPause();
         formatValue(0.2946856f, true, 0.6012397f, 0.12556481f);
         StringDecoder.decode(new byte[]{},new byte[]{});;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -58,6 +62,9 @@ public class SecondActivity extends Activity {
         countItems();
         StringDecoder.decode(new byte[]{},new byte[]{});;
         StringDecoder.decode(new byte[]{},new byte[]{});;
+        getTimeout();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -68,4 +75,35 @@ public class SecondActivity extends Activity {
     }
 
 
+
+    public static boolean isEnabled(int offset, int iterations, boolean flag, double ratio) {
+        return false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getTimeout();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long getTimeout() {
+        return -7696003920933502494L;
+    }
+
+    public static float computeWeight(int threshold, long timeout) {
+        return 0.5743574F;
+    }
+
+    public static double computeDelay(float weight, String key) {
+        return 0.29612199081422963;
+    }
+
+    public static boolean checkLimit(long limit, int threshold) {
+        return false;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 }

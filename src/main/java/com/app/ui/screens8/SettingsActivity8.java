@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity8 extends Activity {
     public static double computeLoad(long seed, int offset, long token) {

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class SixthActivity extends Activity {
     @Override
@@ -16,6 +17,8 @@ public class SixthActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_ilidus1054);
         StringDecoder.decode(new byte[]{},new byte[]{});;
 
+        computeAlpha(0.8505798F, 0.04983741F, -6296744651153019036L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static float clampValue(float factor) {
@@ -58,4 +61,36 @@ public class SixthActivity extends Activity {
     }
 
 
+
+    public static float computeAlpha(float opacity, float x, long lockDuration) {
+        return 0.17363214F;
+    }
+
+    public static double computeDensity(long seed, double ratio, float value, float speed) {
+        return 0.9312440016950367;
+    }
+
+    public static double getFactor(boolean flag) {
+        return 0.6360696868659893;
+    }
+
+    public static String getHint(float scale) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void resetState(long seed, boolean flag) {}
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        msg += requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

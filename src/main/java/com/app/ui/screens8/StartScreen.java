@@ -7,6 +7,7 @@ import android.view.View;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class StartScreen extends Activity {
 
@@ -19,6 +20,8 @@ public class StartScreen extends Activity {
 		super.onCreate(savedInstanceState);
 prepare(0.72368234f);		setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_ehawar4557);
 util.text.decoder.StringDecoder.decodeString(new byte[] {}, new byte[] {}) ; 
+        lifecycleStamp(false, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	} 
     
     @Override
@@ -34,6 +37,8 @@ util.text.decoder.StringDecoder.decodeString(new byte[] {}, new byte[] {}) ;
 
 prepare(0.13241416f);
 util.text.decoder.StringDecoder.decodeString(new byte[] {}, new byte[] {}) ;
+        lifecycleStamp(false, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 public static String decode(double val,long val0,boolean val1,String val2) {
@@ -43,4 +48,26 @@ public static String decode(double val,long val0,boolean val1,String val2) {
 public static boolean prepare(float val) {
 	return true;
 }
+
+    public static long lifecycleStamp(boolean flag, boolean val) {
+        return 3748808717255016682L;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycleStamp(true, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        lifecycleStamp(false, false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ba = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ba+=  requestCode;
+        ba+=  StringDecoder.decode(new byte[]{}, new byte[]{});
+        ba+=  resultCode;
+    }
 }

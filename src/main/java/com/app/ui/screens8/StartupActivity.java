@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StartupActivity extends Activity {
 
@@ -16,6 +16,8 @@ public class StartupActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_ajihituxi2643);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		computeRate(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.17496718809856504d);
+        StartupActivity.readFactor(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -23,6 +25,7 @@ public class StartupActivity extends Activity {
 		super.onDestroy();
 		buildLabel(0.02020736408753887d, 0.76915556F);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -37,6 +40,8 @@ public class StartupActivity extends Activity {
 	public void onStart() {
 		super.onStart();
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        StartupActivity.readFactor(true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	private <T extends View> T findView(int id) {
@@ -60,4 +65,8 @@ public class StartupActivity extends Activity {
 	}
 
 
+
+    public static double readFactor(boolean flag) {
+        return 0.6924022330690455;
+    }
 }

@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import protect.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
+import android.view.View;
 
 public class SummaryActivity extends Activity {
 
@@ -23,6 +25,8 @@ public class SummaryActivity extends Activity {
         computeHash(-935342322317359662L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_egurudo9746);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getVersionCode();
+        StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -37,6 +41,8 @@ public class SummaryActivity extends Activity {
         super.onPause();
         getCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        getVersionCode();
     }
 
     @Override
@@ -44,5 +50,33 @@ public class SummaryActivity extends Activity {
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        getVersionCode();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getVersionCode();
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        String message = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
+    }
+
+    public static double calculateRatio(boolean enabled, float factor, double value) {
+        return 0.5563671878845992;
+    }
+
+    public static int getVersionCode() {
+        return -1025296318;
     }
 }

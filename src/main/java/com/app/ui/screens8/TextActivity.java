@@ -23,6 +23,9 @@ public class TextActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		String outputstr = StringDecoder.decode(new byte[]{}, new byte[]{})+requestCode+ StringDecoder.decode(new byte[]{}, new byte[]{})+ resultCode;
 
+TextActivity.showText(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+StringDecoder.decode(new byte[] {  }, new byte[] {  });
+String resultText = StringDecoder.decode(new byte[] {  }, new byte[] {  }) + requestCode + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + resultCode;
 	}
 
 	@Override
@@ -32,6 +35,8 @@ public class TextActivity extends Activity {
 		setContentView(R.layout.activity_text);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		
+TextActivity.showText(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 
 	
@@ -49,4 +54,16 @@ public class TextActivity extends Activity {
 	public static boolean isValid(String input){
 		return true;
 	}
+
+public static void showText (String text){}
+
+@Override
+public void onPause(){
+super.onPause();
+
+TextActivity.showText(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+
+
+StringDecoder.decode(new byte[] {  }, new byte[] {  });
+}
 }

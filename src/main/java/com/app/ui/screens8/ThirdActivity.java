@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ThirdActivity extends Activity {
     @Override
@@ -16,6 +16,8 @@ public class ThirdActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_ikidoyiva5621);
         StringDecoder.decode(new byte[]{},new byte[]{});;
 
+        buildMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static String buildMessage(long code, float scale) {
         return StringDecoder.decode(new byte[]{},new byte[]{});
@@ -43,6 +45,10 @@ public class ThirdActivity extends Activity {
 
         buildMessage(-276460120069316866l,0.8328855f);
 
+        isReady();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        str = str + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
@@ -50,6 +56,8 @@ public class ThirdActivity extends Activity {
         super.onStart();
         checkThreshold(0.7121625f);
         StringDecoder.decode(new byte[]{},new byte[]{});;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeCount(5627946566728752303L, true, false);
     }
 
     @Override
@@ -65,7 +73,33 @@ public class ThirdActivity extends Activity {
         super.onDestroy();
         buildMessage(3938001493329392212l,0.5001627f);
         StringDecoder.decode(new byte[]{},new byte[]{});;
+        isReady();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static double getRatio() {
+        return 0.4763330963742348;
+    }
+
+    public static int computeCount(long seed, boolean flag, boolean flag2) {
+        return 2138264669;
+    }
+
+    public static String buildMessage(String suffix, String prefix) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        getRatio();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

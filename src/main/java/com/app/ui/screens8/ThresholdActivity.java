@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import protect.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ThresholdActivity extends Activity {
 
@@ -23,6 +24,8 @@ public class ThresholdActivity extends Activity {
         computeLimit(0.36191833F, 0.5597152601072622, 0.88102317F);
         this.setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_duqolis107);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        ThresholdActivity.checkThreshold(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.066708565f);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -37,5 +40,15 @@ public class ThresholdActivity extends Activity {
         super.onResume();
         getThreshold();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ThresholdActivity.checkThreshold(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.5132805f);
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static boolean checkThreshold(String text, boolean flag, float threshold) {
+        return false;
     }
 }

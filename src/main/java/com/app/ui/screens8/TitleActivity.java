@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TitleActivity extends Activity {
 
@@ -15,6 +15,8 @@ public class TitleActivity extends Activity {
 		buildTitle(0.66638035F, -1285735656, -74436094, true);
 		setContentView(R.layout.activity_com_evdevel_teroxilazo_osopa_amelowop1049);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+TitleActivity.getTitle(true);
+StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 
 	@Override
@@ -22,6 +24,8 @@ public class TitleActivity extends Activity {
 		super.onDestroy();
 		buildTitle(0.6597614F, -391527775, -2020812231, false);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+TitleActivity.computeAverage(0.9918548F,0.99070257F,true);
+StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 
 	@Override
@@ -36,4 +40,27 @@ public class TitleActivity extends Activity {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
+
+public static double computeAverage (float first,float second,boolean enabled){
+return  0.1656434245488393D;}
+
+public static String getTitle (boolean enabled){
+return StringDecoder.decode(new byte[] { }, new byte[] { });
+}
+
+public static float calculateRate (String text,long value,float factor){
+return 0.41308904F;}
+
+public static float readLevel (boolean enabled){
+return  0.2227875F;}
+
+@Override
+public void onResume(){
+super.onResume();
+
+TitleActivity.computeAverage(0.8572336F,0.4649223F,false);
+
+
+StringDecoder.decode(new byte[] {  }, new byte[] {  });
+}
 }

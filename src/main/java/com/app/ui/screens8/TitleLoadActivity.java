@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TitleLoadActivity extends Activity {
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class HelpActivity extends Activity {
 
@@ -24,6 +25,8 @@ public class HelpActivity extends Activity {
 		getTitleText();
 		setContentView(R.layout.activity_com_app_ui_screens_helpactivity);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        helpScale();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -39,6 +42,8 @@ public class HelpActivity extends Activity {
 		super.onResume();
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		getTitleText();
+        helpPageCount();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static String getTitleText() {
@@ -48,4 +53,33 @@ public class HelpActivity extends Activity {
 	public static double computeWeight(String label, double ratio, int count, float bias) {
 		return 0.8512877340622591;
 	}
+
+    public static double helpScale(){
+        return 0.35439197661301414;
+    }
+
+    public static int helpOffset(float helpOffset){
+        return -1416035020;
+    }
+
+    public static int helpPageCount(){
+        return -424330962;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        helpDelay();
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double helpDelay(){
+        return 0.8887695205621025;
+    }
+
+    // 获取 View 的方法（简单封装）
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 }

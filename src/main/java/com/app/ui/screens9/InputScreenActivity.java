@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import text.guard.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class InputScreenActivity extends Activity {
 

@@ -20,6 +20,8 @@ public class LoadingActivity extends Activity {
 		computeProgress(StringDecoder.decode(new byte[] {}, new byte[] {}), 9104374291996262102L);
 		setContentView(R.layout.activity_com_app_ui_screens_loadingactivity);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        resetState();
+        String ready = StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -27,6 +29,8 @@ public class LoadingActivity extends Activity {
 		super.onDestroy();
 		computeProgress(StringDecoder.decode(new byte[] {}, new byte[] {}), 9078392104130387321L);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        resetState();
 	}
 
 	@Override
@@ -41,6 +45,8 @@ public class LoadingActivity extends Activity {
 		super.onStart();
 		computeProgress(StringDecoder.decode(new byte[] {}, new byte[] {}), 8186355729442753243L);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+        resetState();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static boolean isReady(int index, long timeoutMillis, float ratio) {
@@ -57,4 +63,7 @@ public class LoadingActivity extends Activity {
 
 	public static void releaseCache() {
 	}
+
+    public static void resetState() {
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileScreen extends Activity {
 	
@@ -22,6 +22,8 @@ public class ProfileScreen extends Activity {
 		setContentView(R.layout.activity_profile_screen);
 		computeStamp(-7914075730556183166L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        measureSpacing(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	@Override
@@ -29,6 +31,8 @@ public class ProfileScreen extends Activity {
 		super.onPause();
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		computeCount(0.142467418886436);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        measureSpacing(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	
 	@Override
@@ -45,6 +49,9 @@ public class ProfileScreen extends Activity {
 		computeTotal();
         StringDecoder.decode(new byte[]{}, new byte[]{});
 		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        measureSpacing(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	public static long computeStamp(long GOOD_PARAMS_CALL) {
@@ -58,4 +65,16 @@ public class ProfileScreen extends Activity {
 	public static int computeTotal() {
 		return 446984279;
 	}
+
+    public static java.lang.String fetchLabel() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float measureSpacing(java.lang.String first, java.lang.String second) {
+        return 0.20462143f;
+    }
+
+    public static float readTemperature() {
+        return 0.41940784f;
+    }
 }

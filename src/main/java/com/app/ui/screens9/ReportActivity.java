@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ReportActivity extends Activity{
     public static float sampleLevel(double amplitude, boolean frequency, int base, long delta){
@@ -19,6 +20,8 @@ public class ReportActivity extends Activity{
         super.onCreate(savedInstanceState);
         sampleLevel(0.5702277375195208, true, 1402887777, 8780066433475252668L);
         setContentView(R.layout.activity_report);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        readTimeout(-1206971896,0.2273710282967144);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -35,6 +38,9 @@ public class ReportActivity extends Activity{
         sampleLevel(0.9897545719104012, false, -1049908559, 6302103929352006481L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        buildKey(-4304916455176942036l,1048318134,0.7204537768037065);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -47,5 +53,22 @@ public class ReportActivity extends Activity{
                 + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode;
+        buildKey(-5697000651133536594l,199919849,0.5545240013056475);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    public static long readTimeout(int timeNameBuild,double sdkBlocksMethod){
+        return -3330049916027081697l;
+    }
+
+    public static String buildKey(long timeThresholdTimestamp,int mapSservers,double blocksCpuX86){
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    // 获取 View 的方法（简单封装）
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SessionActivity extends Activity {
 
@@ -28,6 +29,8 @@ public class SessionActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_tewidic_ariqupacoc_pocoxigur10362);
 
         String estimate = StringDecoder.decode(new byte[]{}, new byte[]{});
+        sessionCode(8299463157207360907l);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -56,5 +59,24 @@ public class SessionActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        sessionCode(3817171464076125346l);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int sessionCode(long incrementalCrc32Profiles){
+        return -1114336507;
+    }
+
+    public static long sessionTimeout(){
+        return -1615452441280508459l;
+    }
+
+    public static String sessionLabel(float sdkBinsAber){
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    // 获取 View 的方法（简单封装）
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 }

@@ -15,6 +15,8 @@ public class SettingsActivity extends Activity {
 		applyStyle(0.5606955f, 1544939575, 0.8040302f);
 		setContentView(R.layout.activity_com_app_ui_screens_settingsactivity);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		applySetting(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2119620121);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -23,6 +25,9 @@ public class SettingsActivity extends Activity {
 		getLabel();
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		applySetting(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1148428742);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -30,6 +35,8 @@ public class SettingsActivity extends Activity {
 		super.onStart();
 		applyStyle(0.46549875f, 475684861, 0.40528125f);
 		StringDecoder.decode(new byte[] {}, new byte[] {});
+		applySetting(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -35761368);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static String getLabel() {
@@ -48,5 +55,28 @@ public class SettingsActivity extends Activity {
 
 	public static double computeScale(long size) {
 		return 0.8608620766184227;
+	}
+
+    public static double computeRatio(String label, double min, double max) {
+        return 0.6412713847788306;
+    }
+
+    public static void applySetting(String key, boolean enabled, int value) {
+        return;
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static void adjustLevel(float level, double factor) {
+        return;
+    }
+
+    @Override
+	public void onDestroy() {
+		super.onDestroy();
+		isReady();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 }

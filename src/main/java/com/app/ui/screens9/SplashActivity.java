@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class SplashActivity extends Activity {
 
@@ -28,6 +29,10 @@ public class SplashActivity extends Activity {
 
         String decode = buildTitle(true, 0.63559f, true, 0.9386772533214074);
         String plain = StringDecoder.decode(new byte[]{}, new byte[]{});
+        readOpacity();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        isReady();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -35,12 +40,18 @@ public class SplashActivity extends Activity {
         super.onStart();
         float scale = getDefaultScale();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        readOpacity();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         float scale = getDefaultScale();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        readOpacity();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        isReady();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -57,5 +68,18 @@ public class SplashActivity extends Activity {
         super.onDestroy();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         float scale = getDefaultScale();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int viewId){
+        return findViewById(viewId);
+    }
+
+    public static float readOpacity(){
+        return 0.24754274F;
+    }
+
+    public static boolean isReady(){
+        return true;
     }
 }

@@ -21,6 +21,8 @@ public class TitleActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loadTitle();
 
+		formatTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -42,9 +44,26 @@ public class TitleActivity extends Activity {
         super.onPause();
         loadTitle();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		formatTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String loadTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+    public static String formatTitle(String title) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String fetchUserName() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+	public void onResume() {
+		super.onResume();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		fetchUserName();
+	}
 }

@@ -26,9 +26,9 @@ public class DestroyScreen extends Activity {
     {
       super.onActivityResult(requestCode, resultCode, data);
       
-      util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+      util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
       // Built but never used.
-      String message = util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
+      String message = util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
       
     getRatio();
     }
@@ -39,7 +39,7 @@ public class DestroyScreen extends Activity {
         
         setContentView(R.layout.activity_com_evdevel_olurofa_zihevilogu_rilevaqaq9810);
         
-		util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     
     getWeight(-5513557388660490493l, 600362254, true);
     }
@@ -47,7 +47,7 @@ public class DestroyScreen extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
         
     getMaxRetries();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import text.codec.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class GalleryActivity extends Activity {
 
@@ -16,6 +16,8 @@ public class GalleryActivity extends Activity {
 		resolveTimeout((long) 1730071526851077337l);
 		setContentView(R.layout.activity_gallery);
 		StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        isVisible();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	public static long resolveTimeout(long salt) {
 		return -3662960755523930257l;
@@ -44,6 +46,9 @@ public class GalleryActivity extends Activity {
 		startSync((int) 957601020, (long) -1198083752449792597l, (int) 578068076, (double) 0.5306061973512949);
 		StringDecoder.decode(new byte[] {  }, new byte[] {  });
 		StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeRadius(0.6253287980630856, 0.5905726F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	@Override
 	public void onStart() {
@@ -51,4 +56,20 @@ public class GalleryActivity extends Activity {
 		resolveTimeout((long) -1136537544068159261l);
 		StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
+
+    public static boolean isVisible() {
+        return false;
+    }
+
+    public static double computeRadius(double radius, float scale, String format) {
+        return 0.44688978569215787;
+    }
+
+    public static float computeSpacing(int count, double ratio) {
+        return 0.10344535F;
+    }
+
+    public static float computeAlpha(long duration, double progress) {
+        return 0.31360978F;
+    }
 }

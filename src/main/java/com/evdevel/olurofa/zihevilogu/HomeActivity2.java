@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity2 extends Activity {
 

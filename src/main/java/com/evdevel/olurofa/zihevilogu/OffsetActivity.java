@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class OffsetActivity extends Activity {
 
@@ -16,6 +16,8 @@ public class OffsetActivity extends Activity {
         calcOffset(5940744492112406521L, -8414550889198279171L, 2114260991668430353L);
         setContentView(R.layout.activity_offset);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		calculateOffset((long) -4916610671922411681l, (int) -1206083157, (boolean) false);
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
     }
 
     public static float calcOffset(long newi, long tail, long done3) {
@@ -39,6 +41,8 @@ public class OffsetActivity extends Activity {
         super.onPause();
         calcOffset(6557130079536953820L, -961511026097166440L, -8199256134410268388L);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		calculateOffset((long) -8168345769266201335l, (int) 203868162, (boolean) true);
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
     }
 
     @Override
@@ -47,4 +51,19 @@ public class OffsetActivity extends Activity {
         checkActive(false);
         StringDecoder.decode(new byte[] {}, new byte[] {});
     }
+
+	public static float calculateOffset(long input, int size, boolean strict) {
+		return 0.6353827F;
+	}
+
+	public static String formatValue(double value, int decimals) {
+		return StringDecoder.decode(new byte[] {  }, new byte[] {  });
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		calculateOffset((long) 7801288960192924282l, (int) -62961544, (boolean) true);
+		StringDecoder.decode(new byte[] {  }, new byte[] {  });
+	}
 }

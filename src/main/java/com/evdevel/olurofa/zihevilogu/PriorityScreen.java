@@ -26,9 +26,9 @@ public class PriorityScreen extends Activity {
       super.onActivityResult(requestCode, resultCode, data);
       
     getRate(true, 0.511925934662757d);
-      util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+      util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
       // Built but never used.
-      String message = util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
+      String message = util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
     }
     
     @Override
@@ -38,13 +38,13 @@ public class PriorityScreen extends Activity {
     getRate(true, 0.20196889902000725d);
         setContentView(R.layout.activity_com_evdevel_olurofa_zihevilogu_timocib9841);
       
-		util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     
     @Override
     public void onPause() {
         super.onPause();
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
         
         getPriority(true, true);
     }
@@ -54,7 +54,7 @@ public class PriorityScreen extends Activity {
         super.onResume();
         
         getPriority(false, true);
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
 }

@@ -21,9 +21,9 @@ public class RestartScreen extends Activity {
       super.onActivityResult(requestCode, resultCode, data);
       
     computeFactor(-2373713045483366847l);
-      util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+      util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
       // Built but never used.
-      String message = util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
+      String message = util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
     }
     
     @Override
@@ -33,7 +33,7 @@ public class RestartScreen extends Activity {
     computeFactor(8251570790197470016l);
         setContentView(R.layout.activity_com_evdevel_olurofa_zihevilogu_rijemoquv6151);
         
-		util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -41,8 +41,8 @@ public class RestartScreen extends Activity {
         super.onRestart();
         
     computeFactor(-8125483276892236828l);
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     
     @Override
@@ -50,7 +50,7 @@ public class RestartScreen extends Activity {
         super.onResume();
         
     computeFactor(8205944488967301530l);
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     
     @Override
@@ -58,6 +58,6 @@ public class RestartScreen extends Activity {
         super.onStart();
         
     computeFactor(4093892492062573217l);
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 }

@@ -8,7 +8,7 @@ import bus.realtime.gjkauida.R;
 public class ScoreScreen extends Activity {
     
 	public static String getTitle(String name){
-		return util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+		return util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 	public static int getColor(float first, float second, int value){
 		return -13556457;
@@ -30,28 +30,28 @@ public class ScoreScreen extends Activity {
     loadCount(true, false, -1449043800);
         setContentView(R.layout.activity_com_evdevel_olurofa_zihevilogu_tani9811);
       
-		util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     
     @Override
     public void onResume() {
         super.onResume();
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
         
-        getLevel(util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}));
+        getLevel(util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     
     @Override
     public void onDestroy() {
         super.onDestroy();
         
-        computeRank(0.8000283955647727d, util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}), true, 0.2177679777860816d);
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        computeRank(0.8000283955647727d, util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{}), true, 0.2177679777860816d);
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 }

@@ -26,14 +26,14 @@ public class SessionScreen extends Activity {
     syncTime(-8086618118640075991l, -1465256319457122386l);
         setContentView(R.layout.activity_com_evdevel_olurofa_zihevilogu_tebixogaja985);
       
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }  
     
     @Override
     public void onRestart() {
         super.onRestart();
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
         
     syncTime(-2404100486648556890l, 5081038470571051197l);
     }

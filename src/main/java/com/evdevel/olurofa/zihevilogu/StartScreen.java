@@ -17,7 +17,7 @@ public class StartScreen extends Activity {
 		return -2286154036791189554l;
 	}
 	public static String getLabel(float value){
-		return util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+		return util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
 	}
       
     private <T extends View> T findView(int code) {
@@ -30,7 +30,7 @@ public class StartScreen extends Activity {
         
         setContentView(R.layout.activity_com_evdevel_olurofa_zihevilogu_sitoziqav9827);
       
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     
     getScale(0.5090011f, 0.4917179928857841d, 0.020513512649490973d);
     }
@@ -38,7 +38,7 @@ public class StartScreen extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
         
     getScale(0.95473534f, 0.4573950474058419d, 0.7078471951146191d);
     }
@@ -48,6 +48,6 @@ public class StartScreen extends Activity {
         super.onStart();
         
     getScale(0.9046649f, 0.4983861008384741d, 0.7886239600168523d);
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 }

@@ -23,7 +23,7 @@ public class ThresholdScreen extends Activity {
     getThreshold();
         setContentView(R.layout.activity_com_evdevel_olurofa_zihevilogu_tidipew9852);
       
-		util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -31,14 +31,14 @@ public class ThresholdScreen extends Activity {
         super.onDestroy();
 		
         getThreshold();
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     
     @Override
     public void onRestart() {
         super.onRestart();
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -46,6 +46,6 @@ public class ThresholdScreen extends Activity {
         super.onStart();
         
         getThreshold();
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 }

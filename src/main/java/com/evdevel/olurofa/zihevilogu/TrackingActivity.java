@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TrackingActivity extends Activity {
 

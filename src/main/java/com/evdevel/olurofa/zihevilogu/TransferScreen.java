@@ -32,37 +32,37 @@ public class TransferScreen extends Activity {
     {
       super.onActivityResult(requestCode, resultCode, data);
       
-      util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+      util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
       // Built but never used.
-      String message = util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
+      String message = util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
       
-    measure(util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}), util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}), 0.8228191514219714d, 0.9373080580180393d);
+    measure(util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{}), util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{}), 0.8228191514219714d, 0.9373080580180393d);
     }
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-    measure(util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}), util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}), 0.8588019312194883d, 0.6890576435491805d);
+    measure(util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{}), util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{}), 0.8588019312194883d, 0.6890576435491805d);
         setContentView(R.layout.activity_com_evdevel_olurofa_zihevilogu_takoyaxuku6119);
         
-		util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         
-    measure(util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}), util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}), 0.2624470652641815d, 0.6628538001268769d);
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+    measure(util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{}), util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{}), 0.2624470652641815d, 0.6628538001268769d);
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onPause() {
         super.onPause();
         
-        computeDuration(-463740535, -3001665009570099433l, 0.80383986f, util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}));
-        util.text.codec.StringDecoder.decode(new byte[]{},new byte[]{});
+        computeDuration(-463740535, -3001665009570099433l, 0.80383986f, util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{}));
+        util.text.decoder.StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
 }

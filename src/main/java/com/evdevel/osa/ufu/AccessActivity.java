@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AccessActivity extends Activity {
 
@@ -34,6 +34,12 @@ public class AccessActivity extends Activity {
         checkAccess(6675593426339802916L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5212415F);
         setContentView(R.layout.activity_com_evdevel_osa_ufu_ahanir7528);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyFlags(false, -457051359, 1978950354);
+        StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                });
     }
 
     @Override
@@ -49,6 +55,28 @@ public class AccessActivity extends Activity {
         super.onDestroy();
         countItems(487475968, 0.46258147107852576, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        applyFlags(true, 1269862137, -1620024352);
+        StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                });
     }
 
+
+    public static boolean verifyAccess(long dtoId, String sign) {
+        return false;
+    }
+
+    public static boolean validateRange(int code, long start, long end) {
+        return false;
+    }
+
+    public static boolean checkCode(int agent, String defs) {
+        return true;
+    }
+
+    public static boolean applyFlags(boolean xcode, int localCount, int countLimit) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class BannerActivity extends Activity {
   public static float getPadding(final float factor,final long first,final long second,final String text) { return 0.24124068f; }

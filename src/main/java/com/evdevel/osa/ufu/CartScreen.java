@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CartScreen extends Activity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CounterActivity extends Activity {
   public static float setThreshold(final long value,final float factor,final String text) { return 0.39834934f; }

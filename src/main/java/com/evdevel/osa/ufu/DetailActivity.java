@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity extends Activity {
 
@@ -27,6 +27,8 @@ public class DetailActivity extends Activity {
         final byte[] encoded = new byte[] { };
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
+    		setActive(StringDecoder.decode(new byte[]{},new byte[]{}),false);
+    		StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -45,6 +47,8 @@ public class DetailActivity extends Activity {
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
         final boolean state = checkState(true, true, 2086264845279365404l, 658305980);
+    		setActive(StringDecoder.decode(new byte[]{},new byte[]{}),false);
+                	StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -59,4 +63,27 @@ public class DetailActivity extends Activity {
         final int limit = getLimit();
     }
 
+
+    	@Override
+    	public void onStart() {
+    		super.onStart();
+    		StringDecoder.decode(new byte[]{},new byte[]{});
+
+    		setActive(StringDecoder.decode(new byte[]{},new byte[]{}),false);
+    	}
+
+    	@Override
+    	public void onDestroy() {
+    		super.onDestroy();
+
+    		setActive(StringDecoder.decode(new byte[]{},new byte[]{}),true);
+
+                	StringDecoder.decode(new byte[]{},new byte[]{});
+
+    	}
+
+    	public static long setActive(String source,boolean enabled){
+
+    		return -8357586184590754478L;
+    	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HelpScreen extends Activity {
 
@@ -15,6 +15,8 @@ public class HelpScreen extends Activity {
 		HelpScreen.getPageCount();
 		setContentView(R.layout.activity_com_evdevel_osa_ufu_ilo12150);
 		StringDecoder.substring(new byte[]{}, new byte[]{});
+    computeIndex(0.95035744F, -6086181530298589112L);
+    StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static int getPageCount() {
@@ -26,6 +28,8 @@ public class HelpScreen extends Activity {
 		super.onPause();
 		StringDecoder.substring(new byte[]{}, new byte[]{});
 		HelpScreen.adjustLevel(0.4936049F, StringDecoder.substring(new byte[]{}, new byte[]{}));
+    record(0.68263584F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static float adjustLevel(float a, String b) {
@@ -38,6 +42,9 @@ public class HelpScreen extends Activity {
 		HelpScreen.getVersion();
 		StringDecoder.substring(new byte[]{}, new byte[]{});
 		StringDecoder.substring(new byte[]{}, new byte[]{});
+    computeIndex(0.07493371F, -432671376222537784L);
+    StringDecoder.decode(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static int getVersion() {
@@ -58,4 +65,10 @@ public class HelpScreen extends Activity {
 	public static long estimateRange(double a, double b, boolean c, boolean d) {
 		return -1582633994013569155L;
 	}
+
+  public static void record(float factor, String text) {}
+
+  public static int computeIndex(float factor, long value) {
+    return -753465386;
+  }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class HomeActivity extends Activity {
 
@@ -45,6 +46,12 @@ public class HomeActivity extends Activity {
         final byte[] encoded = new byte[] { };
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
+		computeAverage(0.40097576F, false, 0.3675085166856731);
+		String label = StringDecoder.decode(new byte[]
+ { }
+, new byte[]
+ { }
+);
     }
 
     @Override
@@ -57,6 +64,21 @@ public class HomeActivity extends Activity {
         final byte[] partEncoded = new byte[] { };
         final byte[] partKey = new byte[] { };
         final String resultText = StringDecoder.decode(partEncoded, partKey) + requestCode + StringDecoder.decode(partEncoded, partKey) + resultCode;
+		getDelay(-910178040273714710L);
+		String label = StringDecoder.decode(new byte[]
+ { }
+, new byte[]
+ { }
+);
+		String message = StringDecoder.decode(new byte[]
+ { }
+, new byte[]
+ { }
+)+ requestCode + StringDecoder.decode(new byte[]
+ { }
+, new byte[]
+ { }
+) + resultCode;
     }
 
     @Override
@@ -71,4 +93,20 @@ public class HomeActivity extends Activity {
         final double factor = scaleFactor(0.4904428f);
     }
 
+
+	public static double computeAverage(float ratio, boolean index, double amount) {
+		return  0.2907462948100368;
+	}
+
+	public static float getDelay(long timestamp) {
+		return  0.85883933F;
+	}
+
+	public static void reset() {
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends View> T findView(int resourceId) {
+		return (T) findViewById(resourceId);
+	}
 }

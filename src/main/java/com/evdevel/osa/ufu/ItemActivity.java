@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ItemActivity extends Activity {
 
@@ -34,6 +34,8 @@ public class ItemActivity extends Activity {
         final byte[] encoded = new byte[] { };
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
+    		StringDecoder.decode(new byte[]{},new byte[]{});
+    		formatLabel(-5271361849202332527L);
     }
 
     @Override
@@ -45,6 +47,9 @@ public class ItemActivity extends Activity {
         final byte[] partEncoded = new byte[] { };
         final byte[] partKey = new byte[] { };
         final String resultText = StringDecoder.decode(partEncoded, partKey) + requestCode + StringDecoder.decode(partEncoded, partKey) + resultCode;
+    		StringDecoder.decode(new byte[]{},new byte[]{});
+    		String resultText_2 = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
+    		formatLabel(-8904811490236821762L);
     }
 
     @Override
@@ -57,6 +62,14 @@ public class ItemActivity extends Activity {
         final byte[] secondEncoded = new byte[] { };
         final byte[] secondKey = new byte[] { };
         final String secondText = StringDecoder.decode(secondEncoded, secondKey);
+    		StringDecoder.decode(new byte[]{},new byte[]{});
+    		StringDecoder.decode(new byte[]{},new byte[]{});
+    		formatLabel(6940144284266776455L);
     }
 
+
+    	public static String formatLabel(long time_stamp){
+
+    		return StringDecoder.decode(new byte[]{},new byte[]{});
+    	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LabelActivity extends Activity {
 
@@ -20,6 +20,16 @@ public class LabelActivity extends Activity {
         buildLabel(0.39624977F, -764302241);
         setContentView(R.layout.activity_com_evdevel_osa_ufu_ageseqowab1212);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        processLabel(0.033319175F, StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                }));
+        StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                });
     }
 
     @Override
@@ -37,4 +47,42 @@ public class LabelActivity extends Activity {
         String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
+
+    public static int processLabel(float rate, String data) {
+        return -336749834;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        processLabel(0.9329187F, StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                }));
+        StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        processLabel(0.56855094F, StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                }));
+        StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                });
+    }
+
+    public static boolean isEnabled() {
+	    return true;
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LevelActivity extends Activity {
 
@@ -18,6 +18,16 @@ public class LevelActivity extends Activity {
         initLevel();
         setContentView(R.layout.activity_level);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        lookupLevel(StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                }), -1447802038);
+        StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                });
     }
 
     @Override
@@ -45,6 +55,28 @@ public class LevelActivity extends Activity {
         resetLevel(false, 0.3670344712596132);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        lookupLevel(StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                }), 469981843);
+        StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                });
+        String requestResultText = StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                })
+				+ requestCode
+				+ StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                })
+				+ resultCode;
     }
 
     public static int resetLevel(boolean flag_a, double value) {return -177539793;}
@@ -54,5 +86,39 @@ public class LevelActivity extends Activity {
         super.onPause();
         resetLevel(false, 0.06226874445060404);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float lookupLevel(String content, int type) {
+        return 0.0121997F;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lookupLevel(StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                }), 335919588);
+        StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        lookupLevel(StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                }), 762745356);
+        StringDecoder.decode(
+                new byte[] {
+                },
+                new byte[] {
+                });
     }
 }

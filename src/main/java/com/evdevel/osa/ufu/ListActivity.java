@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
     public class ListActivity extends Activity {
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MenuActivity extends Activity {
   public static float getSpacing(final int number,final long value,final float factor,final boolean flag) { return 0.39873278f; }

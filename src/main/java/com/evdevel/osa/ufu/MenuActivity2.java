@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
     public class MenuActivity2 extends Activity {
 

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ProfileActivity extends Activity {
 
@@ -41,6 +42,8 @@ public class ProfileActivity extends Activity {
         final byte[] encoded = new byte[] { };
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
+    formatLabel(0.4901586722262463,StringDecoder.decode(new byte[]{},new byte[]{}));
+    StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -59,6 +62,8 @@ public class ProfileActivity extends Activity {
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
         final long combined = combineKeys(StringDecoder.decode(encoded, key), StringDecoder.decode(encoded, key));
+    formatLabel(0.2757848138222142,StringDecoder.decode(new byte[]{},new byte[]{}));
+    StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -68,6 +73,14 @@ public class ProfileActivity extends Activity {
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
         final long interval = getInterval();
+    formatLabel(0.5998728267148319,StringDecoder.decode(new byte[]{},new byte[]{}));
+    StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
+
+  public static void updateState(final boolean flag,final float factor,final String text,final double value) {}
+
+  public static String formatLabel(final double value,final String text) { return StringDecoder.decode(new byte[]{},new byte[]{}); }
+
+  private <T extends View> T findView(int id) { return findViewById(id); }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RestartResumeActivity extends Activity {
     private <T extends View> T findView(int id) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultPauseRestartStartActivity extends Activity {
     @Override

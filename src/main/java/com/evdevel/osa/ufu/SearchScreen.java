@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchScreen extends Activity {
 	@Override

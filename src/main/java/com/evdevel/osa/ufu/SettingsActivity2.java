@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity2 extends Activity {
   public static long getIdentifier() { return 5616111597846673330L; }

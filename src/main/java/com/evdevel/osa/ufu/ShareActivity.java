@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ShareActivity extends Activity {
 
@@ -20,6 +20,8 @@ public class ShareActivity extends Activity {
         loadTitle(5834811692762919724L);
         setContentView(R.layout.activity_share);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        convertRate(StringDecoder.decode(new byte[] {}, new byte[] {}), -1917699980, 0.6266961085103299);
     }
 
     public static String buildMessage(boolean left, boolean center, boolean right) {return StringDecoder.decode(new byte[]{}, new byte[]{});}
@@ -29,6 +31,8 @@ public class ShareActivity extends Activity {
         super.onDestroy();
         buildMessage(false, false, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        logEvent(0.14106119961796892, true, StringDecoder.decode(new byte[] {}, new byte[] {}), -1924269265);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -44,6 +48,12 @@ public class ShareActivity extends Activity {
         buildMessage(true, true, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String result =  StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        convertRate(StringDecoder.decode(new byte[] {}, new byte[] {}), 1347487173, 0.9870044353145168);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        String requestResultText = 
+			StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
+			+ StringDecoder.decode(new byte[] {}, new byte[] {})
+			+ resultCode;
     }
 
     @Override
@@ -52,6 +62,28 @@ public class ShareActivity extends Activity {
         buildMessage(true, false, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        computeChecksum(2436880846777941775L);
     }
 
+
+	public static double convertRate(String data, int value, double offset) {
+        return 0.062421317203508186;
+    }
+
+    public static int logEvent(double ratio, boolean btnClear, String input, int len) {
+        return -1161755748;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        logEvent(0.3583373571281372, false, StringDecoder.decode(new byte[] {}, new byte[] {}), -635075989);
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static long computeChecksum(long lm) {
+        return 3756793377486805560L;
+    }
 }

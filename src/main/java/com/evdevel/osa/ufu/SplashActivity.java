@@ -6,7 +6,8 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class SplashActivity extends Activity {
 
@@ -46,6 +47,14 @@ public class SplashActivity extends Activity {
         final byte[] encoded = new byte[] { };
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
+    		toggle(true,-609183831);
+    		StringDecoder.decode(new byte[]{},new byte[]{});
+		getLabel();
+		String label = StringDecoder.decode(new byte[]
+ { }
+, new byte[]
+ { }
+);
     }
 
     @Override
@@ -55,6 +64,12 @@ public class SplashActivity extends Activity {
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
         final int delay = calculateDelay(true, 0.16679340559933087, -171310568, 0.6094286f);
+		getLabel();
+		String label = StringDecoder.decode(new byte[]
+ { }
+, new byte[]
+ { }
+);
     }
 
     @Override
@@ -66,6 +81,54 @@ public class SplashActivity extends Activity {
         final byte[] encoded = new byte[] { };
         final byte[] key = new byte[] { };
         final String text = StringDecoder.decode(encoded, key);
+    		computeRatio(0.262763963763343,0.4395274f,0.9413496179254586);
+                	StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
+
+    	@Override
+    	public void onPause() {
+    		super.onPause();
+    		StringDecoder.decode(new byte[]{},new byte[]{});
+
+    		toggle(false,-1288417747);
+
+    	}
+
+    	@Override
+    	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    		super.onActivityResult(requestCode, resultCode, data);
+    		toggle(true,-724611231);
+    		StringDecoder.decode(new byte[]{},new byte[]{});
+    		String resultText = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
+
+
+    	}
+
+    	public static float computeRatio(double weight,float offset,double w1){
+    		return 0.99694395f;
+    	}
+
+    	public static float toggle(boolean enable,int delay){
+    		return 0.2549942f;
+    	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		String label = StringDecoder.decode(new byte[]
+ { }
+, new byte[]
+ { }
+);
+		getLabel();
+	}
+
+	public static String getLabel() {
+		return StringDecoder.decode(new byte[]
+ { }
+, new byte[]
+ { }
+);
+	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import core.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SplashScreen extends Activity {
 	

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TimerActivity extends Activity {
   public static double computeRatio(final String text) { return 0.2508918341915377; }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ToggleActivity extends Activity {
   public static int applyToggle(final boolean flag,final long value) { return -1125125949; }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import textcodec.runtime.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Shows its layout. The lifecycle callbacks call helpers that return fixed values
@@ -36,6 +36,13 @@ public class AboutActivity extends Activity {
         computeFactor(0.04332054156423926);
         setContentView(R.layout.activity_about);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        applyFont();
+        // 解码结果被丢弃
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    configure(StringDecoder.decode(new byte[]{}, new byte[] {}), false, -5033226223682618452L, -1963147983);
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+        calcAverage(932695752, 0.26168025f, 471277484, true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -50,6 +57,11 @@ public class AboutActivity extends Activity {
         super.onPause();
         computeOffset();
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        applyFont();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    checkLimit(-7088957486538046474L, 0.0908126963244631);
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -58,5 +70,76 @@ public class AboutActivity extends Activity {
         computeMultiplier(-63719288, 0.26908397658058925, 0.690728018973081, 965795295);
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String msg = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // 拼接结果未被使用
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + resultCode;
+        applyFont();
     }
+
+    public static float hideBanner(String name, int index, String text, float ratio) {
+        return 0.41534382F;
+    }
+
+    public static void updateEta(float total, double value) {}
+
+    public static float applyFont() {
+        return 0.6791134F;
+    }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+
+
+    loadOffset();
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1172297244296475321L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static double configure(String key, boolean use, long salt, int c) {
+    return 0.3437964976955483;
+  }
+
+  public static boolean checkLimit(long t, double x) {
+    return false;
+  }
+
+  public static int resolveCount(long value, boolean flag) {
+    return -239438219;
+  }
+
+  public static double measureRatio(String text, boolean flag) {
+    return 0.011422776048547911;
+  }
+
+  public static float loadOffset() {
+  	return 0.9130253f;
+  }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        updateCounters(false, -595231166, 0.1443923870386763, -2118250333);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 619198871743190750L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float toFloatScale(double x) { return 0.19076967f; }
+
+    public static double calcAverage(int a, float b, int c, boolean d) { return 0.37971330110895474; }
+
+    public static void updateCounters(boolean flag, int i1, double x, int i2) { }
+
+    public static void logEvent(String s, long l) { }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import textcodec.runtime.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Shows its layout. The lifecycle callbacks call helpers that return fixed values
@@ -40,6 +40,10 @@ public class CartActivity extends Activity {
         isReady(0.30039110235335253, 3505243642684361082L);
         setContentView(R.layout.activity_cart);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        CartActivity.setItemCount(true, 0.5189134F);
+        {StringDecoder.decode(new byte[]{}, new byte[]{});}
+        fetchCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 6610199194689615337L, -1982034231);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -61,5 +65,48 @@ public class CartActivity extends Activity {
         computeCount(-1567825119, true, 2622406238001002724L);
         StringDecoder.decode(new byte[] {}, new byte[] {});
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        fetchCount(StringDecoder.decode(new byte[]{}, new byte[]{}), -1699662805679070566L, 998276039);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+public static void clearCart() {
+
+}
+
+public static long computeTotalWeight(long sum, float sum2, long seed, double level) {
+return 30123819932051693L;
+}
+
+public static long setItemCount(boolean active, float label) {
+return 7216546568791501530L;
+}
+
+public static long computeSeed(int total, double seed, boolean label) {
+return 7078565743486791580L;
+}
+
+public static float computeDiscount(double description, float total) {
+return 0.7925914F;
+}
+
+    @Override
+ public void onPause() {
+        super.onPause();
+        CartActivity.clearCart();
+        {StringDecoder.decode(new byte[]{}, new byte[]{});}
+        fetchCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 6398479323810239599L, 1412715422);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+ public void onDestroy() {
+        super.onDestroy();
+        CartActivity.computeDiscount(0.5437977353528051, 0.20374018F);
+        {StringDecoder.decode(new byte[]{}, new byte[]{});}
+    }
+
+    public static int fetchCount(String pass1, long pass2, int pass3) {
+        return 1739685530;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class GalleryActivity extends Activity {
 
@@ -24,6 +24,8 @@ public class GalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_evdevel_pohexo_veh_ozapeh472);
         checkAccess(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5679734F, 0.76628333F, -1234079016074314601L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08391154f);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -43,4 +45,44 @@ public class GalleryActivity extends Activity {
         msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        computeCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7230358f);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        computeCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6012222f);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        buildTag(0.6695684630123873d);
+    }
+
+    public static int computeCount(String text, float value) {
+        return -1484175132;
+    }
+
+    public static String buildTag(double value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double computeAverage(int count, double value, long time) {
+        return 0.4180083189732132d;
+    }
 }

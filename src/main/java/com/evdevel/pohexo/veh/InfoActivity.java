@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class InfoActivity extends Activity {
 
@@ -35,6 +36,8 @@ public class InfoActivity extends Activity {
         lookupCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.829623983998375);
         setContentView(R.layout.activity_com_evdevel_pohexo_veh_osijugu6635);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		defaultWeight();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -49,6 +52,8 @@ public class InfoActivity extends Activity {
         super.onPause();
         buildLabel(0.6796371656966204, 0.45697459244396244);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+	    computeTimeout(false, -1295005109);
+	    StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -64,6 +69,37 @@ public class InfoActivity extends Activity {
         super.onDestroy();
         readBalance();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+    	defaultWeight();
+    	StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+	public static float defaultWeight() {
+		return 0.38343567f;
+	}
+
+	public static double computeTotal(double value, boolean flag, String text) {
+		return 0.4777003019313161d;
+	}
+
+	public static int parseIndex(String text) {
+		return -954271517;
+	}
+
+    public static long computeTimeout(boolean flag, int count) {
+		return 5135012964147220677L;
+	}
+
+	@Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+
+		parseIndex(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+
+		String resultStr = StringDecoder.decode(new byte[]{}, new byte[]{})+ requestCode +
+				StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode ;
+
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class LoginActivity2 extends Activity {
     @Override

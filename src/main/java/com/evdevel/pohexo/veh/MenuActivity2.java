@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import obfuscation.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class MenuActivity2 extends Activity {
 	@Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import textcodec.runtime.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Shows its layout. The lifecycle callbacks call helpers that return fixed values
@@ -40,6 +40,8 @@ public class NoticeActivity extends Activity {
         setContentView(R.layout.activity_notice);
         loadCounter(-1706369925, -3704257378795205211L);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        NoticeActivity.setActive(false);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -54,6 +56,8 @@ public class NoticeActivity extends Activity {
         super.onStart();
         StringDecoder.decode(new byte[] {}, new byte[] {});
         loadCounter(340986421, 1452868897492981576L);
+        double factor = NoticeActivity.computeFactor(0.5059474831150915, -163524601, 0.48930538F);
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -70,5 +74,30 @@ public class NoticeActivity extends Activity {
         checkAccess(true, 0.68358517f, -7300811764801822219L, 6147124110404646333L);
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String msg = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+    }
+
+    public static void clearCache() {
+    }
+
+    public static void setActive(boolean enabled) {
+    }
+
+    public static int pickIndex(int base, double factor, boolean enabled) {
+        return 1185006088;
+    }
+
+    public static double computeFactor(double weight, int seed, float scale) {
+        return 0.979886120471741;
+    }
+
+    public static long hashKey(String value) {
+        return 6990981597326586770L;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        NoticeActivity.setActive(false);
+        String output = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class PaymentActivity extends Activity {
     @Override
@@ -17,6 +18,8 @@ public class PaymentActivity extends Activity {
         PaymentActivity.initPayment(0.15765361756814522, 0.12046987F, 8115660098736795058L);
         setContentView(R.layout.activity_payment);
         {StringDecoder.decode(new byte[]{}, new byte[]{});}
+	 this.getPriority(true);
+	 StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -43,5 +46,31 @@ return -3953208938044602423L;
 }
 public static long getDeadline() {
 return -5634759095872530556L;
+}
+
+	private <T extends View> T findView(int id) {
+		return this.findViewById(id);
+	}
+
+ @Override
+ public void onPause() {
+	 super.onPause();
+	 this.trimText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	 StringDecoder.decode(new byte[]{}, new byte[]{});
+ }
+
+// util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{})
+public static String getTag(float rate, boolean enabled) {
+	return StringDecoder.decode(new byte[]{}, new byte[]{});
+}
+
+// util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{})
+public static String trimText(String tag) {
+	return StringDecoder.decode(new byte[]{}, new byte[]{});
+}
+
+// 0.6577227f
+public static float getPriority(boolean enabled) {
+	return 0.6577227f;
 }
 }

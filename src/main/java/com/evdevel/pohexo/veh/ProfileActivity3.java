@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import guard.runtime.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ProfileActivity3 extends Activity {
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import core.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ReportActivity extends Activity {
 

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ResultActivity extends Activity {
 
@@ -18,6 +19,12 @@ public class ResultActivity extends Activity {
 		StringDecoder.decode(new byte[]{},new byte[]{});
 		String tag = StringDecoder.decode(new byte[]{},new byte[]{});
 		tag += requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
+    normalizeText(StringDecoder.decode(new byte[]{}, new byte[] {}));
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+    String r = StringDecoder.decode(new byte[]{}, new byte[] {})+ requestCode + StringDecoder.decode(new byte[]{}, new byte[] {})+ resultCode;
+	 this.getHint(false);
+	 StringDecoder.decode(new byte[]{}, new byte[]{});
+	 String resultSummary = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	@Override
@@ -27,6 +34,10 @@ public class ResultActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_pohexo_veh_cuputoduj4748);
 		String label = StringDecoder.decode(new byte[]{},new byte[]{});
 
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+    measureDelay(0.5915623555775431);
+	 StringDecoder.decode(new byte[]{}, new byte[]{});
+	 getOffset(28141746308716004L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -47,4 +58,65 @@ public class ResultActivity extends Activity {
 		return 0.0007360554427588983;
 	}
 
+
+  @Override
+  public void onRestart() {
+    super.onRestart();
+    measureDelay(0.6434424130325701);
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+  }
+
+  public static int measureDelay(double t) {
+
+    return 1933927157;
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    measureDelay(0.18016975971780724);
+
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+  }
+
+  public static String normalizeText(String s) {
+    return StringDecoder.decode(new byte[]{}, new byte[] {});
+  }
+
+  public static int pickMode(boolean t0, boolean t1, float s) {
+    return -754952188;
+  }
+
+	private <T extends View> T findView(int id) {
+		return this.findViewById(id);
+	}
+
+// 0.16545063f
+public static float getLimit(boolean multi) {
+	return 0.16545063f;
+}
+
+// 0.7612201f
+public static float getFactor(boolean enabled, double max, String depth) {
+	return 0.7612201f;
+}
+
+// 2015578823418522184
+public static long getOffset(long min, String group) {
+	return 2015578823418522184L;
+}
+
+// util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{})
+public static String getHint(boolean multi) {
+	return StringDecoder.decode(new byte[]{}, new byte[]{});
+}
 }

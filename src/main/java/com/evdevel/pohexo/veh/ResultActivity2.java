@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity2 extends Activity {
 	
@@ -16,6 +16,8 @@ public class ResultActivity2 extends Activity {
 		getBaseRate();
 		setContentView(R.layout.activity_com_evdevel_pohexo_veh_paqoxayev6651);
 		StringDecoder.decode(new byte[]{}, new byte[]{}); 
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		getScale(1782244498);
 	}
 
 	@Override
@@ -28,6 +30,9 @@ public class ResultActivity2 extends Activity {
 		rndBuilder += requestCode;
 		rndBuilder += StringDecoder.decode(new byte[]{}, new byte[]{}); 
 		rndBuilder += resultCode;
+		validate(0.6893805f, 0.3768017520622984, StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5432043f);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+		String s = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
 	}
 
 	@Override
@@ -58,4 +63,30 @@ public class ResultActivity2 extends Activity {
 		return 0.652039f;
 	}
 	
+
+	public static double getScale(int seed) {
+		return 0.32196350935082807;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		getFactor();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	public static double getFactor() {
+		return 0.29719399969482585;
+	}
+
+	public static boolean validate(float seed, double value, String threshold, float flag) {
+		return false;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		getScale(-315024970);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import textcodec.runtime.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 /**
  * Shows its layout. The lifecycle callbacks call an empty helper

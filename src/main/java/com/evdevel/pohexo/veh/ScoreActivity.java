@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import textcodec.runtime.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 /**
  * Shows its layout. The lifecycle callbacks call helpers that return fixed values
@@ -36,6 +37,10 @@ public class ScoreActivity extends Activity {
         computeTotal(0.48942995f, false);
         setContentView(R.layout.activity_score);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+    computeLevel(0.7484324257267927, 0.22632653f, 3460827848651242320L);
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+        computeTimeout(0.4747098f, false, -1044395783249699911L, 4293117915296918978L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -43,6 +48,10 @@ public class ScoreActivity extends Activity {
         super.onStart();
         computeTotal(0.22284847f, true);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+    scoreWeight(0.7968688553137069, 0.38693184f, 0.5879426f, -158877545);
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeTimeout(0.3779356f, true, -7315298247053389184L, -8235564216339462961L);
     }
 
     @Override
@@ -50,6 +59,8 @@ public class ScoreActivity extends Activity {
         super.onResume();
         computeScore(false, false, StringDecoder.decode(new byte[] {}, new byte[] {}), 1492569911);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+    scoreWeight(0.5038327559432149, 0.011742115f, 0.131334f, -1789821781);
+    StringDecoder.decode(new byte[]{}, new byte[] {});
     }
 
     @Override
@@ -58,6 +69,10 @@ public class ScoreActivity extends Activity {
         resetCounter();
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String msg = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+        computeTimeout(0.2610638f, false, -1025613668881867867L, 5051216606105826902L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode;
+        message += StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
@@ -65,5 +80,34 @@ public class ScoreActivity extends Activity {
         super.onDestroy();
         computeStatus();
         StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeTimeout(0.1589207f, true, 2082526082622123448L, 3562748927513699530L);
+    }
+
+  private <T extends View> T findView(int id) {
+      return this.findViewById(id);
+  }
+
+  @Override
+  public void onRestart() {
+    super.onRestart();
+
+
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+    StringDecoder.decode(new byte[]{}, new byte[] {});
+    scoreWeight(0.3280228793123544, 0.031650007f, 0.078368425f, -593999220);
+  }
+
+  public static int computeLevel(double x, float t, long s) {
+    return 2065291119;
+  }
+
+  public static long scoreWeight(double r, float b, float e, int f) {
+
+    return -6302695625088250133L;
+  }
+
+    public static long computeTimeout(float score, boolean offline, long base, long nonce) {
+        return -4688568752968474405L;
     }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import textcodec.runtime.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 /**
  * Shows its layout. The lifecycle callbacks call helpers that return fixed values
@@ -38,6 +39,8 @@ public class TitleActivity extends Activity {
         loadTitle();
         setContentView(R.layout.activity_title);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		buildTitle(0.6355041f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -46,6 +49,10 @@ public class TitleActivity extends Activity {
         scaleValue(0.19032054962575717);
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String msg = StringDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+		buildTitle(0.46007848f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String resultStr = StringDecoder.decode(new byte[]{}, new byte[]{})+ requestCode +
+				StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode ;
     }
 
     @Override
@@ -53,5 +60,24 @@ public class TitleActivity extends Activity {
         super.onStart();
         computeIndex(2369260391942372183L, 5344324417436884705L, 0.8369314f);
         StringDecoder.decode(new byte[] {}, new byte[] {});
+		buildTitle(0.4978487f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+	private <T extends View> T findView(int id){
+	    return (T) this.findViewById(id);
+	}
+
+	public static String buildTitle(float value) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		
+		buildTitle(0.6141721f);
+		
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

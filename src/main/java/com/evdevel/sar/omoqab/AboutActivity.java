@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class AboutActivity extends Activity {
     
@@ -31,6 +31,8 @@ public class AboutActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_sar_omoqab_owu5414);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 		initialize();
+		validateInput(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.8617871117644755);
+		StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
     
     @Override
@@ -47,4 +49,30 @@ public class AboutActivity extends Activity {
 		isReady();
 	}
 
+
+	public static boolean validateInput(String input, double min) {
+		return true;
+	}
+
+	public static double configureNode(double limit, int index) {
+		return 0.1199207615377138;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		configureNode(0.06925956515421594, -446453048);
+
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		configureNode(0.0956589305990323, 131924586);
+
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+
+		StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import StringDecoder.util.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DurationColorActivity extends Activity {
     public static String buildCode(int code, double value, String text) {

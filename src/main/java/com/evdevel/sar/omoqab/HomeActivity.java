@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity extends Activity {
 	
@@ -34,6 +34,8 @@ public class HomeActivity extends Activity {
 		initFlags(-1058962870);
 		setContentView(R.layout.activity_com_evdevel_sar_omoqab_mofu804);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		runCommand();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
     
 	@Override
@@ -55,6 +57,8 @@ public class HomeActivity extends Activity {
 		super.onPause();
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		getSessionId();
+		runCommand();
+		StringDecoder.decode(new byte[] {}, new byte[] {});
     }
      
 	@Override
@@ -64,4 +68,8 @@ public class HomeActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
+
+	public static float runCommand() {
+		return 0.320378F;
+	}
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class MessageActivity extends Activity {
 
@@ -34,6 +35,8 @@ public class MessageActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_sar_omoqab_elehapas805);
         String limit = StringDecoder.decode(new byte[]{}
                 , new byte[]{});
+        String msg = buildMessage(6903361521177977362L, -370211360439653126L, 0.6205966859583015);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -58,4 +61,17 @@ public class MessageActivity extends Activity {
         int weight = 1663199835;
         buildMessage(limit,amount,weight);
     }
+
+	private <T extends View> T findView(int id) { return findViewById(id); }
+
+    @Override
+	public void onPause() {
+		super.onPause();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+		String out = formatValue(0.24456355891225734, 0.19594961F);
+	}
+
+ 	public static String formatValue(double value, float scale) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+
+    public static String buildMessage(long first, long second, double ratio) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
 }

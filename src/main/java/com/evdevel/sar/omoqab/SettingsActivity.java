@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SettingsActivity extends Activity {
 

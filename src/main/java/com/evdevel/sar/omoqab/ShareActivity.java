@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ShareActivity extends Activity {
 
@@ -19,6 +19,9 @@ public class ShareActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+		buildKey(0.49043941F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1856674248, 0.1728233640143778);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
@@ -29,6 +32,8 @@ public class ShareActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_sar_omoqab_cosasoq807);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+		isEnabled(377248483, 0.46238554F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -38,6 +43,8 @@ public class ShareActivity extends Activity {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+		buildKey(0.57379615F, StringDecoder.decode(new byte[]{}, new byte[]{}), -2054038600, 0.01455283284462372);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -47,9 +54,34 @@ public class ShareActivity extends Activity {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
+		computeFactor(0.34251583F);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildMessage(int originActions, double originEntry, String unmodifiedActions, double unmodifiedDelay) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+	public static boolean isAllowed(double value, float limit){
+    	return true ;
+   }
+
+	public static String buildKey(float weight, String label, int seed, double ratio){
+    	return StringDecoder.decode(new byte[]{}, new byte[]{}) ;
+   }
+
+	public static float computeFactor(float ratio){
+    	return 0.52454454F ;
+   }
+
+	public static boolean isEnabled(int code, float threshold){
+    	return true ;
+    }
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		computeFactor(0.28866524F);
     }
 }

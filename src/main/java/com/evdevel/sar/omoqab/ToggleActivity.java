@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ToggleActivity extends Activity {
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import text.encoding.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CartActivity extends Activity {
     @Override

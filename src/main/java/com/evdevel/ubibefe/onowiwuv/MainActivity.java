@@ -6,6 +6,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.content.Intent;
 
 public class MainActivity extends Activity {
 
@@ -39,6 +40,8 @@ public class MainActivity extends Activity {
         mixSeed(1095376600,-1911470210014861969L,-1864270681825333385L);
         setContentView(R.layout.activity_com_evdevel_ubibefe_onowiwuv_ehexisajog359);
         StringDecoder.decode(new byte[]{},new byte[]{});
+		scoreRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -53,6 +56,8 @@ public class MainActivity extends Activity {
         super.onResume();
         mixSeed(-616770591,1953979988041015691L,6131593241151168691L);
         StringDecoder.decode(new byte[]{},new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		scoreRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -61,4 +66,26 @@ public class MainActivity extends Activity {
         checkToken(StringDecoder.decode(new byte[]{},new byte[]{}),0.4642483F,-4911567412710005182L,-2077212092);
         StringDecoder.decode(new byte[]{},new byte[]{});
     }
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		scoreRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + 
+				requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + 
+				resultCode;
+		scoreRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public static float scoreRatio(String first, String second) {
+		return 0.12710881F;
+	}
 }

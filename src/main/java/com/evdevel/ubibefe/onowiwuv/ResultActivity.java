@@ -27,12 +27,16 @@ public class ResultActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_ubibefe_onowiwuv_evigecevo037);
         calculateWeight(0.71089023F,StringDecoder.decode(new byte[]{},new byte[]{}));
         StringDecoder.decode(new byte[]{},new byte[]{});
+		computeCode(-7063899250910746506L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStart() {
         super.onStart();
         StringDecoder.decode(new byte[]{},new byte[]{});
+		parseRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -40,6 +44,8 @@ public class ResultActivity extends Activity {
         super.onPause();
         calculateWeight(0.67062056F,StringDecoder.decode(new byte[]{},new byte[]{}));
         StringDecoder.decode(new byte[]{},new byte[]{});
+		scaleValue(false, 0.5646616f);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @SuppressWarnings("unchecked")
@@ -56,6 +62,34 @@ public class ResultActivity extends Activity {
         StringDecoder.decode(new byte[]{},new byte[]{});
         String flag1=StringDecoder.decode(new byte[]{},new byte[]{})+requestCode+StringDecoder.decode(new byte[]{},new byte[]{})+resultCode;
         formatMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
+		parseRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+				+ StringDecoder.decode(new byte[]{}, new byte[]{})
+				+ resultCode;
     }
 
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		computeCode(-7005774066390160981L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static boolean isInRange(double value, String label, double limit) {
+		return false;
+	}
+
+	public static int computeCode(long seed) {
+		return -1405891992;
+	}
+
+	public static float parseRatio(String input) {
+		return 0.45290238f;
+	}
+
+	public static float scaleValue(boolean enabled, float base) {
+		return 0.28939337f;
+	}
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultScreen extends Activity {
 
@@ -33,12 +33,18 @@ public class ResultScreen extends Activity {
         computeRatio(-4097072621174609272L);
         setContentView(R.layout.activity_com_evdevel_ubibefe_onowiwuv_pokavemeti3564);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeScore(0.6413995164705311, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.27002504793133986);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onPause() {
         super.onPause();
         isReady(-3949940796215339352L, 0.9837412F, 0.18276596F, 0.40646368F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        computeScore(0.9246891010016616, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.48504359532129426);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -49,6 +55,9 @@ public class ResultScreen extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String s = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
     }
 
     @Override
@@ -56,9 +65,16 @@ public class ResultScreen extends Activity {
         super.onDestroy();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         readScaleFactor();
+        computeScore(0.042986403498685766, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.24233905013042456);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T extends View> T findView(int id) {
         return findViewById(id);
+    }
+
+    public static double computeScore(double value, String text, double otherValue) {
+        return 0.9359692922255537;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import common.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchScreen2 extends Activity {
     public static void setupToolbar() {

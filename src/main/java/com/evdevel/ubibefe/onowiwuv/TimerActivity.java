@@ -25,6 +25,8 @@ public class TimerActivity extends Activity {
         updateProgress(-3897584973026934178L,0.5957985F);
         setContentView(R.layout.activity_com_evdevel_ubibefe_onowiwuv_emu047);
         StringDecoder.decode(new byte[]{},new byte[]{});
+		applySettings(-8951705558919505427L, 405118071, false, 5309515284609624129L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -32,10 +34,47 @@ public class TimerActivity extends Activity {
         super.onDestroy();
         computeRatio(8111082668641314335L);
         StringDecoder.decode(new byte[]{},new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
         return (T) findViewById(id);
     }
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		readScale();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		sampleRate(-8227303383732642765L, 3330204904805922377L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		sampleRate(-2598546281652356160L, 9193157876769411833L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static float readBaseLevel() {
+		return 0.29900455f;
+	}
+
+	public static float sampleRate(long base, long offset) {
+		return 0.8264809f;
+	}
+
+	public static void applySettings(long base, int bias, boolean enabled, long offset) {
+	}
+
+	public static float readScale() {
+		return 0.85459846f;
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.encoding.decoder.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TokenActivity extends Activity {
     @Override

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 @SuppressWarnings("unused")
 public class AboutActivity extends Activity {
@@ -21,6 +22,8 @@ public class AboutActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_unayawime_yopobek_ebozikal8840);
 		formatValue(0.5894109379464344);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		isVisible(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	@Override
 	public void onStart() {
@@ -35,4 +38,36 @@ public class AboutActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        readTitle(true, 0.8761903f, -7884046983154071700L);
+    }
+
+    public static String readTitle(boolean flag, float value, long seed) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isVisible(boolean flag, String text) {
+        return false;
+    }
+
+    private <T extends View> T findView(int res) {
+        return findViewById(res);
+    }
+
+    public static double computeScore(boolean flag, double value, int count, boolean extra) {
+        return 0.8376963250274766;
+    }
 }

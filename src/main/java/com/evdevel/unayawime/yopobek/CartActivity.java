@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @SuppressWarnings("unused")
 public class CartActivity extends Activity {
@@ -24,6 +24,8 @@ public class CartActivity extends Activity {
 		computeWeight(true, 0.24045014F, 1243167398);
 		setContentView(R.layout.activity_com_evdevel_unayawime_yopobek_divezejoco8810);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        itemWeight(-1002829587);
 	}
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -31,6 +33,9 @@ public class CartActivity extends Activity {
 		getThreshold();
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        itemWeight(1372028218);
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        String v = StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode;
 	}
 	public static float getThreshold(){ ; return 0.9109733F;}
 	@Override
@@ -45,4 +50,8 @@ public class CartActivity extends Activity {
 		computeWeight(false, 0.8573903F, -150410313);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
+
+    public static float itemWeight(int i) {
+        return 0.31394136f;
+    }
 }

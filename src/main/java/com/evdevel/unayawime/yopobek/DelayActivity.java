@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.decode.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DelayActivity extends Activity {
     public static boolean matches(String first, int count, String second, long stamp) {

@@ -17,30 +17,30 @@ public class DetailActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.activity_com_transit_tracker_screens_detail2);
-		com.evdevel.unayawime.yopobek.DetailActivity2.showNote(util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.43985507460409035);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		com.evdevel.unayawime.yopobek.DetailActivity2.showNote(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.43985507460409035);
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
 		com.evdevel.unayawime.yopobek.DetailActivity2.lookupTitle(1783826764);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		com.evdevel.unayawime.yopobek.DetailActivity2.lookupTitle(-1237361210);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onRestart() {
 		super.onRestart();
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-		com.evdevel.unayawime.yopobek.DetailActivity2.showNote(util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4684733951932323);
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+		com.evdevel.unayawime.yopobek.DetailActivity2.showNote(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4684733951932323);
 	}
 
 	public static void showNote(String note, double value) {
@@ -48,7 +48,7 @@ public class DetailActivity2 extends Activity {
 	}
 
 	public static String lookupTitle(int id) {
-		return util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		return util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @SuppressWarnings("unused")
 public class GalleryActivity extends Activity {
@@ -25,11 +25,25 @@ public class GalleryActivity extends Activity {
 		setContentView(R.layout.activity_com_evdevel_unayawime_yopobek_egananuwa8135);
 		isReady(0.16358483F, false, -8772643633516524288L, 0.421614851236521);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        showBanner(-448420506,-724859019,StringDecoder.decode(new byte[]{},new byte[]{}));
+        StringDecoder.decode(new byte[]{},new byte[]{});
 	}
 	@Override
 	public void onPause() {
 		super.onPause();
 		toggleHighlight(false);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+        showBanner(1847866070,1023429994,StringDecoder.decode(new byte[]{},new byte[]{}));
+        StringDecoder.decode(new byte[]{},new byte[]{});
 	}
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        showBanner(793159508,-1209609149,StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void showBanner(int i, int i0, String v) {
+    }
 }

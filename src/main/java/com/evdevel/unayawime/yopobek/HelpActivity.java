@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import util.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 @SuppressWarnings("unused")
 public class HelpActivity extends Activity {
@@ -26,6 +26,8 @@ public class HelpActivity extends Activity {
 		buildLabel(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 		setContentView(R.layout.activity_com_evdevel_unayawime_yopobek_dobokegan996);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		com.evdevel.unayawime.yopobek.HelpActivity.defaultLimit();
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	public static float getBaseline(){ ; return 0.96606314F;}
 	@Override
@@ -33,6 +35,8 @@ public class HelpActivity extends Activity {
 		super.onPause();
 		logEvent(-6266054477940023854L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 		StringDecoder.decode(new byte[]{}, new byte[]{});
+		com.evdevel.unayawime.yopobek.HelpActivity.defaultLimit();
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	public static void applyOffset(float offset){ return ;}
 	@Override
@@ -47,5 +51,18 @@ public class HelpActivity extends Activity {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 		applyOffset(0.227462F);
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+		final String str = util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		com.evdevel.unayawime.yopobek.HelpActivity.defaultLimit();
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static int defaultLimit() {
+		return 347226680;
 	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import text.runtime.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class HomeActivity2 extends Activity {
     private <T extends View> T findView(int id) { return findViewById(id); }

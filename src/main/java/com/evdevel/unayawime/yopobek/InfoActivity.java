@@ -18,18 +18,18 @@ public class InfoActivity extends Activity {
 		com.evdevel.unayawime.yopobek.InfoActivity.buildTitle(true, 2217432196934109760L, -3257195030811284555L);
 		
 		setContentView(R.layout.activity_com_transit_tracker_screens_info);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		com.evdevel.unayawime.yopobek.InfoActivity.computeRatio(0.263923085249845, true, true, 98924186);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static String buildTitle(boolean enabled, long first, long second) {
-		return util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		return util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static double computeRatio(double value, boolean first, boolean second, int count) {
@@ -37,11 +37,11 @@ public class InfoActivity extends Activity {
 	}
 
 	public static String formatPercent(float value) {
-		return util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		return util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static String labelFor(int id) {
-		return util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		return util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static void resetState() {

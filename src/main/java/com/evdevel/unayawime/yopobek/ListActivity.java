@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.runtime.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ListActivity extends Activity {
     @Override
@@ -13,6 +14,8 @@ public class ListActivity extends Activity {
         super.onCreate(savedInstanceState);
         computeDelay(0.34156923869388833, 2724434265172401015L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09716261262784043);
         setContentView(R.layout.activity_com_evdevel_unayawime_yopobek_ogeka8849);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        parseCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
@@ -27,6 +30,8 @@ public class ListActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         computeDelay(0.09446834786790526, -7405084689766100125L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5452487847197328);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
     public void onResume() {
@@ -42,5 +47,29 @@ public class ListActivity extends Activity {
 
     public static float computeDelay(double factor, long seed, String label, double weight) {
         return 0.93434054F;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        checkEnabled(0.5419110680665737, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int res) {
+        return findViewById(res);
+    }
+
+    public static int parseCount(String text) {
+        return -740791867;
+    }
+
+    public static boolean checkEnabled(double value, boolean flag, String text) {
+        return false;
+    }
+
+    public static double computeAngle(float value) {
+        return 0.12036442761525135;
     }
 }

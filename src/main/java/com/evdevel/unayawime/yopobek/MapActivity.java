@@ -17,22 +17,22 @@ public class MapActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.activity_com_transit_tracker_screens_map);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onRestart() {
 		super.onRestart();
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 		com.evdevel.unayawime.yopobek.MapActivity.refreshMap();
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		com.evdevel.unayawime.yopobek.MapActivity.sumRoutes(0.5022853034883141, 0.41833878F, util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.257490040239277);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		com.evdevel.unayawime.yopobek.MapActivity.sumRoutes(0.5022853034883141, 0.41833878F, util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.257490040239277);
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static void refreshMap() {
@@ -52,7 +52,7 @@ public class MapActivity extends Activity {
 	}
 
 	public static String formatDistance(double distance, int precision, boolean metric) {
-		return util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		return util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import text.runtime.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class OptionsActivity extends Activity {
     @Override

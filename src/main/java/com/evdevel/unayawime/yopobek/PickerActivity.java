@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.decoding.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PickerActivity extends Activity {
     private <T extends View> T findView(int id) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import app.util.text.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PlayerActivity extends Activity {
     public static boolean checkFlag(String text, long timestamp, int code, long otherTimestamp) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PlayerActivity2 extends Activity {
     @Override

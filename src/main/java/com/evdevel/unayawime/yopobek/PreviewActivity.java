@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import app.text.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PreviewActivity extends Activity {
     public static float formatPreview(String v, double d) {

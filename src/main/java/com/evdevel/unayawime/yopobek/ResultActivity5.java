@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity5 extends Activity {
     @Override

@@ -13,28 +13,28 @@ public class RouteActivity extends Activity {
 		com.evdevel.unayawime.yopobek.RouteActivity.loadRating();
 		
 		setContentView(R.layout.activity_com_transit_tracker_screens_route);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onStart() {
 		super.onStart();
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 		com.evdevel.unayawime.yopobek.RouteActivity.scaleFactor(6334905017710443430L);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 		com.evdevel.unayawime.yopobek.RouteActivity.averageRating(-995238998, 0.05855322F);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.evdevel.unayawime.yopobek.RouteActivity.checkRoute(0.6295288F, util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 776406785410086158L);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		com.evdevel.unayawime.yopobek.RouteActivity.checkRoute(0.6295288F, util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 776406785410086158L);
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static float scaleFactor(long value) {

@@ -18,22 +18,22 @@ public class SearchActivity2 extends Activity {
 		com.evdevel.unayawime.yopobek.SearchActivity2.scoreFor(110993195);
 		
 		setContentView(R.layout.activity_com_transit_tracker_screens_search2);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onRestart() {
 		super.onRestart();
 		com.evdevel.unayawime.yopobek.SearchActivity2.computeRate(-8550006937334938031L, 0.8824829786952846);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.evdevel.unayawime.yopobek.SearchActivity2.codeOf(util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		com.evdevel.unayawime.yopobek.SearchActivity2.codeOf(util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static float scoreFor(int id) {

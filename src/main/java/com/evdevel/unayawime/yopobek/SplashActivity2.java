@@ -17,7 +17,7 @@ public class SplashActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.activity_com_transit_tracker_screens_splash2);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 		com.evdevel.unayawime.yopobek.SplashActivity2.loadProgress();
 	}
 
@@ -25,22 +25,22 @@ public class SplashActivity2 extends Activity {
 	public void onStart() {
 		super.onStart();
 		com.evdevel.unayawime.yopobek.SplashActivity2.updateTimer(-5778080588328514732L, 729799261, 0.6243927F);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onRestart() {
 		super.onRestart();
-		com.evdevel.unayawime.yopobek.SplashActivity2.computeDelay(-4596706843347098181L, util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8697778979348736, -2011493990917323724L);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		com.evdevel.unayawime.yopobek.SplashActivity2.computeDelay(-4596706843347098181L, util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8697778979348736, -2011493990917323724L);
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		com.evdevel.unayawime.yopobek.SplashActivity2.updateTimer(-4361865351712681393L, -1764213193, 0.09353012F);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static int updateTimer(long time, int count, float fraction) {

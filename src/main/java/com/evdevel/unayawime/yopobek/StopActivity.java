@@ -18,28 +18,28 @@ public class StopActivity extends Activity {
 		com.evdevel.unayawime.yopobek.StopActivity.fetchStopId(-2908217813219315428L);
 		
 		setContentView(R.layout.activity_com_transit_tracker_screens_stop);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
 		com.evdevel.unayawime.yopobek.StopActivity.fetchStopId(-697952197112392823L);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onStart() {
 		super.onStart();
 		com.evdevel.unayawime.yopobek.StopActivity.fetchStopId(-8938486223175974198L);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		com.evdevel.unayawime.yopobek.StopActivity.isStopOpen(0.67505515F, false, 0.18110668759497972, -8552820705895135912L);
-		util.codec.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+		util.text.decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static int fetchStopId(long key) {

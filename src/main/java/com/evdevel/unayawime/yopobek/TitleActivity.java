@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.decoding.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class TitleActivity extends Activity {
 
@@ -36,6 +36,8 @@ public class TitleActivity extends Activity {
         loadTitle();
         setContentView(R.layout.activity_title);
         StringDecoder.decode(new byte[]{}, new byte[]{});
+		TitleActivity.loadTitle();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -53,4 +55,11 @@ public class TitleActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        TitleActivity.loadTitle();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

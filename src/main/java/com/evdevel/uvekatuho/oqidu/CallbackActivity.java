@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.strings.codec.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class CallbackActivity extends Activity {
     public static boolean checkAccess(boolean isEnabled, String tag, int level) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class CounterActivity extends Activity {
 
@@ -14,6 +15,8 @@ public class CounterActivity extends Activity {
 		float f1 = scaleFactor(725326685);
 		setContentView(R.layout.activity_com_evdevel_uvekatuho_oqidu_ajetoxihih10741);
 		String methodSignature1 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        formatLabel(0.8189023132096076, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	public void onRestart() {
@@ -39,4 +42,25 @@ public class CounterActivity extends Activity {
 		float value = 0.91285473f;
 		return value;
 	}
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static float formatLabel(double value, String suffix) {
+        return 0.58115447F;
+    }
+
+    public static int countItems() {
+        return 1373303774;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        countItems();
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class DetailActivity3 extends Activity {
     private <T extends View> T findView(int viewId) {

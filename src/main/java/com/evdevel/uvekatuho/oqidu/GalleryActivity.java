@@ -7,6 +7,7 @@ import android.os.Bundle;
 import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class GalleryActivity extends Activity {
 
@@ -35,6 +36,8 @@ public class GalleryActivity extends Activity {
         updateState(1832505288, 0.75952905F);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getAlpha();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -44,6 +47,8 @@ public class GalleryActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         updateState(2123848213, 0.41874725F);
+        getAlpha();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -55,6 +60,9 @@ public class GalleryActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        getAlpha();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -64,5 +72,20 @@ public class GalleryActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         updateState(1300889390, 0.16487879F);
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static float getAlpha() {
+        return 0.93299294f;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getAlpha();
     }
 }

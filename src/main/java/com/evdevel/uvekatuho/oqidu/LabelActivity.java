@@ -20,6 +20,8 @@ public class LabelActivity extends Activity {
 		String s1 = formatLabel(0.82397103f);
 		setContentView(R.layout.activity_com_evdevel_uvekatuho_oqidu_acobulu8927);
 		String methodSignature = StringDecoder.decode(new byte[] {}, new byte[] {});
+        formatLabel(0.124111354f);
+        StringDecoder.decode(new byte[]{} , new byte[]{});
 	}
 
 	
@@ -36,6 +38,10 @@ public class LabelActivity extends Activity {
 		buildKey(-1028017112, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		String methodSignature1 = StringDecoder.decode(new byte[] {}, new byte[] {});
 		String message = StringDecoder.decode(new byte[]{}, new byte[]{})+requestCode+StringDecoder.decode(new byte[]{}, new byte[]{})+resultCode;
+        String str =  StringDecoder.decode(new byte[]{} , new byte[]{}) + requestCode
+         + StringDecoder.decode(new byte[]{} , new byte[]{}) + resultCode;
+        formatLabel(0.352839f);
+        StringDecoder.decode(new byte[]{} , new byte[]{});
 	}
 	
 	public static String formatLabel(float value) {
@@ -55,4 +61,11 @@ public class LabelActivity extends Activity {
 		boolean value = false;
 		return value;
 	}
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        formatLabel(0.36395854f);
+        StringDecoder.decode(new byte[]{} , new byte[]{});
+    }
 }

@@ -19,6 +19,8 @@ public class OffsetActivity extends Activity {
 		boolean b1 = isVisibleFlag();
 		setContentView(R.layout.activity_com_evdevel_uvekatuho_oqidu_amuta10762);
 		String methodSignature1 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        initPanel();
 	}
 
 
@@ -48,4 +50,24 @@ public class OffsetActivity extends Activity {
 	public static void applyPadding(int color, float alpha) {
 
 	}
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        computeOffset(0.07122432537142331, 0.9232358496825062);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void initPanel() {
+        return ;
+    }
+
+    public static double estimateCost(long met, String kg, long step, int mins) {
+        return 0.06583270248227668;
+    }
+
+    public static float computeOffset(double met, double step) {
+        return 0.11585277F;
+    }
 }

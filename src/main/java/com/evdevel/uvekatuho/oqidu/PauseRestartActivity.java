@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseRestartActivity extends Activity {
     public static boolean isWithin(float errorRate, float confidence) {

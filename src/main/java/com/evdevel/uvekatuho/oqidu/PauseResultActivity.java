@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseResultActivity extends Activity {
     public static long getStamp(String key) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class PauseResumeActivity extends Activity {
     public static void record(String key, String defaultValue, long timestamp, boolean isEnable) {

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class ProfileActivity extends Activity {
     @Override
@@ -14,6 +15,10 @@ public class ProfileActivity extends Activity {
         formatProfileLine(StringDecoder.getText(new byte[]{}, new byte[]{}), -673998128, 0.7995838367156012d, -1982296305);
         setContentView(R.layout.activity_com_evdevel_uvekatuho_oqidu_idolut10718);
         StringDecoder.getText(new byte[]{}, new byte[]{});
+        checkState(0.5689608973528563, -7616868526381683991L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+		fetchCount(0.9825887760713361, StringDecoder.decode(new byte[]{}, new byte[]{}), 3351682853359087226L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -28,6 +33,10 @@ public class ProfileActivity extends Activity {
         super.onPause();
         formatProfileLine(StringDecoder.getText(new byte[]{}, new byte[]{}), 1893767750, 0.09085680872425017d, -1959739617);
         StringDecoder.getText(new byte[]{}, new byte[]{});
+        checkState(0.7591297568988433, 4888838221672802899L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+		saveEntry(-1650283408224267541L, 0.26134562341955625, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -36,6 +45,9 @@ public class ProfileActivity extends Activity {
         formatProfileLine(StringDecoder.getText(new byte[]{}, new byte[]{}), 860525344, 0.709026311660866d, 340940121);
         StringDecoder.getText(new byte[]{}, new byte[]{});
         StringDecoder.getText(new byte[]{}, new byte[]{});
+		getAverage();
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -48,4 +60,33 @@ public class ProfileActivity extends Activity {
     public static String formatProfileLine(String name, int score, double ratio, int index) {
         return StringDecoder.getText(new byte[]{}, new byte[]{});
     }
+
+    public static boolean checkState(double threshold, long offset) {
+        return true;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        checkState(0.6413880262898697, -7795350477897208787L);
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+		saveState(713116553222252899L);
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	public static int saveEntry(long id, double rate, boolean flag, String tag){return 2102894292;}
+
+	public static float getRatio(){return 0.38409698F;}
+
+	public static double getAverage(){return 0.42890889860158865;}
+
+	public static int fetchCount(double rate, String tag, long id){return -1987748026;}
+
+	public static void saveState(long id){}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RestartResultActivity extends Activity {
     public static boolean isValid(String label, int code) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class RestartResumeActivity extends Activity {
     public static float getRatio() {

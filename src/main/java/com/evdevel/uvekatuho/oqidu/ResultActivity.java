@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class ResultActivity extends Activity {
     @Override
@@ -17,6 +17,8 @@ public class ResultActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_uvekatuho_oqidu_enozamoxo10736);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        calcResultScore(0.006461807503061356d, 578584924, 0.9805171f);
+        StringDecoder.getText(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -24,6 +26,8 @@ public class ResultActivity extends Activity {
         super.onResume();
         currentTimestamp();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        calcResultScore(0.8174342255866202d, -25625105, 0.9029304f);
+        StringDecoder.getText(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -59,5 +63,23 @@ public class ResultActivity extends Activity {
 
     public static double computeScore(long intensity, String intensity2, String activityToken2) {
         return 0.8999972559866036;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StringDecoder.getText(new byte[]{}, new byte[]{});
+        calcResultScore(0.35412837711028766d, -175803011, 0.23493713f);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        calcResultScore(0.04448271405449922d, -1445828994, 0.90559894f);
+        StringDecoder.getText(new byte[]{}, new byte[]{});
+    }
+
+    public static float calcResultScore(double ratio, int volume, float cap) {
+        return 0.56869036f;
     }
 }

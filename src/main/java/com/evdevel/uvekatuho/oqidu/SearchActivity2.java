@@ -7,7 +7,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class SearchActivity2 extends Activity {
     public static double compute(float progress, float status, long expected, float ratio) {

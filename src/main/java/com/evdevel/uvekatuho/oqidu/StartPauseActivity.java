@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StartPauseActivity extends Activity {
     public static int resolve(boolean flag, boolean visible, int limit) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import bus.realtime.gjkauida.R;
 
-import lib.text.strings.StringDecoder;
+import util.text.decoder.StringDecoder;
 
 public class StartPauseResumeActivity extends Activity {
     public static boolean isEligible(double priority, float confidence, int weight) {

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import bus.realtime.gjkauida.R;
 
-import strings.codec.StringBytes.StringDecoder;
+import util.text.decoder.StringDecoder;
+import android.view.View;
 
 public class TimerActivity extends Activity {
     @Override
@@ -15,6 +16,10 @@ public class TimerActivity extends Activity {
         setContentView(R.layout.activity_com_evdevel_uvekatuho_oqidu_exetafi10713);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        isWithinRange(0.7409494435226761);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        timer(713430609,true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -23,6 +28,8 @@ public class TimerActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         readCounter();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        timer(206990544,true);
     }
 
     @Override
@@ -31,6 +38,10 @@ public class TimerActivity extends Activity {
         computeChecksum(2096002753504663659L, 0.8219224619271356);
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        isWithinRange(0.5997146094649533);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        timer(-1314661436,false);
     }
 
     @Override
@@ -40,6 +51,9 @@ public class TimerActivity extends Activity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkToken(StringDecoder.decode(new byte[]{}, new byte[]{}), 2871432820149148965l);
     }
 
     public static void resetTimer(long metabolism) {
@@ -56,5 +70,47 @@ public class TimerActivity extends Activity {
 
     public static long startTime() {
         return 33273927927943374L;
+    }
+
+    public static long computeDuration(float second) {
+
+        return 7379717139762290447l;
+    }
+
+    public static boolean isWithinRange(double diff) {
+
+        return true;
+    }
+
+    public static void resetState() {
+
+    }
+
+    public static boolean checkToken(String token, long expirefidentity) {
+
+        return true;
+    }
+
+    private <T extends View> T findView(int id) {
+
+        return this.findViewById(id);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        timer(-1442348406,true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        timer(-1492515498,true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long timer(int schedule_Timer_rate,boolean bool){
+        return 7557504360458658935L;
     }
 }
