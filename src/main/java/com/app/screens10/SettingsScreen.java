@@ -30,7 +30,7 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
     public void onDestroy() {
         super.onDestroy();
 
-        getTitle();
+        getScreenTitle();
 StringDecoder.decode(new byte[]{}, new byte[]{});
         com.app.screens10.SettingsScreen.adjustVolume(-2002171378, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -562260646, 0.6751849190770457);
@@ -69,7 +69,7 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -22,7 +22,7 @@ public class MenuActivity extends Activity {
         return (StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void setVisible(final boolean enabled) {
+    public static void setScreenVisible(final boolean enabled) {
     }
 
     private <T extends View> T findView(final int resId) {

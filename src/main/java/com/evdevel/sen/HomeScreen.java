@@ -64,7 +64,7 @@ public class HomeScreen extends Activity {
         long ref2 = computeOffset(ref);
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setScreenVisible(boolean visible) {
     }
 
     public static long computeOffset(float scale) {

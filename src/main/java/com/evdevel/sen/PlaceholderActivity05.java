@@ -16,7 +16,7 @@ public class PlaceholderActivity05 extends Activity {
         return result;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

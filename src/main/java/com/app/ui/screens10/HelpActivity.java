@@ -102,7 +102,7 @@ public class HelpActivity extends Activity {
         return 0.98292905f;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -56,7 +56,7 @@ public class StateScreen extends Activity {
 		return 0.8486410724881069;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 

@@ -74,7 +74,7 @@ return findViewById(id);
 	@Override
 	public void onResume() {
 		super.onResume();
-		setVisible(true);
+		setScreenVisible(true);
 		StringDecoder.decode(new byte[]{}, new byte[]{}); 
 	}
 
@@ -86,7 +86,7 @@ return findViewById(id);
 		return 0.6583541667932382;
 	}
 
-	public static boolean setVisible(final boolean v) {
+	public static boolean setScreenVisible(final boolean v) {
 		return true;
 	}
 }
