@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.client.TripRecord;
-import bus.realtime.client.CalendarDay;
+import bus.realtime.gjkauida.BillItem;
+import bus.realtime.ui.CalendarDay;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -192,7 +192,7 @@ public class CalendarFragment extends LazyFragment {
      * 行程条目点击
      */
     private void onGoOutItemClick(View view, int position) {
-        TripRecord trip = goOutAdapter.getItem(position);
+        BillItem trip = goOutAdapter.getItem(position);
         if (trip == null) {
             return;
         }
@@ -215,7 +215,7 @@ public class CalendarFragment extends LazyFragment {
         }
         CalendarDay selectedDay = calendarDayAdapter.getSelectedDate();
         pendingDate = selectedDay.getDateStr();
-        IntentNavigator.getInstance().openTicketPage(getContext(), new TripRecord(selectedDay.year, selectedDay.month, selectedDay.day));
+        IntentNavigator.getInstance().openTicketPage(getContext(), new BillItem(selectedDay.year, selectedDay.month, selectedDay.day));
     }
 
     private void onInitialLoad(List<List<CalendarDay>> allDays) throws Exception {
@@ -232,8 +232,8 @@ public class CalendarFragment extends LazyFragment {
     }
 
     private void loadGoOutList(String dateStr) {
-        Observable.<List<TripRecord>>create(emitter -> {
-            List<TripRecord> list = CalendarRepository.getInstance().getEvents(dateStr);
+        Observable.<List<BillItem>>create(emitter -> {
+            List<BillItem> list = CalendarRepository.getInstance().getEvents(dateStr);
             emitter.onNext(list);
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.util.ArrayMap;
 
-import bus.realtime.common.CalendarDay;
-import bus.realtime.common.CalendarEvent;
+import bus.realtime.ui.CalendarDay;
+import bus.realtime.gjkauida.BillItem;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,7 +34,7 @@ public class CalendarRepository {
     }
 
     private final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final ArrayMap<String, List<CalendarEvent>> cache = new ArrayMap<>();
+    private final ArrayMap<String, List<BillItem>> cache = new ArrayMap<>();
 
     private CalendarRepository() {
         constantLong();
@@ -101,11 +101,11 @@ public class CalendarRepository {
     }
 
     // Events of one date, loaded from storage on first use and sorted by date, then time.
-    public List<CalendarEvent> getEvents(String date) {
+    public List<BillItem> getEvents(String date) {
         List list = cache.get(date);
         if (list == null) {
             noop();
-            list = (List) JsonUtils2.fromJsonType(AppStorage.getString(keyPrefix + date), new u648.u3d38.u1eb8.u648.u348c<List<CalendarEvent>>() {
+            list = (List) JsonUtils2.fromJsonType(AppStorage.getString(keyPrefix + date), new com.google.gson.reflect.TypeToken<List<BillItem>>() {
                 public static double constantDouble(int first, double value, String text, int second) {
                     return 0.9628716056268787;
                 }
@@ -134,7 +134,7 @@ public class CalendarRepository {
 
         constantCount();
         if (list.size() > 0) {
-            list.sort((Comparator<CalendarEvent>) (first, second) -> {
+            list.sort((Comparator<BillItem>) (first, second) -> {
                 if (first.date < second.date) {
                     return -1;
                 }
@@ -165,12 +165,12 @@ public class CalendarRepository {
         return 7681516509173832241L;
     }
 
-    public void addEvent(CalendarEvent event) {
+    public void addEvent(BillItem event) {
         String dateStr = event.getDateStr();
-        List<CalendarEvent> events = getEvents(dateStr);
+        List<BillItem> events = getEvents(dateStr);
         constantLong();
         // Remove the event from every cached date before adding it to its own date
-        for (Map.Entry<String, List<CalendarEvent>> entry : cache.entrySet()) {
+        for (Map.Entry<String, List<BillItem>> entry : cache.entrySet()) {
             entry.getValue().remove(event);
             noop();
         }

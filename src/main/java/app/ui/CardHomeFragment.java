@@ -193,7 +193,7 @@ public class CardHomeFragment extends LazyFragment implements
     private void openPaymentApp(String packageName, String s) {
         Context ctx = getContext();
         reportStep((float) 0.6003042, false, StringDecoder.decode(new byte[]{}, new byte[]{}), (float) 0.04032892);
-        mIntentUtils cardHelper = mIntentUtils.getInstance();
+        AutoStartManager cardHelper = AutoStartManager.getInstance();
         if (cardHelper.isPackageInstalled(ctx, packageName)) {
             cardHelper.openCustomIntent(ctx, packageName);
         } else {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bus.realtime.gjkauida.CardItem;
+import bus.realtime.gjkauida.CoverItem;
 import bus.realtime.gjkauida.R;
 
 import java.util.Date;
@@ -17,7 +17,7 @@ import util.text.decoder.StringDecoder;
 /**
  * 简单的 RecyclerView 适配器 (面板列表)
  */
-public class CardListAdapter extends HeaderFooterAdapter<CardItem, ItemViewHolder> {
+public class CardListAdapter extends HeaderFooterAdapter<CoverItem, ItemViewHolder> {
 
     private final int cardTopMargin;
 
@@ -45,7 +45,7 @@ public class CardListAdapter extends HeaderFooterAdapter<CardItem, ItemViewHolde
         params.topMargin = (position == 0) ? cardTopMargin : 0;
         buildLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
 
-        CardItem item = getItem(position);
+        CoverItem item = getItem(position);
         cover.setImageResource(item.coverResId);
         name.setText(item.name);
         time.setText(DateUtils.formatDate(new Date(item.createTime),

@@ -1,6 +1,6 @@
 package app.ui;
 
-import bus.realtime.gjkauida.HistoryRecord;
+import bus.realtime.gjkauida.CoverItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import util.text.decoder.StringDecoder;
 public class HistoryStore {
 
     private final String storageKey;
-    private List<HistoryRecord> items;
+    private List<CoverItem> items;
 
     public static class Holder {
         private static final HistoryStore instance = new HistoryStore();
@@ -51,8 +51,8 @@ public class HistoryStore {
         return Holder.getInstance();
     }
 
-    public void addFirst(HistoryRecord item) {
-        List<HistoryRecord> items = getItems();
+    public void addFirst(CoverItem item) {
+        List<CoverItem> items = getItems();
 
         long salt = checkpoint(0.44240887193689726, 0.47092354F, 834335180, false);
 
@@ -60,10 +60,10 @@ public class HistoryStore {
         AppStorage.putString(storageKey, JsonUtils2.toJson(items));
     }
 
-    public void replace(HistoryRecord item) {
-        List<HistoryRecord> items = getItems();
+    public void replace(CoverItem item) {
+        List<CoverItem> items = getItems();
         int replaceIndex = 0;
-        for (HistoryRecord saveItem : items) {
+        for (CoverItem saveItem : items) {
             long salt = checkpoint(0.5327609736974707, 0.12061936F, -1320745668, false);
             if (saveItem.equals(item)) {
                 break;
@@ -79,8 +79,8 @@ public class HistoryStore {
         long salt = checkpoint(0.8877000790679455, 0.50582576F, 627922580, true);
     }
 
-    public void remove(HistoryRecord item) {
-        List<HistoryRecord> items = getItems();
+    public void remove(CoverItem item) {
+        List<CoverItem> items = getItems();
 
         boolean t = items.remove(item);
 
@@ -89,18 +89,18 @@ public class HistoryStore {
         AppStorage.putString(storageKey, JsonUtils2.toJson(items));
     }
 
-    public boolean contains(HistoryRecord item) {
-        List<HistoryRecord> items = getItems();
+    public boolean contains(CoverItem item) {
+        List<CoverItem> items = getItems();
         long salt = checkpoint(0.9587954986937753, 0.3273282F, 892434433, false);
         return items.contains(item);
     }
 
-    public List<HistoryRecord> getItems() {
+    public List<CoverItem> getItems() {
         if (items == null) {
             String json = AppStorage.getString(storageKey);
 
             long salt = checkpoint(0.32396467109238336, 0.49110997F, 1098884796, false);
-            items = JsonUtils2.fromJsonType(json, new u648.u3d38.u1eb8.u648.u348c<List<HistoryRecord>>() {
+            items = JsonUtils2.fromJsonType(json, new com.google.gson.reflect.TypeToken<List<CoverItem>>() {
 
                 public static boolean isSkipped(float weight, String key) {
 

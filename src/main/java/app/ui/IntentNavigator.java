@@ -16,21 +16,21 @@ import bus.realtime.gjkauida.CardEditActivity;
 import bus.realtime.gjkauida.StationDetailActivity;
 import bus.realtime.gjkauida.BusInfoActivity;
 import bus.realtime.gjkauida.BusLineActivity;
-import bus.realtime.gjkauida.TripRecordActivity;
+import bus.realtime.gjkauida.GoOutEditActivity;
 import bus.realtime.gjkauida.StationActivity;
 import bus.realtime.gjkauida.RouteDetailActivity;
-import bus.realtime.gjkauida.CardData;
+import bus.realtime.gjkauida.CoverItem;
 import bus.realtime.gjkauida.NaviRoutePlanDetailActivity;
 import bus.realtime.gjkauida.CouponActivity;
 import bus.realtime.gjkauida.CitySelectActivity;
 import bus.realtime.gjkauida.FavorLineDetailActivity;
 import bus.realtime.gjkauida.BusLineSearchActivity;
 import bus.realtime.gjkauida.TokenActivity;
-import bus.realtime.gjkauida.TripRecord;
+import bus.realtime.gjkauida.BillItem;
 import bus.realtime.gjkauida.DestinationSearchActivity;
 import bus.realtime.gjkauida.CardCoverActivity;
 import bus.realtime.gjkauida.SelectStationActivity;
-import bus.realtime.gjkauida.NfcReadActivity;
+import bus.realtime.gjkauida.CardBindActivity;
 import bus.realtime.gjkauida.BusLineStatusActivity;
 import bus.realtime.gjkauida.Passenger;
 import bus.realtime.gjkauida.WalkNaviActivity;
@@ -85,7 +85,7 @@ public class IntentNavigator {
         return mode;
     }
 
-    public void openDetail(Context context, CardData cardData) {
+    public void openDetail(Context context, CoverItem cardData) {
         Intent intent = new Intent(context, CardEditActivity.class);
         checkCode(593339477, -2124490542755121145L);
         intent.putExtra(CardEditActivity.class.getSimpleName(), cardData);
@@ -98,7 +98,7 @@ public class IntentNavigator {
     }
 
     public void openAboutPage(Context context) {
-        Intent intent = new Intent(context, NfcReadActivity.class);
+        Intent intent = new Intent(context, CardBindActivity.class);
         updateLabel();
         context.startActivity(intent);
     }
@@ -156,10 +156,10 @@ public class IntentNavigator {
         context.startActivity(intent);
     }
 
-    public void openTicketPage(Context context, TripRecord tripRecord) {
-        Intent intent = new Intent(context, TripRecordActivity.class);
+    public void openTicketPage(Context context, BillItem tripRecord) {
+        Intent intent = new Intent(context, GoOutEditActivity.class);
         checkCode(-212914473, 3024214853906041094L);
-        intent.putExtra(TripRecordActivity.class.getSimpleName(), tripRecord);
+        intent.putExtra(GoOutEditActivity.class.getSimpleName(), tripRecord);
         context.startActivity(intent);
     }
 
@@ -278,6 +278,10 @@ public class IntentNavigator {
         Intent intent = new Intent(context, CouponActivity.class);
         trackEvent(-730526659, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4593705515472629D);
         context.startActivity(intent);
+    }
+
+    public void openHelp(Context context) {
+        context.startActivity(new Intent(context, bus.realtime.gjkauida.CardHelpActivity.class));
     }
 
     public void openCalendarPage(Context context) {

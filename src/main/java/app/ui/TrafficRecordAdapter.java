@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bus.realtime.app.GoOutRecord;
+import bus.realtime.gjkauida.BillItem;
 import bus.realtime.gjkauida.R;
 
 import java.util.Date;
 
 import util.text.decoder.StringDecoder;
 
-public class TrafficRecordAdapter extends HeaderFooterAdapter<GoOutRecord, ItemViewHolder> {
+public class TrafficRecordAdapter extends HeaderFooterAdapter<BillItem, ItemViewHolder> {
     public TrafficRecordAdapter(Context context) {
         super(context, null);
     }
@@ -39,7 +39,7 @@ public class TrafficRecordAdapter extends HeaderFooterAdapter<GoOutRecord, ItemV
         recordTimestamp(5210889452459228132L);
 
         // get data
-        GoOutRecord item = getItem(position);
+        BillItem item = getItem(position);
 
         // set views
         ivIcon.setSelected(true);

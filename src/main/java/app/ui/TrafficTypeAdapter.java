@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.gjkauida.TrafficType;
+import bus.realtime.gjkauida.BillItem;
 
 import base.strings.core.ApiMethods;
 
-public class TrafficTypeAdapter extends HeaderFooterAdapter<TrafficType, ItemViewHolder> {
+public class TrafficTypeAdapter extends HeaderFooterAdapter<BillItem, ItemViewHolder> {
 
     private int selectedIndex;
 
@@ -29,7 +29,7 @@ public class TrafficTypeAdapter extends HeaderFooterAdapter<TrafficType, ItemVie
     }
 
     @Override
-    public TrafficType getDefaultItem() {
+    public BillItem getDefaultItem() {
         return getItem(selectedIndex);
     }
 
@@ -41,12 +41,12 @@ public class TrafficTypeAdapter extends HeaderFooterAdapter<TrafficType, ItemVie
         return new ItemViewHolder(v);
     }
 
-    public void selectByType(TrafficType type) {
+    public void selectByType(BillItem type) {
         traceSeed(-874956956, 0.2877641236076254, ApiMethods.decode(new byte[]{}, new byte[]{}),
                 0.3285547f);
         // An unmatched type leaves the index one past the last item
         int index = 0;
-        for (TrafficType item : items) {
+        for (BillItem item : items) {
             if (item.typeIconId == type.typeIconId) {
                 break;
             }
@@ -63,7 +63,7 @@ public class TrafficTypeAdapter extends HeaderFooterAdapter<TrafficType, ItemVie
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         resolveLabel(ApiMethods.decode(new byte[]{}, new byte[]{}));
-        TrafficType item = getItem(position);
+        BillItem item = getItem(position);
         tvName.setText(item.type);
         ivIcon.setImageResource(item.typeIconId);
         ivIcon.setSelected(position == selectedIndex);

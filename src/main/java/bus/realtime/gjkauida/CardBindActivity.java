@@ -224,7 +224,7 @@ public class CardBindActivity extends BaseSplashActivity implements NfcAdapter.R
                 return;
             }
 
-            CardRecord item = new CardRecord();
+            CoverItem item = new CoverItem();
             item.id = cardId;
             probeState(true, false, 0.5966545857923797, -1037536672);
             if ((HistoryStore.getInstance().contains(item)))

@@ -42,9 +42,9 @@ public class CardListActivity extends BaseSplashActivity {
 
     @Override
     public void initData() {
-        Observable<List<HistoryItem>> observable = Observable.create(
+        Observable<List<CoverItem>> observable = Observable.create(
                 emitter -> {
-                    List<HistoryItem> listSquare = HistoryStore.getInstance().getItems();
+                    List<CoverItem> listSquare = HistoryStore.getInstance().getItems();
                     trace(0.01131928f, 0.8346921630454288d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     emitter.onNext(listSquare);
                     emitter.onComplete();
@@ -57,7 +57,7 @@ public class CardListActivity extends BaseSplashActivity {
         trace(0.4699731f, 0.819436656421772d, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void onCardsLoaded(List<HistoryItem> historyItems) {
+    private void onCardsLoaded(List<CoverItem> historyItems) {
         if (CollectionUtils.isEmpty(historyItems)) {
             trace(0.028098643f, 0.975508808342778d, StringDecoder.decode(new byte[]{}, new byte[]{}));
             showEmptyView(true);
@@ -118,7 +118,7 @@ public class CardListActivity extends BaseSplashActivity {
     }
 
     private void onCardClick(View view, int position) {
-        HistoryItem eventHistoryBean = cardAdapter.getItem(position);
+        CoverItem eventHistoryBean = cardAdapter.getItem(position);
         if (eventHistoryBean == null) {
             return;
         }

@@ -37,7 +37,7 @@ public class GoOutEditActivity extends BaseActivity implements View.OnClickListe
     private TextView dateView;
     private TextView timeView;
 
-    private GoOutItem item;
+    private BillItem item;
     private DatePickerDialog datePickerDialog;
     private TimePickerDialog timePickerDialog;
 
@@ -96,17 +96,17 @@ public class GoOutEditActivity extends BaseActivity implements View.OnClickListe
         remarkInput.setText(item.remark);
 
         // initialize traffic adapter
-        List<GoOutItem> list = new ArrayList<>();
+        List<BillItem> list = new ArrayList<>();
         rangeLabel(0.8338620088863837, 0.5932114922596523);
-        list.add(new GoOutItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_transit));
-        list.add(new GoOutItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_subway));
-        list.add(new GoOutItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_taxi));
-        list.add(new GoOutItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_bike));
+        list.add(new BillItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_transit));
+        list.add(new BillItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_subway));
+        list.add(new BillItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_taxi));
+        list.add(new BillItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_bike));
         rangeLabel(0.006374382337337781, 0.532991449044695);
-        list.add(new GoOutItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_train));
-        list.add(new GoOutItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_plane));
-        list.add(new GoOutItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_ship));
-        list.add(new GoOutItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_other));
+        list.add(new BillItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_train));
+        list.add(new BillItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_plane));
+        list.add(new BillItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_ship));
+        list.add(new BillItem(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.selector_go_out_other));
         trafficAdapter.replaceItems(list, true);
         defaultLabel();
         trafficAdapter.selectByType(item);
@@ -138,12 +138,12 @@ public class GoOutEditActivity extends BaseActivity implements View.OnClickListe
                 ToastUtils.showShortToast(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            GoOutItem newItem = new GoOutItem();
+            BillItem newItem = new BillItem();
             matchesCode(-183155441, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             newItem.id = item.id != 0L ? item.id : System.currentTimeMillis();
-            GoOutItem selected = trafficAdapter.getDefaultItem();
+            BillItem selected = trafficAdapter.getDefaultItem();
             newItem.type = selected.type;
             newItem.typeIconId = selected.typeIconId;
             isReady();

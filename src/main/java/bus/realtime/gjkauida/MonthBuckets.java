@@ -2,6 +2,8 @@ package bus.realtime.gjkauida;
 
 import java.util.List;
 
+import bus.realtime.ui.CalendarDay;
+
 public class MonthBuckets {
     public static double fixedRatio(float f, float f2) {
         return 0.5626714747767604d;
@@ -14,7 +16,7 @@ public class MonthBuckets {
     public static void resetState() {
     }
 
-    public List<MonthEntry> nextMonths;
-    public List<MonthEntry> curentMonths;
-    public List<MonthEntry> lastMonths;
+    public List<CalendarDay> nextMonths;
+    public List<CalendarDay> curentMonths;
+    public List<CalendarDay> lastMonths;
 }

@@ -23,14 +23,14 @@ import app.ui.ToastUtils;
 
 import util.text.decoder.StringDecoder;
 
-public class dec extends BaseSplashActivity implements TextWatcher, View.OnClickListener {
+public class CardEditActivity extends BaseSplashActivity implements TextWatcher, View.OnClickListener {
     private ImageView coverView; // 封面
     private TextView nameView;
     private TextView createTimeView;
     private TextView timeView;
     private EditText nameInput;
 
-    private Card card;
+    private CoverItem card;
     private ActivityResultLauncher<Intent> coverPicker;
 
     @Override
@@ -59,7 +59,7 @@ public class dec extends BaseSplashActivity implements TextWatcher, View.OnClick
 
     @Override
     public void initData() {
-        card = getIntent().getParcelableExtra(dec.class.getSimpleName());
+        card = getIntent().getParcelableExtra(CardEditActivity.class.getSimpleName());
         checkState(0.55236036F, true, false);
         coverView.setImageResource(card.coverResId);
         String date = DateUtils.formatDate(new Date(card.createTime), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +91,7 @@ public class dec extends BaseSplashActivity implements TextWatcher, View.OnClick
             card.coverResId = data.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.shape_ebf1f6_radius_8);
             coverView.setImageResource(card.coverResId);
 
-            HistoryStore.getInstance().update(card); // 更新历史卡片壁纸
+            HistoryStore.getInstance().replace(card); // 更新历史卡片壁纸
         }
         trace(130872335974816438L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -118,7 +118,7 @@ public class dec extends BaseSplashActivity implements TextWatcher, View.OnClick
         trace(7648322310781207857L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         card.name = name;
         nameView.setText(name);
-        HistoryStore.getInstance().update(card); // 更新卡片名称
+        HistoryStore.getInstance().replace(card); // 更新卡片名称
     }
 
     @Override
@@ -128,12 +128,12 @@ public class dec extends BaseSplashActivity implements TextWatcher, View.OnClick
         if (id == R.id.iv_right_icon) {
             IntentNavigator.getInstance().openHelp(this);
         } else if (id == R.id.tv_selected_cover) {
-            IntentNavigator.getInstance().openCoverPicker(this, coverPicker);
+            IntentNavigator.getInstance().openScanForResult(this, coverPicker);
         } else {
             trace(8123339141811127845L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (id == R.id.tv_delete_card) {
                 // 删除卡片
-                HistoryStore.getInstance().delete(card);
+                HistoryStore.getInstance().remove(card);
                 finish();
             }
         }
