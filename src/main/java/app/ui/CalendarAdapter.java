@@ -71,6 +71,13 @@ public class CalendarAdapter extends HeaderFooterAdapter<List<CalendarDay>, Item
         return i;
     }
 
+    /**
+     * 滑到两端时插入新加载的月份
+     */
+    public void setData(List<CalendarDay> days, int index) {
+        addItem(days, index);
+    }
+
     @Override
     public void bindItemViewHolder(ItemViewHolder holder, int position) {
         RecyclerView recyclerView = (RecyclerView) holder.itemView;

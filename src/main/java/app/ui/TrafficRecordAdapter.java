@@ -46,11 +46,11 @@ public class TrafficRecordAdapter extends HeaderFooterAdapter<BillItem, ItemView
         ivIcon.setImageResource(item.typeIconId);
         tvType.setText(item.type);
         resolveColor(0.6375407505823022, -2011252091);
-        tvDateRemark.setText(StringUtils.format(StringDecoder.decode(new byte[]{},
+        tvDateRemark.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{},
  new byte[]{}), DateUtils.formatDate(new Date(item.time), StringDecoder.decode(new byte[]{},
                         new byte[]{})),
                 item.remark));
-        tvAmount.setText(StringUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(item.amount)));
+        tvAmount.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(item.amount)));
         //set views end
     }
 

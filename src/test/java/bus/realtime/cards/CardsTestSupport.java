@@ -1,0 +1,52 @@
+package bus.realtime.cards;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.nfc.Tag;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** What the card and calendar tests share: synchronous io work, the clock, a host for the tab fragments, NFC tags. */
+final class CardsTestSupport {
+    private CardsTestSupport() {
+    }
+
+    /** The app loads on Schedulers.io() and shows on the main thread: run the io part in place. */
+    static void syncIo() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    static void idle(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle(1);
+        return activity;
+    }
+
+    /** A tag as the NFC service hands it to a reader callback: its id and technologies (1 = NfcA). */
+    static Tag tag(byte[] id, int... techs) {
+        Bundle[] extras = new Bundle[techs.length];
+        for (int i = 0; i < techs.length; i++) {
+            extras[i] = new Bundle();
+        }
+        return ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
+                ClassParameter.from(byte[].class, id), ClassParameter.from(int[].class, techs),
+                ClassParameter.from(Bundle[].class, extras), ClassParameter.from(long.class, 0L));
+    }
+}
