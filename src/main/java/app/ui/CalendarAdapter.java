@@ -27,7 +27,7 @@ public class CalendarAdapter extends HeaderFooterAdapter<List<CalendarDay>, Item
         if (childClickListener != null) {
             prepare();
             v.setTag(adapter.getItem(layoutPosition));
-            childClickListener.onClick(v, holder, position);
+            childClickListener.onChildClick(v, holder, position);
         }
     }
 

@@ -3,15 +3,15 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelCreator implements Parcelable.Creator<ParcelItem> {
+public class ParcelCreator implements Parcelable.Creator<BillItem> {
 
     @Override
-    public ParcelItem createFromParcel(Parcel source) {
-        return new ParcelItem(source);
+    public BillItem createFromParcel(Parcel source) {
+        return new BillItem(source);
     }
 
     @Override
-    public ParcelItem[] newArray(int size) {
-        return new ParcelItem[size];
+    public BillItem[] newArray(int size) {
+        return new BillItem[size];
     }
 }

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import util.text.decoder.StringDecoder;
 
-public class ParcelItemCreator implements Parcelable.Creator<ParcelItem> {
+public class ParcelItemCreator implements Parcelable.Creator<BillItem> {
     @Override
-    public ParcelItem createFromParcel(Parcel source) {
-        return new ParcelItem(source);
+    public BillItem createFromParcel(Parcel source) {
+        return new BillItem(source);
     }
 
     @Override
-    public ParcelItem[] newArray(int size) {
-        return new ParcelItem[size];
+    public BillItem[] newArray(int size) {
+        return new BillItem[size];
     }
 
     public static boolean isSameValue(double value, double value2) {

@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.CalendarFragment;
 import app.ui.CalendarRepository;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,7 +166,8 @@ public class CalendarTest {
     @Test
     public void theGoOutTabAddsATripForTheSelectedDayAndListsIt() {
         CalendarFragment tab = new CalendarFragment();
-        FragmentActivity activity = CardsTestSupport.host(tab);
+        ActivityController<FragmentActivity> screen = CardsTestSupport.host(tab);
+        FragmentActivity activity = screen.get();
         activity.findViewById(R.id.iv_add).performClick();
         Intent toEditor = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoOutEditActivity.class.getName(), toEditor.getComponent().getClassName());
@@ -177,9 +180,12 @@ public class CalendarTest {
         GoOutEditActivity editor = Robolectric.buildActivity(GoOutEditActivity.class, toEditor).setup().get();
         idle(1);
         save(editor, "2");
-        // back on the tab, the day's list is reloaded
-        shadowOf(activity).callOnPause();
-        shadowOf(activity).callOnResume();
+        // back on the tab, a tap on a day of the month lists that day's trips
+        screen.pause().resume();
+        idle(1);
+        RecyclerView month = (RecyclerView) ((RecyclerView) ((ViewPager2) activity.findViewById(R.id.vp_calendar)).getChildAt(0))
+                .findViewHolderForAdapterPosition(1).itemView;
+        month.getChildAt(10).performClick();
         idle(1);
         RecyclerView list = activity.findViewById(R.id.rv_go_out);
         assertEquals(CalendarRepository.getInstance().getEvents(trip.getDateStr()).size(), list.getAdapter().getItemCount());

@@ -38,7 +38,7 @@ public class RideCodeTest {
 
     @Test
     public void aRideCodeButtonStartsAnotherScreen() {
-        FragmentActivity activity = CardsTestSupport.host(new CardHomeFragment());
+        FragmentActivity activity = CardsTestSupport.host(new CardHomeFragment()).get();
         activity.findViewById(R.id.ll_alipay).performClick();
         assertNotNull(shadowOf(activity).getNextStartedActivity());
         CardsTestSupport.idle(1);
@@ -48,7 +48,7 @@ public class RideCodeTest {
 
     @Test
     public void onlyAnInstalledAppCountsAsInstalled() {
-        FragmentActivity activity = CardsTestSupport.host(new CardHomeFragment());
+        FragmentActivity activity = CardsTestSupport.host(new CardHomeFragment()).get();
         PackageInfo pay = new PackageInfo();
         pay.packageName = "com.example.pay";
         shadowOf(activity.getPackageManager()).installPackage(pay);
