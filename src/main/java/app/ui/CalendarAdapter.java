@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.realtime.gjkauida.CalendarDay;
+import bus.realtime.ui.CalendarDay;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class CalendarAdapter extends HeaderFooterAdapter<List<CalendarDay>, Item
         if (childClickListener != null) {
             prepare();
             v.setTag(adapter.getItem(layoutPosition));
-            childClickListener.onClick(v, holder, position);
+            childClickListener.onChildClick(v, holder, position);
         }
     }
 
@@ -69,6 +69,13 @@ public class CalendarAdapter extends HeaderFooterAdapter<List<CalendarDay>, Item
 
         prepare();
         return i;
+    }
+
+    /**
+     * 滑到两端时插入新加载的月份
+     */
+    public void setData(List<CalendarDay> days, int index) {
+        addItem(days, index);
     }
 
     @Override
