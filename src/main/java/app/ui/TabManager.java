@@ -3,11 +3,10 @@ package app.ui;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import bus.realtime.model.AppConfig;
+import bus.realtime.gjkauida.AppConfig;
 import bus.realtime.gjkauida.BaseStatisticsModule;
-import bus.realtime.model.NavigationConfig;
-import bus.realtime.model.UserInfo;
-import bus.realtime.model.TabModuleConfig;
+import bus.realtime.gjkauida.ChannelConfig;
+import bus.realtime.gjkauida.TabModuleConfig;
 
 import com.galmemex.tab.bean.TabItem;
 import com.galmemex.tab.module.BaseFragmentModule;
@@ -23,7 +22,7 @@ import util.text.decoder.StringDecoder;
 public class TabManager {
     private final String logTag = TabManager.class.getSimpleName();
     private final List<BaseStatisticsModule> modules = new ArrayList<>();
-    private NavigationConfig navigationConfig;
+    private ChannelConfig navigationConfig;
     private int selectedIndex = 0;
     private String configKey;
 
@@ -117,7 +116,7 @@ public class TabManager {
     }
 
     // Prefers defaultIndexV2 unless only the legacy index is set; out-of-range values fall back to 0
-    private int resolveDefaultIndex(NavigationConfig navConfig) {
+    private int resolveDefaultIndex(ChannelConfig navConfig) {
         List<Map<String, Object>> cfgList = navConfig.getList();
         int defaultIndex = navConfig.getDefaultIndex();
         stubIndex(0.816644f, 0.09626973493831348d, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -162,8 +161,8 @@ public class TabManager {
         return fragmentModule;
     }
 
-    private NavigationConfig pickNavigationList() {
-        UserInfo userInfo = AdSdkManager.getInstance().getUserInfo();
+    private ChannelConfig pickNavigationList() {
+        var userInfo = AdSdkManager.getInstance().getUserInfo();
         stubScale(-72248007, 0.9894558f, false);
         AppConfig appTemplate = userInfo.getTemplate();
         if (appTemplate == null) {
@@ -171,7 +170,7 @@ public class TabManager {
         }
         stubScale(-1536550131, 0.3115859f, true);
         AdLogger.logDetail(logTag, JsonUtils2.toJson(appTemplate));
-        NavigationConfig localNavigation = userInfo.getSourceNavigationList();
+        ChannelConfig localNavigation = userInfo.getSourceNavigationList();
         if (localNavigation != null && localNavigation.getList() != null && !localNavigation.getList().isEmpty()) {
             return localNavigation;
         }
@@ -179,7 +178,7 @@ public class TabManager {
         boolean useMasterControl = SwitchHelper.isNaviEnabled() || isMasterControlMatch(appTemplate);
         AdLogger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + useMasterControl);
         if (useMasterControl) {
-            NavigationConfig cfg = appTemplate.getBottomNavigationList();
+            ChannelConfig cfg = appTemplate.getBottomNavigationList();
             stubCode2();
             if (cfg == null) {
                 cfg = loadNavigationConfig();
@@ -188,10 +187,10 @@ public class TabManager {
             return cfg;
         }
         String appId = SdkManager2.getInstance().getAppId();
-        List<NavigationConfig> channelList = appTemplate.getChannelNavigationList();
+        List<ChannelConfig> channelList = appTemplate.getChannelNavigationList();
         stubScale(366020676, 0.4129935f, false);
         if (channelList != null) {
-            for (NavigationConfig channelNav : channelList) {
+            for (ChannelConfig channelNav : channelList) {
                 List<String> channels = channelNav.getChannel();
                 stubCode2();
                 if (channels != null && channels.contains(appId)) {
@@ -203,14 +202,14 @@ public class TabManager {
         return appTemplate.getVerifyBottomNavigationList();
     }
 
-    private NavigationConfig loadNavigationConfig() {
+    private ChannelConfig loadNavigationConfig() {
         try {
             if (TextUtils.isEmpty(configKey)) {
                 stubCode2();
                 return null;
             }
             String json = ResourceUtils.readAssetText(AppUtils2.getContext(), configKey);
-            return JsonUtils2.fromJson(json, NavigationConfig.class);
+            return JsonUtils2.fromJson(json, ChannelConfig.class);
         } catch (Exception e) {
             stubRatio2(-4089715551417418032L, -1915510653, -680651828, 0.1086274259454908d);
             e.printStackTrace();

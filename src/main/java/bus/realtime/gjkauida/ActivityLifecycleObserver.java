@@ -1,13 +1,15 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.main.BaseMainActivity;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 public class ActivityLifecycleObserver implements LifecycleObserver {
-    public final HomeActivity2 delegate;
+    public final BaseMainActivity delegate;
 
-    public ActivityLifecycleObserver(HomeActivity2 delegate) {
+    public ActivityLifecycleObserver(BaseMainActivity delegate) {
         this.delegate = delegate;
     }
 

@@ -2,10 +2,10 @@ package bus.realtime.gjkauida;
 
 import app.ui.NavigationRouteManager;
 
-public class AppBootstrap extends BaseApplication {
+public abstract class AppBootstrap extends BaseApplication {
     @Override
     public void onLoginRequested() {
-        if (AdManager.getInstance().isIgnored(packageName)) {
+        if (AdManager.getInstance().isIgnored(getPackageName())) {
             getWeight();
             NavigationRouteManager.getInstance().initNaviSdk(getApplicationContext());
         }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.ui.ActivityTracker2;
 import app.ui.AdLoader2;
-import app.ui.base.AppConfig;
+import app.ui.AppConfig;
 import app.ui.AppUtils;
 import app.ui.AppUtils2;
 import app.ui.EventReporter;
@@ -26,6 +26,8 @@ import lib.window.base.WindowCallback;
 
 public abstract class BaseApplication extends Application {
     public final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** 模板里没有底部导航时 TabManager 读取的内置导航 */
+    public static final String TAB_TEMPLATE_ASSET = "tab_template.json";
 
     @Override
     public void attachBaseContext(Context base) {
@@ -44,13 +46,13 @@ public abstract class BaseApplication extends Application {
 
         ViewTagHelper.setTagId(ResourceIds.Id.TAG_KEY);
 
-        AppConfig config = createSdkConfig();
+        AppConfig config = buildConfig();
         AppUtils2.checkSignature(getApplicationContext(), config.getToken());
 
         initSdk(config);
     }
 
-    public abstract AppConfig createSdkConfig();
+    public abstract AppConfig buildConfig();
 
     public void initSdk(AppConfig config) {
         if (AppUtils.isMainProcess(this)) {
@@ -67,9 +69,10 @@ public abstract class BaseApplication extends Application {
                 SdkManager2.getInstance().startLaunch();
             }
 
-            AdManager.getInstance().init(this, getInitConfig());
+            AdManager.getInstance().init(this, createConfig());
 
             TabManager.getInstance().setModuleResolver(getOptions());
+            TabManager.getInstance().setConfigKey(TAB_TEMPLATE_ASSET);
 
             ActivityTracker2.getInstance().register(this, getStartTask());
 
@@ -93,8 +96,19 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public RequestOptions getInitConfig() {
-        return null;
+    public RequestOptions createConfig() {
+        return new RequestOptions();
+    }
+
+    /** 隐私协议同意后补做启动：SDK 启动（登录）并通知子类 */
+    public void onPrivacyChanged(boolean granted) {
+        if (granted) {
+            SdkManager2.getInstance().startLaunch();
+            onLoginRequested();
+        }
+    }
+
+    public void onLoginRequested() {
     }
 
     public TabManager.ModuleResolver getOptions() {

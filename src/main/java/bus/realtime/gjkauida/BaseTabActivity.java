@@ -61,7 +61,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdEven
 
     public abstract int getLayoutId();
 
-    public void onModuleBlocked(ModuleConfig stateEntity) {
+    public void onModuleBlocked(TabModuleConfig stateEntity) {
         // 子类可重写
     }
 
@@ -91,7 +91,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdEven
         IFragmentModule page = entity.getPageModule();
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (page instanceof BaseStatisticsModule) {
-            ModuleConfig moduleConfig = ((BaseStatisticsModule) page).getModuleConfig();
+            TabModuleConfig moduleConfig = ((BaseStatisticsModule) page).getModuleConfig();
             if (moduleConfig.getAction() != 0) {
                 log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onModuleBlocked(moduleConfig);

@@ -23,7 +23,7 @@ import app.ui.JsonUtils2;
 
 import util.text.decoder.StringDecoder;
 
-public class SplashFlow extends BaseSplashActivity {
+public class SplashFlow extends SplashBaseActivity {
 
     private boolean loaded;
 

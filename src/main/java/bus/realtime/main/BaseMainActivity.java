@@ -29,7 +29,25 @@ import java.util.Map;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
+import bus.realtime.gjkauida.BaseTabActivity;
+import bus.realtime.gjkauida.AdManager;
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.ActivityLifecycleObserver;
+import bus.realtime.gjkauida.BaseStatisticsModule;
+import bus.realtime.gjkauida.DefaultProvider;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.HistoryListActivity;
+import bus.realtime.gjkauida.ItemInfo;
+import bus.realtime.gjkauida.KeyboardUtils;
+import bus.realtime.gjkauida.PaymentConfig;
+import bus.realtime.gjkauida.ShakeActivity;
+import bus.realtime.gjkauida.TabModuleConfig;
+import bus.realtime.gjkauida.UserProfile;
+import bus.realtime.gjkauida.WalletInfo;
+import bus.realtime.gjkauida.WebPageParams;
+
 import app.ui.AdEventListener;
+import app.ui.PageRouter;
 import app.ui.AwardHelper;
 import app.ui.WebLauncher;
 import app.ui.AdFacade;
@@ -275,15 +293,15 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     // 有奖励数据时展示入口
     private void observeBannerList() {
         LiveData liveData = AwardHelper.getAwardData();
-        liveData.observe(this, new Observer<AwardData>() {
+        liveData.observe(this, new Observer<UserProfile>() {
             private void onBannerClicked(View view) {
                 AwardHelper.openAward(BaseMainActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onChanged(AwardData data) {
+            public void onChanged(UserProfile data) {
                 if (data != null && gifView != null) {
-                    List<AwardItem> list = data.list;
+                    List<WalletInfo> list = data.list;
                     if (list != null && !list.isEmpty()) {
                         gifView.setVisibility(View.VISIBLE);
                         gifView.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -298,7 +316,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
     private void showMenuItems() {
         // 展示引流列表
-        MenuPanel.setHistoryItems(buildMenuItems());
+        HistoryListActivity.setHistoryItems(buildMenuItems());
     }
 
     /**
@@ -414,7 +432,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         // 循环播放
         gifView.getImageView().setRepeatCount(-1);
         // 启动gif动画
-        gifView.getImageView().ᴅ();
+        gifView.getImageView().playAnimation();
         // 设置gif的点击事件
         gifView.setOnClickListener(new DebouncedClickListener(this::onOpenClicked));
     }
@@ -735,7 +753,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     private void registerLifecycleObserver() {
         // 观察者只创建一次
         if (lifecycleObserver == null) {
-            lifecycleObserver = new AppLifecycleObserver(this);
+            lifecycleObserver = new ActivityLifecycleObserver(this);
         }
         AppLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
     }
@@ -802,8 +820,8 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             }
             // 遍历所有页面查找对应的url，url为空时取第一个网页页面
             for (int i = 0; i < tabLayout.getPageSize(); i++) {
-                BaseFragmentModule module = (TabModule) tabLayout.getPageModule(i);
-                boolean selected = TextUtils.isEmpty(url) || (module.getModuleConfig() != null && ((TabConfig) module.getModuleConfig()).getUrl() != null && ((TabConfig) module.getModuleConfig()).getUrl().endsWith(url));
+                BaseFragmentModule module = (BaseStatisticsModule) tabLayout.getPageModule(i);
+                boolean selected = TextUtils.isEmpty(url) || (module.getModuleConfig() != null && ((TabModuleConfig) module.getModuleConfig()).getUrl() != null && ((TabModuleConfig) module.getModuleConfig()).getUrl().endsWith(url));
                 if (selected) {
                     if (module.getFragment() instanceof WebViewFragment) {
                         ((WebViewFragment) module.getFragment()).runJavascript(json);

@@ -3,13 +3,14 @@ package bus.realtime.module;
 import com.baidu.lbsapi.auth.LBSAuthManager;
 
 import app.ui.AdSdkManager;
-import app.base.core.AppConfig;
+import app.ui.AppConfig;
 import app.ui.AppConstants;
 import app.base.core.FeatureFlags;
 import app.ui.NavigationRouteManager;
 import app.ui.RequestOptions;
 import app.ui.SdkManager2;
 
+import bus.realtime.gjkauida.BaseApplication;
 import util.text.decoder.StringDecoder;
 
 public class BusApplication
