@@ -1,10 +1,10 @@
 package bus.realtime.gjkauida;
 
-import bus.realtime.main.BaseMainActivity;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+
+import bus.realtime.main.BaseMainActivity;
 
 public class ActivityLifecycleObserver implements LifecycleObserver {
     public final BaseMainActivity delegate;

@@ -42,6 +42,7 @@ import bus.realtime.gjkauida.KeyboardUtils;
 import bus.realtime.gjkauida.PaymentConfig;
 import bus.realtime.gjkauida.ShakeActivity;
 import bus.realtime.gjkauida.TabModuleConfig;
+import bus.realtime.gjkauida.TicketActivity;
 import bus.realtime.gjkauida.UserProfile;
 import bus.realtime.gjkauida.WalletInfo;
 import bus.realtime.gjkauida.WebPageParams;
@@ -388,7 +389,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
     // 支付宝按钮点击
     private void onPromoClicked(View view) {
-        PayLauncher.launch(this, 0);
+        TicketActivity.launch(this, 0);
     }
 
     // 动画入口点击

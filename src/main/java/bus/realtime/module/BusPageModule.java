@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.galmemex.tab.annotation.PageModule;
 
+import bus.realtime.gjkauida.BaseStatisticsModule;
+
 import app.ui.FavorFragment;
 import app.ui.FavorFragment2;
 import app.ui.HomeBusFragment;
