@@ -88,7 +88,7 @@ public class AdRewardActivity extends BaseHostActivity {
     }
 
     private void onButtonClicked(View view) {
-        PrivacyAgreementPage.launch(this, resultLauncher);
+        AgreementActivity.launch(this, resultLauncher);
     }
 
     private void onResultReceived(ActivityResult result) {
