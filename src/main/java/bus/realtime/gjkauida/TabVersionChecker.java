@@ -8,7 +8,7 @@ import util.text.decoder.StringDecoder;
 
 public class TabVersionChecker {
     public int version;
-    public TabConfig tab;
+    public TabModuleConfig tab;
 
     public boolean isApplyTab(Context context) {
         try {
