@@ -4,10 +4,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-public class ActivityLifecycleObserver implements LifecycleObserver {
-    public final HomeActivity2 delegate;
+import bus.realtime.main.BaseMainActivity;
 
-    public ActivityLifecycleObserver(HomeActivity2 delegate) {
+public class ActivityLifecycleObserver implements LifecycleObserver {
+    public final BaseMainActivity delegate;
+
+    public ActivityLifecycleObserver(BaseMainActivity delegate) {
         this.delegate = delegate;
     }
 
