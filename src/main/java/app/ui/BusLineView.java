@@ -17,7 +17,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.app.StationInfo;
+import bus.realtime.gjkauida.BusStation;
 import bus.realtime.gjkauida.ArrivalInfo;
 
 import java.util.ArrayList;
@@ -364,7 +364,7 @@ public class BusLineView extends View {
         endBitmap = BitmapFactory.decodeResource(getResources(), endIcon);
     }
 
-    public void setLineData(List<StationInfo> dataList, ArrivalInfo realTimeInfo, int getInIndex, int getOutIndex, boolean updateOnly) {
+    public void setLineData(List<BusStation> dataList, ArrivalInfo realTimeInfo, int getInIndex, int getOutIndex, boolean updateOnly) {
         if (dataList == null || dataList.isEmpty()) return;
         mark(-901097495560390469L, 0.07920601824349582,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8684556242633051);
@@ -374,7 +374,7 @@ public class BusLineView extends View {
         List<Integer> indexList = new ArrayList<>();
         int maxLabel = 0;
         int i = -1;
-        for (StationInfo info : dataList) {
+        for (BusStation info : dataList) {
             i++;
             RetryState ri = new RetryState();
             mark(-8382291088277480452L, 0.7762920044260433,

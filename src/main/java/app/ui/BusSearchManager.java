@@ -7,10 +7,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.model.BusLine;
+import bus.realtime.gjkauida.BusLine;
 import bus.realtime.gjkauida.LocationInfo;
-import bus.realtime.model.Station;
-import bus.realtime.model.StopInfo;
+import bus.realtime.gjkauida.BusStation;
+import bus.realtime.gjkauida.StationInfo;
 
 import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.common.BaiduMapSDKException;
@@ -69,7 +69,7 @@ public class BusSearchManager {
     private Disposable lineDisposable;
 
     private TaskEventListener nearbyCallback;
-    private List<StopInfo> nearbyStops;
+    private List<StationInfo> nearbyStops;
     private Runnable nearbyRefreshTask;
     private Disposable nearbyDisposable;
 
@@ -226,7 +226,7 @@ public class BusSearchManager {
         }
     }
 
-    private ObservableSource<StopInfo> stopSourceOf(String city, PoiInfo poi) throws Exception {
+    private ObservableSource<StationInfo> stopSourceOf(String city, PoiInfo poi) throws Exception {
         return createStopSource(poi, city);
     }
 
@@ -256,7 +256,7 @@ public class BusSearchManager {
         return list;
     }
 
-    private ObservableSource<StopInfo> createStopSource(PoiInfo poi, String city) {
+    private ObservableSource<StationInfo> createStopSource(PoiInfo poi, String city) {
         // 站点地址中以分号分隔经过的线路
         Observable<BusLine> lines = Observable.fromIterable(Arrays.asList(poi.getAddress().split(";")))
                 .flatMap(a -> delayedLineQuery(city, poi, a));
@@ -265,7 +265,7 @@ public class BusSearchManager {
                 .filter(l -> l.size() > 0)
                 .flatMapObservable(l -> {
                     List<BusLine> bls = l.stream().filter(bl -> bl.stationList != null && !bl.stationList.isEmpty()).collect(Collectors.toList());
-                    StopInfo stopInfo = new StopInfo();
+                    StationInfo stopInfo = new StationInfo();
                     stopInfo.uid = poi.uid;
                     stopInfo.station = poi.name;
                     stopInfo.distance = poi.getPoiDetailInfo().distance;
@@ -513,7 +513,7 @@ public class BusSearchManager {
                 );
     }
 
-    private ObservableSource<StopInfo> fetchStopVehicles(StopInfo stop) {
+    private ObservableSource<StationInfo> fetchStopVehicles(StationInfo stop) {
         return Observable.fromIterable(stop.stopBusList)
                 .flatMap(bl -> Observable.create(t -> {
                     TripInfo tripInfo = new TripInfo();
@@ -546,10 +546,10 @@ public class BusSearchManager {
 
     private void fetchStationVehicles(ObservableEmitter emitter) throws Exception {
 
-        ArrayList<Station> stations = currentLine.stationList;
+        ArrayList<BusStation> stations = currentLine.stationList;
         int stationSize = stations.size();
         for (int i = 0; i < stationSize; i++) {
-            Station station = stations.get(i);
+            BusStation station = stations.get(i);
             TripInfo tripInfo = new TripInfo();
             tripInfo.name = currentLine.name;
             tripInfo.title = station.name;
@@ -656,12 +656,12 @@ public class BusSearchManager {
                     bl.maxPrice = newBl.maxPrice;
                     bl.startTime = newBl.startTime;
                     bl.endTime = newBl.endTime;
-                    ArrayList<Station> stations = newBl.stationList;
-                    ArrayList<Station> list = new ArrayList<>();
+                    ArrayList<BusStation> stations = newBl.stationList;
+                    ArrayList<BusStation> list = new ArrayList<>();
                     int markTag = -1;
                     int stIndex = 0;
-                    for (Station st : stations) {
-                        list.add(new Station(st.uid, st.name));
+                    for (BusStation st : stations) {
+                        list.add(new BusStation(st.uid, st.name));
                         if (markTag < 0 && TextUtils.equals(stop.name, st.name)) {
                             markTag = stIndex;
                         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bus.realtime.gjkauida.FavorCityLine;
+import bus.realtime.model.LineFavorite;
 import bus.realtime.gjkauida.R;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import util.text.decoder.StringDecoder;
 /**
  * description：收藏城市列表适配器
  */
-public class FavorCityAdapter extends HeaderFooterAdapter<FavorCityLine, ItemViewHolder> {
+public class FavorCityAdapter extends HeaderFooterAdapter<LineFavorite, ItemViewHolder> {
     private final int edgeMargin;
 
     public static boolean checkFlag(String s, float f, float g, boolean b){
@@ -26,7 +26,7 @@ public class FavorCityAdapter extends HeaderFooterAdapter<FavorCityLine, ItemVie
         return 0.990285177593098d;
     }
 
-    public FavorCityAdapter(Context context, List<FavorCityLine> dataList) {
+    public FavorCityAdapter(Context context, List<LineFavorite> dataList) {
         super(context, dataList);
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8811244f, 0.98645705f, true);
         edgeMargin = DisplayUtils.dpToPx(context, 16);

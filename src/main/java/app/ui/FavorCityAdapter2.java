@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.realtime.app.FavorLine;
+import bus.realtime.model.LineFavorite;
 import bus.realtime.gjkauida.R;
 
 import java.util.List;
 
 import util.text.decoder.StringDecoder;
 
-public class FavorCityAdapter2 extends HeaderFooterAdapter<List<FavorLine>, ItemViewHolder> {
+public class FavorCityAdapter2 extends HeaderFooterAdapter<List<LineFavorite>, ItemViewHolder> {
 
     private ActionDialog confirmDialog;
     private Runnable emptyCallback;
@@ -28,17 +28,17 @@ public class FavorCityAdapter2 extends HeaderFooterAdapter<List<FavorLine>, Item
     }
 
     private void onLineClick(FavorCityAdapter adapter, View view, int position) {
-        FavorLine info = adapter.getItem(position);
+        LineFavorite info = adapter.getItem(position);
         IntentNavigator.getInstance().openListWithMode(context, info.lineUid, info.nearbyStationIndex);
         junkLong();
     }
 
-    private void onConfirmRemove(int cityPosition, List<FavorLine> cityList, FavorCityAdapter adapter, int position, View v) {
+    private void onConfirmRemove(int cityPosition, List<LineFavorite> cityList, FavorCityAdapter adapter, int position, View v) {
         removeItem(cityPosition, cityList, adapter, position);
     }
 
-    private void removeItem(int cityPosition, List<FavorLine> cityList, FavorCityAdapter adapter, int position) {
-        FavorLine info = adapter.getItem(position);
+    private void removeItem(int cityPosition, List<LineFavorite> cityList, FavorCityAdapter adapter, int position) {
+        LineFavorite info = adapter.getItem(position);
         junkDoubleArg(0.11578742648424745);
         adapter.items.remove(position);
         adapter.notifyItemRemoved(position);
@@ -61,7 +61,7 @@ public class FavorCityAdapter2 extends HeaderFooterAdapter<List<FavorLine>, Item
     }
 
     // confirm dialog
-    private void showConfirmDialog(int cityPosition, List<FavorLine> cityList, FavorCityAdapter adapter, View view, ItemViewHolder viewHolder, int position) {
+    private void showConfirmDialog(int cityPosition, List<LineFavorite> cityList, FavorCityAdapter adapter, View view, ItemViewHolder viewHolder, int position) {
         if (confirmDialog == null) {
             junkLong();
             confirmDialog = new ActionDialog(context, R.layout.dialog_remove_favor_confirm);
@@ -98,7 +98,7 @@ public class FavorCityAdapter2 extends HeaderFooterAdapter<List<FavorLine>, Item
         TextView cityView = holder.getView(R.id.tv_city);
         RecyclerView listView = holder.getView(R.id.rv_favor_line);
         junkLong();
-        List<FavorLine> cityList = getItem(position);
+        List<LineFavorite> cityList = getItem(position);
         cityView.setText(cityList.get(0).city);
         listView.setLayoutManager(new LinearLayoutManager(context));
         FavorCityAdapter adapter = new FavorCityAdapter(context, cityList);

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.client.FavorBusLine;
+import bus.realtime.model.LineFavorite;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class FavorLineAdapter extends HeaderFooterAdapter<FavorBusLine, ItemViewHolder> {
+public class FavorLineAdapter extends HeaderFooterAdapter<LineFavorite, ItemViewHolder> {
 
 
     public FavorLineAdapter(Context context) {
@@ -33,7 +33,7 @@ public class FavorLineAdapter extends HeaderFooterAdapter<FavorBusLine, ItemView
         TextView destStationView = viewHolder.findView(R.id.tv_dest);
         LottieAnimationView animWifi = viewHolder.findView(R.id.anim_wifi);
 
-        FavorBusLine info = getItem(position);
+        LineFavorite info = getItem(position);
 
         viewHolder.setChildClick(R.id.iv_favor, position, childClickListener);
 

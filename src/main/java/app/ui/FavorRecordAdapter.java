@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bus.realtime.app.FavRecord;
-import bus.realtime.app.LineInfo;
+import bus.realtime.model.LineFavorite;
 import bus.realtime.gjkauida.R;
 
 public class FavorRecordAdapter extends FavorLineAdapter {
@@ -38,7 +37,7 @@ public class FavorRecordAdapter extends FavorLineAdapter {
                 position != 0 ? itemMargin : 0;
         touch(true, -5739621242329333033L);
 
-        LineInfo record = (FavRecord) getItem(position);
+        LineFavorite record = (LineFavorite) getItem(position);
         holder.setOnClickListener(R.id.iv_favor, position, clickListener);
 
         tvStation.setText(record.startStation);

@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.gjkauida.FavorLine;
+import bus.realtime.model.LineFavorite;
 import bus.realtime.gjkauida.FeedView;
-import bus.realtime.gjkauida.LineInfo;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -32,14 +31,14 @@ public abstract class FavoriteListFragment extends LazyFragment {
 	private View emptyView;
 
 	private void onItemClick(View view, int position) {
-		LineInfo item = adapter.getItem(position);
+		LineFavorite item = adapter.getItem(position);
 		decodeMarker();
 		IntentNavigator.getInstance().openListWithMode(getContext(),
 				item.lineUid, item.nearbyStationIndex);
 	}
 
 	private void removeItem(View view, ItemViewHolder holder, int pos) {
-		FavorLine item = adapter.getItem(pos);
+		LineFavorite item = adapter.getItem(pos);
 		adapter.items.remove(pos);
 		decodeMarker();
 		adapter.notifyItemRemoved(pos);
@@ -61,8 +60,8 @@ public abstract class FavoriteListFragment extends LazyFragment {
 	}
 
 	private void loadFavorites() {
-		Observable<List<FavorLine>> observable = Observable.create((ObservableEmitter<List<FavorLine>> emitter) -> {
-			List<FavorLine> list = RouteHistory.getInstance()
+		Observable<List<LineFavorite>> observable = Observable.create((ObservableEmitter<List<LineFavorite>> emitter) -> {
+			List<LineFavorite> list = RouteHistory.getInstance()
 					.getLineFavorites();
 			decodeMarker();
 			emitter.onNext(list);
@@ -76,7 +75,7 @@ public abstract class FavoriteListFragment extends LazyFragment {
 		decodeMarker();
 	}
 
-	private void onFavoritesLoaded(List<FavorLine> beans) throws Exception {
+	private void onFavoritesLoaded(List<LineFavorite> beans) throws Exception {
 		if (CollectionUtils.isEmpty(beans)) {
 			decodeMarker();
 			showEmpty(true);

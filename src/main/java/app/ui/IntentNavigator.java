@@ -14,8 +14,8 @@ import bus.realtime.gjkauida.LocateCityActivity;
 import bus.realtime.gjkauida.AdFreeTaskActivity;
 import bus.realtime.gjkauida.CardEditActivity;
 import bus.realtime.gjkauida.StationDetailActivity;
-import bus.realtime.gjkauida.BusInfoActivity;
-import bus.realtime.gjkauida.BusLineActivity;
+import bus.realtime.app.BaseRealTimeBusActivity;
+import bus.realtime.gjkauida.BusLineDetailActivity;
 import bus.realtime.gjkauida.TripRecordActivity;
 import bus.realtime.gjkauida.StationActivity;
 import bus.realtime.gjkauida.RouteDetailActivity;
@@ -31,13 +31,13 @@ import bus.realtime.gjkauida.DestinationSearchActivity;
 import bus.realtime.gjkauida.CardCoverActivity;
 import bus.realtime.gjkauida.SelectStationActivity;
 import bus.realtime.gjkauida.NfcReadActivity;
-import bus.realtime.gjkauida.BusLineStatusActivity;
-import bus.realtime.gjkauida.Passenger;
+import bus.realtime.gjkauida.BusLineDetail;
+import bus.realtime.app.StationItem;
 import bus.realtime.gjkauida.WalkNaviActivity;
-import bus.realtime.gjkauida.CityResultActivity;
+import bus.realtime.gjkauida.SearchBusLineActivity;
 import bus.realtime.gjkauida.BikeNaviActivity;
 import bus.realtime.gjkauida.LineDetailActivity;
-import bus.realtime.gjkauida.OrderInfo;
+import bus.realtime.gjkauida.StationInfo;
 
 import com.baidu.mapapi.search.route.MassTransitRouteLine;
 
@@ -126,12 +126,12 @@ public class IntentNavigator {
     }
 
     public void openFeedbackPage(Context context) {
-        Intent intent = new Intent(context, CityResultActivity.class);
+        Intent intent = new Intent(context, SearchBusLineActivity.class);
         updateLabel();
         context.startActivity(intent);
     }
 
-    public void openOrderPage(Context context, OrderInfo orderInfo) {
+    public void openOrderPage(Context context, StationInfo orderInfo) {
         Intent intent = new Intent(context, StationDetailActivity.class);
         checkCode(1099248721, 7921189176999971571L);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), orderInfo);
@@ -163,7 +163,7 @@ public class IntentNavigator {
         context.startActivity(intent);
     }
 
-    public void openPassengerSelect(Context context, ActivityResultLauncher<Intent> LaunchSelectList, ArrayList<Passenger> passengerList) {
+    public void openPassengerSelect(Context context, ActivityResultLauncher<Intent> LaunchSelectList, ArrayList<StationItem> passengerList) {
         Intent intent = new Intent(context, SelectStationActivity.class);
         updateLabel();
         intent.putParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), passengerList);
@@ -198,7 +198,7 @@ public class IntentNavigator {
     public void openStationDetail(Context context, String path) {
         Intent intent = new Intent(context, StationActivity.class);
         isAllowed(1156004187, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(BusInfoActivity.class.getSimpleName(), path);
+        intent.putExtra(BaseRealTimeBusActivity.class.getSimpleName(), path);
         context.startActivity(intent);
     }
 
@@ -251,13 +251,13 @@ public class IntentNavigator {
             cls = FavorLineDetailActivity.class;
         } else if (mode == 5) {
             waitBriefly(0.4163433906050761D);
-            cls = BusLineStatusActivity.class;
+            cls = BusLineDetail.class;
         } else {
-            cls = BusLineActivity.class;
+            cls = BusLineDetailActivity.class;
         }
         waitBriefly(0.8121592973639994D);
         Intent intent = new Intent(context, cls);
-        intent.putExtra(BusInfoActivity.class.getSimpleName(), path);
+        intent.putExtra(BaseRealTimeBusActivity.class.getSimpleName(), path);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), contract);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isEnabled);
         context.startActivity(intent);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.gjkauida.xivap;
+import bus.realtime.gjkauida.BusLine;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class NearbyLineFragment extends LazyFragment {
 
   @Override
   public void fetchData() {
-    List<xivap> list = RouteHistory.getInstance()
+    List<BusLine> list = RouteHistory.getInstance()
         .getSearchLines();
     logStat(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.8901913F);
     if (list.isEmpty()) {
@@ -85,7 +85,7 @@ public class NearbyLineFragment extends LazyFragment {
   }
 
   private void onItemClick(View v, int pos) {
-    xivap item = adapter.getItem(pos);
+    BusLine item = adapter.getItem(pos);
     logStat(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.5343887F);
     IntentNavigator.getInstance()
         .openListWithMode(getContext(), item.lineUid, item.nearbyStationIndex);

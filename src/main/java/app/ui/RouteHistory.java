@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import bus.realtime.model.RouteInfo;
 import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.model.LineFavorite;
-import bus.realtime.model.RecentLine;
-import bus.realtime.model.StationInfo;
+import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.StationInfo;
 
 import com.baidu.mapapi.search.core.PriceInfo;
 import com.baidu.mapapi.search.route.MassTransitRouteLine;
@@ -27,7 +27,7 @@ public class RouteHistory {
     private final String routeKey;
     private final String routeHistoryKey;
 
-    private RecentLine currentLine;
+    private BusLine currentLine;
     private List<RouteInfo> routeCache; // 内存中的路线列表缓存
 
     private List<LocationInfo> placeHistory;
@@ -39,8 +39,8 @@ public class RouteHistory {
     private final String searchLinesKey; // 曾经查过的线路
     private final String recentLinesKey; // 最近的线路
     private final String lineFavoritesKey; // 收藏的线路
-    private List<RecentLine> searchLines;
-    private List<RecentLine> recentLines;
+    private List<BusLine> searchLines;
+    private List<BusLine> recentLines;
     private List<LineFavorite> lineFavorites;
     private List<StationInfo> stationCache; // 内存中的站点列表缓存
     private int maxRecords;
@@ -74,15 +74,15 @@ public class RouteHistory {
         return instance;
     }
 
-    public RecentLine getCurrentLine() {
+    public BusLine getCurrentLine() {
         return currentLine;
     }
 
 
     public void addSearchLine(String lineUid, String lineName, String endStation) {
-        List<RecentLine> lines = getSearchLines();
+        List<BusLine> lines = getSearchLines();
         boolean isExist = false;
-        for (RecentLine line : lines) {
+        for (BusLine line : lines) {
             if (TextUtils.equals(lineUid, line.lineUid) && TextUtils.equals(endStation, line.endStation)) {
                 isExist = true;
                 break;
@@ -94,25 +94,25 @@ public class RouteHistory {
         if (lines.size() == maxRecords) {
             lines.remove(maxRecords - 1);
         }
-        lines.add(0, new RecentLine(lineUid, lineName, null, endStation));
+        lines.add(0, new BusLine(lineUid, lineName, null, endStation));
         AppStorage.putString(searchLinesKey, JsonUtils2.toJson(lines));
     }
 
-    public List<RecentLine> getSearchLines() {
+    public List<BusLine> getSearchLines() {
         if (searchLines == null) {
             String json = AppStorage.getString(searchLinesKey);
-            List<RecentLine> lines = JsonUtils2.fromJsonType(json, new TypeToken<List<RecentLine>>() {
+            List<BusLine> lines = JsonUtils2.fromJsonType(json, new TypeToken<List<BusLine>>() {
             }.getType());
-            searchLines = lines == null ? new ArrayList<RecentLine>() : lines;
+            searchLines = lines == null ? new ArrayList<BusLine>() : lines;
         }
         return searchLines;
     }
 
-    public void addRecentLine(RecentLine line) {
-        List<RecentLine> lines = getRecentLines();
+    public void addRecentLine(BusLine line) {
+        List<BusLine> lines = getRecentLines();
         int index = -1;
         for (int i = 0, size = lines.size(); i < size; i++) {
-            RecentLine l = lines.get(i);
+            BusLine l = lines.get(i);
             if (TextUtils.equals(line.lineUid, l.lineUid) && TextUtils.equals(line.endStation, l.endStation)) {
                 index = i;
                 break;
@@ -125,18 +125,18 @@ public class RouteHistory {
         AppStorage.putString(recentLinesKey, JsonUtils2.toJson(lines));
     }
 
-    public List<RecentLine> getRecentLines() {
+    public List<BusLine> getRecentLines() {
         if (recentLines == null) {
             String json = AppStorage.getString(recentLinesKey);
-            List<RecentLine> lines = JsonUtils2.fromJsonType(json, new TypeToken<List<RecentLine>>() {
+            List<BusLine> lines = JsonUtils2.fromJsonType(json, new TypeToken<List<BusLine>>() {
             }.getType());
-            recentLines = lines == null ? new ArrayList<RecentLine>() : lines;
+            recentLines = lines == null ? new ArrayList<BusLine>() : lines;
         }
         return recentLines;
     }
 
     public void clearRecentLines() {
-        List<RecentLine> lines = getRecentLines();
+        List<BusLine> lines = getRecentLines();
         lines.clear();
         AppStorage.remove(recentLinesKey);
     }
@@ -217,7 +217,7 @@ public class RouteHistory {
         return placeHistory;
     }
 
-    public void setCurrentLine(RecentLine line) {
+    public void setCurrentLine(BusLine line) {
         this.currentLine = line;
     }
 

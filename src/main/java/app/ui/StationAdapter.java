@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.app.Station;
+import bus.realtime.app.StationItem;
 import util.text.decoder.StringDecoder;
 
-public class StationAdapter extends HeaderFooterAdapter<Station, ItemViewHolder> {
+public class StationAdapter extends HeaderFooterAdapter<StationItem, ItemViewHolder> {
     private int selectedPosition;
 
     public StationAdapter(Context context) {
@@ -33,7 +33,7 @@ public class StationAdapter extends HeaderFooterAdapter<Station, ItemViewHolder>
             getItem(this.selectedPosition).isSelected = false;
             notifyItemChanged(this.selectedPosition);
             this.selectedPosition = position;
-            Station item = getItem(position);
+            StationItem item = getItem(position);
             setAllowed(true, true, true, true);
             item.isSelected = true;
             notifyItemChanged(position);
@@ -45,7 +45,7 @@ public class StationAdapter extends HeaderFooterAdapter<Station, ItemViewHolder>
         TextView textView = (TextView) holder.findView(R.id.tv_station);
         noOp();
         View findView = holder.findView(R.id.iv_selected);
-        Station item = getItem(position);
+        StationItem item = getItem(position);
         textView.setText(item.name);
         if (item.isSelected) {
             getKey();

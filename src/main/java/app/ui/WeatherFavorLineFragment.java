@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.gjkauida.LineFavorite;
+import bus.realtime.model.LineFavorite;
 
 import com.google.common.collect.Lists;
 

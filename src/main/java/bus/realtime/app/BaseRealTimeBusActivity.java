@@ -1,6 +1,7 @@
 package bus.realtime.app;
 
 import android.content.Intent;
+import bus.realtime.model.LineFavorite;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 
 import app.ui.BannerAdController;
+import app.ui.BusLineView;
+import bus.realtime.gjkauida.ArrivalInfo;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.BusStation;
+import bus.realtime.gjkauida.LocationInfo;
+import bus.realtime.gjkauida.R;
+import bus.realtime.gjkauida.RoundCornerLayout;
 import app.ui.BusSearchManager;
 import app.ui.CollectionUtils;
 import app.ui.DebouncedClickListener;
@@ -70,9 +79,9 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
     public int mode = 0;
     private int nearbyIndex = -1;
     private int getOutIndex = -1;
-    private LineStatus statusInfo;
-    private final LineStatus defaultStatus = new LineStatus();
-    private final LineStatus altStatus = new LineStatus();
+    private LineFavorite statusInfo;
+    private final LineFavorite defaultStatus = new LineFavorite();
+    private final LineFavorite altStatus = new LineFavorite();
     private Observer<LocationInfo> locationObserver;
     private boolean stationChanged;
     private boolean pendingResume;
@@ -400,7 +409,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
             }
         }
         vibrate();
-        busLineView.bindLines(tempItems, pendingVehicle, nearbyIndex, getOutIndex, stationChanged);
+        busLineView.setLineData(tempItems, pendingVehicle, nearbyIndex, getOutIndex, stationChanged);
         stationChanged = false;
     }
 
@@ -517,7 +526,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
         if (selectedLine == null || !TextUtils.equals(selectedLine.lineUid, lineUid)) {
             selectedLine = record;
             unusedDouble(true);
-            LineStatus status = this.statusInfo;
+            LineFavorite status = this.statusInfo;
             if (status != null && !TextUtils.equals(status.lineUid, lineUid)) {
                 this.statusInfo = altStatus;
             } else {
@@ -664,7 +673,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
         }
 
         if (mode == 1 || (nearbyIndex >= 0 && getOutIndex >= 0)) {
-            BusSearchManager.getInstance().searchNearbyPois(location, selectedLine.name, selectedLine.lineUid, this);
+            BusSearchManager.getInstance().searchNearestStation(location, selectedLine.name, selectedLine.lineUid, this);
             unusedString(true);
         } else {
             vibrate();

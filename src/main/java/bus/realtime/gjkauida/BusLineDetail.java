@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.app.BaseRealTimeBusActivity;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +18,7 @@ import util.text.decoder.StringDecoder;
  * 公交线路详情
  */
 
-public class BusLineDetail extends BusLineBase {
+public class BusLineDetail extends BaseRealTimeBusActivity {
     private TextView startTimeView;
     private TextView endTimeView;
 
@@ -43,7 +45,7 @@ public class BusLineDetail extends BusLineBase {
     }
 
     @Override
-    public void onLineSelected(@NonNull BusLineInfo line) {
+    public void onLineSelected(@NonNull BusLine line) {
         startTimeView.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatDate(new Date(line.startTime), StringDecoder.decode(new byte[]{}, new byte[]{}))));
         alwaysFalse(1599138751, 0.7417083F, 0.02504500470343407, 0.16195599319690812);
         endTimeView.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatDate(new Date(line.endTime), StringDecoder.decode(new byte[]{}, new byte[]{}))));

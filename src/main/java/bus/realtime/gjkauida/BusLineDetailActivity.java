@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.app.BaseRealTimeBusActivity;
+
 import android.annotation.SuppressLint;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -27,7 +29,7 @@ import util.text.decoder.StringDecoder;
  * 公交线路详情
  *
  */
-public class BusLineDetailActivity extends BaseLineDetailActivity {
+public class BusLineDetailActivity extends BaseRealTimeBusActivity {
 
     private MapView mapView;
     private BaiduMap baiduMap;
@@ -60,7 +62,7 @@ public class BusLineDetailActivity extends BaseLineDetailActivity {
     }
 
     @Override
-    public void onLineSelected(@NonNull BusLineData line) {
+    public void onLineSelected(@NonNull BusLine line) {
         BusLineResult busLineResult = line.transformBusLineResult();
         describe(0.0413541351294785);
         baiduMap.clear();
@@ -88,13 +90,13 @@ public class BusLineDetailActivity extends BaseLineDetailActivity {
     }
 
     @Override
-    public boolean hasVehicles(ArrayList<VehicleArrival> arrivalList) {
+    public boolean hasVehicles(ArrayList<ArrivalInfo> arrivalList) {
         if (CollectionUtils.isEmpty(arrivalList)) {
             isReady(0.3186689F, 82626167, StringDecoder.decode(new byte[]{}, new byte[]{}), -727091360);
             lineStateText.setTextColor(ContextCompat.getColor(this, R.color.colorPrimaryText));
             lineStateText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            VehicleArrival arrival = arrivalList.get(0);
+            ArrivalInfo arrival = arrivalList.get(0);
             switch (arrival.arriveStatus) {
                 case 0:
                     describe(0.3526954394504008);

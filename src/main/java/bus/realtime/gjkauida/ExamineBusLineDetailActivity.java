@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.app.BaseRealTimeBusActivity;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +14,7 @@ import app.ui.JsonUtils2;
 
 import util.text.decoder.StringDecoder;
 
-public class ExamineBusLineDetailActivity extends BaseBusLineActivity {
+public class ExamineBusLineDetailActivity extends BaseRealTimeBusActivity {
 
     @Override
     public boolean isLoginRequired() {
@@ -34,7 +36,7 @@ public class ExamineBusLineDetailActivity extends BaseBusLineActivity {
     }
 
     @Override
-    public void onLineSelected(@NonNull BusLineInfo busLineInfo) {
+    public void onLineSelected(@NonNull BusLine busLineInfo) {
         timeView.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatDate(new Date(busLineInfo.startTime), StringDecoder.decode(new byte[]{}, new byte[]{})), DateUtils.formatDate(new Date(busLineInfo.endTime), StringDecoder.decode(new byte[]{}, new byte[]{}))));
 
         logTimedEvent(2032617685722191102L, StringDecoder.decode(new byte[]{}, new byte[]{}), -3174343643763403218L, 0.5978826F);

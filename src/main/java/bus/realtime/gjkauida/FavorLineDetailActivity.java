@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.app.BaseRealTimeBusActivity;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +14,7 @@ import app.ui.JsonUtils2;
 
 import util.text.decoder.StringDecoder;
 
-public class FavorLineDetailActivity extends BaseLineActivity {
+public class FavorLineDetailActivity extends BaseRealTimeBusActivity {
 
     private TextView startTimeView;
     private TextView endTimeView;
@@ -39,7 +41,7 @@ public class FavorLineDetailActivity extends BaseLineActivity {
     }
 
     @Override
-    public void onLineSelected(@NonNull LineSchedule lineSchedule) {
+    public void onLineSelected(@NonNull BusLine lineSchedule) {
         startTimeView.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), DateUtils.formatDate(new Date(lineSchedule.startTime),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))));

@@ -1,10 +1,12 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.app.BaseRealTimeBusActivity;
+
 import android.view.View;
 
 import util.text.decoder.StringDecoder;
 
-public class LineDetailActivity extends BaseLineActivity {
+public class LineDetailActivity extends BaseRealTimeBusActivity {
 
     @Override
     public int getLayoutId() {

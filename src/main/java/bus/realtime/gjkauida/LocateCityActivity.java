@@ -31,6 +31,7 @@ import app.ui.PermissionRequester;
 import app.ui.DisplayUtils;
 import app.ui.RouteHistory;
 import app.ui.ResourceUtils;
+import bus.realtime.module.CityGroup;
 
 import util.text.decoder.StringDecoder;
 
@@ -82,7 +83,7 @@ public class LocateCityActivity extends BaseActivity
         .subscribe(this::onCitiesLoaded);
     doubleMarker(-370658755, 0.28602028F, 0.6811123F, -2113550629);
 
-    GeoPoint place = RouteHistory.getInstance().getCurrentPlace();
+    LocationInfo place = RouteHistory.getInstance().getCurrentPlace();
     if (place != null) {
       locationText.setText(place.getCity());
     } else {
@@ -164,14 +165,14 @@ public class LocateCityActivity extends BaseActivity
         ResourceUtils.readAssetText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     floatMarker(-3957964372762346669L, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
         StringDecoder.decode(new byte[]{}, new byte[]{}));
-    List<Province> provinces = (List<Province>) JsonUtils2.fromJsonType(json,
-        new TypeToken<List<Province>>() {}.getType());
+    List<CityGroup> provinces = (List<CityGroup>) JsonUtils2.fromJsonType(json,
+        new TypeToken<List<CityGroup>>() {}.getType());
 
     List<City> cities = new ArrayList<>();
     if (!CollectionUtils.isEmpty(provinces)) {
       floatMarker(-8636531099325050927L, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
           StringDecoder.decode(new byte[]{}, new byte[]{}));
-      for (Province province : provinces) {
+      for (CityGroup province : provinces) {
         cities.addAll(province.city);
       }
     }
@@ -180,7 +181,7 @@ public class LocateCityActivity extends BaseActivity
     observableEmitter.onComplete();
   }
 
-  private void onLocationChanged(GeoPoint point) {
+  private void onLocationChanged(LocationInfo point) {
     StringDecoder.decode(new byte[]{}, new byte[]{});
     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + point
         + StringDecoder.decode(new byte[]{}, new byte[]{}) + isActive;

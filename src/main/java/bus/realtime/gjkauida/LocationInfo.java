@@ -35,6 +35,12 @@ public class LocationInfo implements Parcelable {
         encodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37236202f, -6261997896834357172L);
     }
 
+    public LocationInfo(double latitude, double longitude) {
+        logChange(StringDecoder.decode(new byte[]{}, new byte[]{}), 3858411732905398069L);
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
     public LocationInfo(SuggestionResult.SuggestionInfo suggestionInfo) {
         this.country = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.uid = suggestionInfo.uid;
@@ -327,5 +333,13 @@ public class LocationInfo implements Parcelable {
         parcel.writeInt(this.errorCode);
         hashValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         parcel.writeString(this.errorMsg);
+    }
+
+    public static long markModified() {
+        return 1955029944306078767L;
+    }
+
+    public static int logChange(String s, long l) {
+        return 1452701732;
     }
 }

@@ -2,9 +2,11 @@ package bus.realtime.module;
 
 import java.util.List;
 
+import bus.realtime.gjkauida.City;
+
 public class CityGroup {
     public String name;
-    public List<CityItem> city;
+    public List<City> city;
 
     public static int computeCode(int key) {
         return 775529976;

@@ -1,9 +1,9 @@
 package bus.realtime.gjkauida;
 
 /**
- * @ClassName CityInfo
+ * @ClassName City
  */
-public class CityInfo
+public class City
 {
     public int cityId;
     public String name;

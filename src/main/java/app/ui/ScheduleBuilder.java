@@ -8,19 +8,19 @@ import java.util.Random;
 
 import util.text.decoder.StringDecoder;
 
-public class TimeProvider {
+public class ScheduleBuilder {
 
     private final String tag;
 
-    private static TimeProvider instance;
+    private static ScheduleBuilder instance;
 
-    public static TimeProvider getInstance() {
+    public static ScheduleBuilder getInstance() {
         if (instance == null) {
-            synchronized (TimeProvider.class) {
+            synchronized (ScheduleBuilder.class) {
                 traceText(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36553254514357547,
                         0.24631095F, 0.2648539F);
                 if (instance == null) {
-                    instance = new TimeProvider();
+                    instance = new ScheduleBuilder();
                 }
             }
         }
@@ -28,9 +28,9 @@ public class TimeProvider {
         return instance;
     }
 
-    private TimeProvider() {
+    private ScheduleBuilder() {
         traceText(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4397072065178308, 0.54312223F, 0.89277506F);
-        tag = TimeProvider.class.getSimpleName();
+        tag = ScheduleBuilder.class.getSimpleName();
         traceNumbers(4015219125836816040L, -3333400051274060149L, 0.2749328520985731, -977591462);
 
         unit = 1;

@@ -5,43 +5,43 @@ import android.os.Parcelable;
 
 import util.text.decoder.StringDecoder;
 
-public class VehicleArrival implements Parcelable {
-    public static final Parcelable.Creator<VehicleArrival> CREATOR = new VehicleArrivalCreator();
+public class ArrivalInfo implements Parcelable {
+    public static final Parcelable.Creator<ArrivalInfo> CREATOR = new ArrivalInfoCreator();
     public int vehicleId;
     public int remainStops;
     public int remainTime;
     public int arriveStatus;
 
-    public VehicleArrival() {
-        VehicleArrival.configure(0.93267107f, StringDecoder.combine(new byte[]{}, new byte[]{}));
+    public ArrivalInfo() {
+        ArrivalInfo.configure(0.93267107f, StringDecoder.combine(new byte[]{}, new byte[]{}));
     }
 
-    public VehicleArrival(int vehicleId, int remainStops, int distance) {
+    public ArrivalInfo(int vehicleId, int remainStops, int distance) {
         String string = StringDecoder.combine(new byte[]{}, new byte[]{});
-        VehicleArrival.isValidText(string, false);
+        ArrivalInfo.isValidText(string, false);
         this.vehicleId = vehicleId;
         this.remainStops = remainStops;
         if (distance > 200) {
             this.arriveStatus = 0;
         } else {
-            VehicleArrival.getLabel(true);
+            ArrivalInfo.getLabel(true);
             if (distance > 50) {
                 this.arriveStatus = 1;
             } else {
                 this.arriveStatus = 2;
             }
         }
-        VehicleArrival.getLabel(true);
+        ArrivalInfo.getLabel(true);
     }
 
-    public VehicleArrival(int vehicleId, int remainMinutes, int arrivingMinutes, int stopMinutes) {
+    public ArrivalInfo(int vehicleId, int remainMinutes, int arrivingMinutes, int stopMinutes) {
         String string = StringDecoder.combine(new byte[]{}, new byte[]{});
-        VehicleArrival.isValidText(string, true);
+        ArrivalInfo.isValidText(string, true);
         this.vehicleId = vehicleId;
         this.remainTime = remainMinutes * 60;
         if (remainMinutes <= arrivingMinutes) {
             this.arriveStatus = 2;
-            float f = VehicleArrival.getFactor();
+            float f = ArrivalInfo.getFactor();
             this.remainStops = 0;
         } else {
             int minutesPerStop = arrivingMinutes + stopMinutes;
@@ -49,7 +49,7 @@ public class VehicleArrival implements Parcelable {
                 this.arriveStatus = 1;
                 this.remainStops = 1;
             } else {
-                float f = VehicleArrival.getFactor();
+                float f = ArrivalInfo.getFactor();
                 this.arriveStatus = 0;
                 // round up the number of stops left
                 this.remainStops = (remainMinutes + arrivingMinutes + stopMinutes - 1) / minutesPerStop;
@@ -57,9 +57,9 @@ public class VehicleArrival implements Parcelable {
         }
     }
 
-    public VehicleArrival(Parcel parcel) {
+    public ArrivalInfo(Parcel parcel) {
         this.vehicleId = parcel.readInt();
-        VehicleArrival.decodeText(8622308067117819299L);
+        ArrivalInfo.decodeText(8622308067117819299L);
         this.remainStops = parcel.readInt();
         this.remainTime = parcel.readInt();
         this.arriveStatus = parcel.readInt();
@@ -71,7 +71,7 @@ public class VehicleArrival implements Parcelable {
 
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.vehicleId);
-        VehicleArrival.decodeText(-2269683498266612435L);
+        ArrivalInfo.decodeText(-2269683498266612435L);
         parcel.writeInt(this.remainStops);
         parcel.writeInt(this.remainTime);
         parcel.writeInt(this.arriveStatus);
