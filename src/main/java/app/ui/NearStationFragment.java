@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.LocationInfo;
-import bus.realtime.gjkauida.Station;
+import bus.realtime.gjkauida.StationInfo;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class NearStationFragment extends LazyFragment implements TaskEventListen
     }
 
     private void onStationClick(View view, int pos) {
-        Station item = stationAdapter.items.get(pos);
+        StationInfo item = stationAdapter.items.get(pos);
         IntentNavigator.getInstance().openOrderPage(getActivity(), item);
     }
 
@@ -120,7 +120,7 @@ public class NearStationFragment extends LazyFragment implements TaskEventListen
     }
 
     @Override
-    public void onSectionsLoaded(List<Station> stations) {
+    public void onSectionsLoaded(List<StationInfo> stations) {
         if (CollectionUtils.isEmpty(stations)) {
             setEmptyVisible(true);
             stringConstant();

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.BusLine;
-import bus.realtime.gjkauida.NearbyStation;
+import bus.realtime.gjkauida.StationInfo;
 import bus.realtime.gjkauida.R;
 
 import java.util.ArrayList;
 
 import util.text.decoder.StringDecoder;
 
-public class NearbyBusAdapter extends HeaderFooterAdapter<NearbyStation, ItemViewHolder> {
+public class NearbyBusAdapter extends HeaderFooterAdapter<StationInfo, ItemViewHolder> {
 
     private final ArrayMap<String, Boolean> expandedStates = new ArrayMap<>();
     private final int viewType;
@@ -36,7 +36,7 @@ public class NearbyBusAdapter extends HeaderFooterAdapter<NearbyStation, ItemVie
         IntentNavigator.getInstance().openListWithMode(context, line.lineUid, line.nearbyStationIndex);
     }
 
-    private void onExpandClick(NearbyStation station, int position, View view) {
+    private void onExpandClick(StationInfo station, int position, View view) {
         String stationId = station.uid;
         Boolean isExpanded = expandedStates.getOrDefault(stationId, false);
 
@@ -73,13 +73,13 @@ public class NearbyBusAdapter extends HeaderFooterAdapter<NearbyStation, ItemVie
             stationIcon.setImageResource(R.mipmap.ic_station_green);
         }
         RecyclerView rvSimpleLine = (RecyclerView) holder.findView(R.id.rv_simple_line);
-        NearbyStation station = getItem(position);
+        StationInfo station = getItem(position);
         nearbyStation.setText(station.station);
         distance.setText(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(station.distance)));
         bindStops(position, stationLineRecyclerView, expandBtn, expandText, expandIcon, rvSimpleLine, station);
     }
 
-    public void bindStops(int position, RecyclerView stationLineRecyclerView, View expandBtn, TextView expandText, ImageView expandIcon, RecyclerView rvSimpleLine, NearbyStation station) {
+    public void bindStops(int position, RecyclerView stationLineRecyclerView, View expandBtn, TextView expandText, ImageView expandIcon, RecyclerView rvSimpleLine, StationInfo station) {
         ArrayList<BusLine> stopBusList = station.stopBusList;
         if (stopBusList.size() <= 2) {
             expandBtn.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.gjkauida.R;
-import bus.realtime.gjkauida.Station;
+import bus.realtime.gjkauida.StationInfo;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public class NearbyLineFragment2 extends LazyFragment implements RealTimeBusCall
     }
 
     @Override
-    public void onSectionsLoaded(List<Station> stations) {
+    public void onSectionsLoaded(List<StationInfo> stations) {
         loadingDialog.dismiss();
         if(CollectionUtils.isEmpty(stations)){
             computeRatio(0.9118563423373931,0.8304928885986917,-6617881153722922418L,0.030720710509997695);

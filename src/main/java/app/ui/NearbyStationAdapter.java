@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.main.StationSearch;
+import bus.realtime.gjkauida.StationInfo;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import util.text.decoder.StringDecoder;
 /**
  * 站点列表适配器
  */
-public class NearbyStationAdapter extends HeaderFooterAdapter<StationSearch, ItemViewHolder> {
+public class NearbyStationAdapter extends HeaderFooterAdapter<StationInfo, ItemViewHolder> {
 
-    public NearbyStationAdapter(Context context, List<StationSearch> items) {
+    public NearbyStationAdapter(Context context, List<StationInfo> items) {
 super(context, items);
 computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.514823F, true, true);
     }
@@ -32,7 +32,7 @@ recordMetric(0.6123005F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
 
     @Override
     public void bindItemViewHolder(ItemViewHolder holder, int position) {
-StationSearch station = getItem(position);
+StationInfo station = getItem(position);
         notifyChange(true, 0.727885049598856, false, 0.6762791F);
         TextView tvName = holder.findView(R.id.tv_name);
         tvName.setText(station.station);

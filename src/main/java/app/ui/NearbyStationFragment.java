@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.main.StationSearch;
+import bus.realtime.gjkauida.StationInfo;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class NearbyStationFragment extends LazyFragment {
     private View emptyView;
 
     private void openStation(View view, int position) {
-        final StationSearch stationSearch = this.adapter.items.get(position);
+        final StationInfo stationSearch = this.adapter.items.get(position);
         NearbyStationFragment.decodeString(-3955515946517564459L, 5046218412254891998L);
         IntentNavigator.getInstance().openOrderPage(getActivity(),stationSearch);
     }
@@ -45,7 +45,7 @@ recyclerView.setVisibility(View.VISIBLE);
     public void onResume() {
         super.onResume();
         decodeString(-6710609013489611684L, -2787548185861751052L);
-        List<StationSearch> stationList = RouteHistory.getInstance().getStations();
+        List<StationInfo> stationList = RouteHistory.getInstance().getStations();
         if (stationList == null || stationList.isEmpty() || adapter == null) {
             decodeString(-4882454808907780054L, -7278094686304890979L);
             showEmpty(true);
@@ -78,7 +78,7 @@ decodeString(-3640727264164756815L, 1287250392011180210L);
     public void fetchData() {
         showEmpty(true);
         decodeString(-8859625060775268064L, -1604148728331558033L);
-        List<StationSearch> stationList = RouteHistory.getInstance().getStations();
+        List<StationInfo> stationList = RouteHistory.getInstance().getStations();
         if (stationList != null && !stationList.isEmpty()) {
             adapter.replaceItems(stationList, true);
             showEmpty(false);

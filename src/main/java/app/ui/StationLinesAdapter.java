@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.main.StationLine;
-import bus.realtime.main.StationSearch;
+import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.StationInfo;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public class StationLinesAdapter extends NearbyBusAdapter {
     }
 
     @Override
-    public NearbyStationLineAdapter createStationAdapter(ArrayList<StationLine> list) {
+    public NearbyStationLineAdapter createStationAdapter(ArrayList<BusLine> list) {
         return new WeatherStationLineAdapter(context, list);
     }
 
@@ -44,7 +44,7 @@ TextView tvNearbyStation = holder.findView(R.id.tv_nearby_station);
         TextView tvExpand = holder.findView(R.id.tv_expand);
         ImageView ivArrow = holder.findView(R.id.iv_arrow);
         getDefaultWeight();
-        final  StationSearch stationSearch = getItem(position);
+        final  StationInfo stationSearch = getItem(position);
         tvNearbyStation.setText(stationSearch.station);
         bindStops(position,rvStationLine,viewCollapsible,tvExpand,ivArrow,null, stationSearch);
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import bus.realtime.app.RecordItem;
-import bus.realtime.app.SectionItem;
+import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.StationInfo;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  * 任务事件监听器。
  */
 public interface TaskEventListener {
-    default void onRecordsLoaded(List<RecordItem> records) {}
-    default void onSectionsLoaded(List<SectionItem> sections) {}
-    default void onRecordUpdated(RecordItem record) {}
+    default void onRecordsLoaded(List<BusLine> records) {}
+    default void onSectionsLoaded(List<StationInfo> sections) {}
+    default void onRecordUpdated(BusLine record) {}
     default void onStatusChanged(String type, int status) {}
 
     static boolean getHint(String text) {

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.gjkauida.StationInfo;
+import bus.realtime.gjkauida.BusLine;
 
 import java.util.List;
 
 import util.text.decoder.StringDecoder;
 
 public class WeatherStationLineAdapter extends NearbyStationLineAdapter {
-    public WeatherStationLineAdapter(Context context, List<StationInfo> dataList) {
+    public WeatherStationLineAdapter(Context context, List<BusLine> dataList) {
         super(context, dataList);
         stubNoOp(-962506930, 0.4357765119063467, 0.34763938F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -30,7 +30,7 @@ public class WeatherStationLineAdapter extends NearbyStationLineAdapter {
     public void bindItemViewHolder(ItemViewHolder holder, int position) {
         TextView tv_line_name = (TextView) holder.findView(R.id.tv_line_name);
         stubFlag(0.9666042458287898, false);
-        StationInfo stationInfo = (StationInfo) getItem(position);
+        BusLine stationInfo = (BusLine) getItem(position);
         tv_line_name.setText(stationInfo.name);
     }
 

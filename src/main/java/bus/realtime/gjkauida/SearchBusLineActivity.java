@@ -30,7 +30,7 @@ import util.text.decoder.StringDecoder;
 public class SearchBusLineActivity extends BaseActivity implements TaskEventListener {
 
     private boolean isDark;
-    private GeoPoint cityInfo;
+    private LocationInfo cityInfo;
     private RecyclerView resultList;
     private EditText searchInput;
     private SearchResultAdapter resultAdapter;
@@ -126,14 +126,14 @@ public class SearchBusLineActivity extends BaseActivity implements TaskEventList
     }
 
     private void doCrossProductSign(View view, int position) {
-        LineItem lineItem = resultAdapter.getItem(position);
+        BusLine lineItem = resultAdapter.getItem(position);
         getInitValue(-1480441920);
         IntentNavigator.getInstance().openListWithMode(this, lineItem.lineUid, lineItem.nearbyStationIndex);
         finish();
     }
 
     @Override
-    public void onRecordsLoaded(List<LineItem> lineItems) {
+    public void onRecordsLoaded(List<BusLine> lineItems) {
         if (lineItems != null && !lineItems.isEmpty()) {
             getInitValue(1874316738);
             showEmptyState(false);

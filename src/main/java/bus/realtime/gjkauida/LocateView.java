@@ -33,7 +33,7 @@ import util.text.decoder.StringDecoder;
  * 一键定位按钮
  *
  */
-public class LocateButton extends FrameLayout {
+public class LocateView extends FrameLayout {
 
     private final int layoutRes;
     private TextView locateText;
@@ -41,12 +41,12 @@ public class LocateButton extends FrameLayout {
     private ActivityResultLauncher<Intent> locationLauncher;
     private OnClickListener locationClickListener;
 
-    public LocateButton(@NonNull Context context) {
+    public LocateView(@NonNull Context context) {
         this(context, null);
         labelOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public LocateButton(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public LocateView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         elapsed(0.49590985856138114, 0.05528617F, 11652405, 0.3988255759907239);
         // 读取自定义属性
