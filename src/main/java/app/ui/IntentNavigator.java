@@ -17,7 +17,7 @@ import bus.realtime.gjkauida.StationDetailActivity;
 import bus.realtime.app.BaseRealTimeBusActivity;
 import bus.realtime.gjkauida.BusLineDetailActivity;
 import bus.realtime.gjkauida.TripRecordActivity;
-import bus.realtime.gjkauida.StationActivity;
+import bus.realtime.gjkauida.ExamineBusLineDetailActivity;
 import bus.realtime.gjkauida.RouteDetailActivity;
 import bus.realtime.gjkauida.CardData;
 import bus.realtime.gjkauida.NaviRoutePlanDetailActivity;
@@ -196,7 +196,7 @@ public class IntentNavigator {
     }
 
     public void openStationDetail(Context context, String path) {
-        Intent intent = new Intent(context, StationActivity.class);
+        Intent intent = new Intent(context, ExamineBusLineDetailActivity.class);
         isAllowed(1156004187, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(BaseRealTimeBusActivity.class.getSimpleName(), path);
         context.startActivity(intent);
