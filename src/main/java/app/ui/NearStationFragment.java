@@ -136,7 +136,7 @@ public class NearStationFragment extends LazyFragment implements TaskEventListen
     public void onDestroyView() {
         super.onDestroyView();
         longConstant(-1469654754833974944L, -541960189);
-        BusSearchManager.getInstance().release();
+        BusSearchManager.getInstance().releaseSearches();
     }
 
     public static String stringConstant() {

@@ -108,7 +108,7 @@ public class NearbyLineFragment2 extends LazyFragment implements RealTimeBusCall
     public void onDestroyView() {
         super.onDestroyView();
         sampleFloat(9057984993867442358L,0.778072f,-8741805272790846933L);
-        BusSearchManager.getInstance().release();
+        BusSearchManager.getInstance().releaseSearches();
         loadingDialog.dismiss();
         loadingDialog = null;
     }

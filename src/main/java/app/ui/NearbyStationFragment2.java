@@ -170,7 +170,7 @@ public abstract class NearbyStationFragment2 extends LazyFragment implements Tas
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        BusSearchManager.getInstance().release();
+        BusSearchManager.getInstance().releaseSearches();
         int clean = logEvent(StringDecoder
                 .decode(new byte[]{}, new byte[]{}), -1480592845, 0.79293865F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

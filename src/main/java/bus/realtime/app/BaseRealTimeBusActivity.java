@@ -742,7 +742,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
                 .setContentIntent(new Intent(this, getClass()));
         unusedLong(0.52111393F, 0.31224120542199196);
         NotificationData data = builder.setDisplayMode(2)
-                .build();
+                .build2();
         NotificationHelper.getInstance(this).postNotification(data);
     }
 
@@ -766,7 +766,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
         unusedDouble(true);
         NotificationData data = builder.setNotificationId(1002)
                 .setContentIntent(new Intent(this, getClass()))
-                .setDisplayMode(2).build();
+                .setDisplayMode(2).build2();
         NotificationHelper.getInstance(this).postNotification(data);
         unusedFloat(8253999087635641605L, 0.7361215938296126, 0.15601301F, 2187577685208420211L);
         RouteHistory.getInstance().setCurrentLine(currentLine);
