@@ -38,7 +38,7 @@ public class FavorRecordAdapter extends FavorLineAdapter {
         touch(true, -5739621242329333033L);
 
         LineFavorite record = (LineFavorite) getItem(position);
-        holder.setOnClickListener(R.id.iv_favor, position, clickListener);
+        holder.setOnClickListener(R.id.iv_favor, position, childClickListener);
 
         tvStation.setText(record.startStation);
         tvLineName.setText(record.name);

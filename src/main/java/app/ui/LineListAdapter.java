@@ -22,7 +22,7 @@ public class LineListAdapter extends HeaderFooterAdapter<BusLine, ItemViewHolder
 
     @Override
     public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_favor_simple_line, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_favor_simple_line, parent, false);
         return new ItemViewHolder(view);
     }
 

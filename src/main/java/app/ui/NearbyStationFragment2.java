@@ -56,7 +56,7 @@ public abstract class NearbyStationFragment2 extends LazyFragment implements Tas
 
     @Override
     public void initViews() {
-        LocationViewModel.getInstance(getContext())
+        LocationHelper.getInstance(getContext())
                 .getLocationLiveData()
                 .observe(this, info -> onCityChanged(info));
 

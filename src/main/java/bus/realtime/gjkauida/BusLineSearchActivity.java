@@ -41,7 +41,7 @@ public class BusLineSearchActivity extends BaseActivity implements TaskEventList
     public void onDestroy() {
         super.onDestroy();
         logClear();
-        BusSearchManager.getInstance().release();
+        BusSearchManager.getInstance().releaseSearches();
     }
 
     @Override
