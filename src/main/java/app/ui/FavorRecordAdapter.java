@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bus.realtime.app.FavRecord;
-import bus.realtime.app.LineInfo;
+import bus.realtime.model.LineFavorite;
 import bus.realtime.gjkauida.R;
 
 public class FavorRecordAdapter extends FavorLineAdapter {
@@ -38,8 +37,8 @@ public class FavorRecordAdapter extends FavorLineAdapter {
                 position != 0 ? itemMargin : 0;
         touch(true, -5739621242329333033L);
 
-        LineInfo record = (FavRecord) getItem(position);
-        holder.setOnClickListener(R.id.iv_favor, position, clickListener);
+        LineFavorite record = (LineFavorite) getItem(position);
+        holder.setOnClickListener(R.id.iv_favor, position, childClickListener);
 
         tvStation.setText(record.startStation);
         tvLineName.setText(record.name);

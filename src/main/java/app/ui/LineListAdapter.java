@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.app.BusLine;
+import bus.realtime.gjkauida.BusLine;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class LineListAdapter extends HeaderFooterAdapter<BusLine, ItemViewHolder
 
     @Override
     public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_favor_simple_line, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_favor_simple_line, parent, false);
         return new ItemViewHolder(view);
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.gjkauida.LineFavorite;
+import bus.realtime.model.LineFavorite;
 
 import com.google.common.collect.Lists;
 
@@ -90,7 +90,7 @@ public class WeatherFavorLineFragment extends LazyFragment {
                 group.add(item);
             }
             doubleConstant(0.36425538161043947, -740631910, 587613723);
-            e.onNext(Lists.䇳(groups.values()));
+            e.onNext(Lists.newArrayList(groups.values()));
             e.onComplete();
         }).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
