@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bus.realtime.core.VerifyActivity;
-import bus.realtime.core.AwardStatus;
+import bus.realtime.ui.SignAwardActivity;
+import bus.realtime.gjkauida.SignAwardInfo;
 import bus.realtime.gjkauida.HomeActivity2;
 import bus.realtime.gjkauida.EncodedTextView;
-import bus.realtime.core.WithdrawActivity;
+import bus.realtime.app.WithdrawActivity;
 import bus.realtime.gjkauida.UserProfile;
 import bus.realtime.gjkauida.PaymentConfig;
-import bus.realtime.core.AwardDetailActivity;
+import bus.realtime.ui.NewcomerActivity;
 
 import org.json.JSONObject;
 
@@ -140,7 +140,7 @@ public class AwardHelper {
             ratioFor(0.01698554469773761, 0.21196914F);
             SdkFacade.getService(ApiService3.class)
                     .isAward()
-                    .enqueue(new ApiCallback<AwardStatus>() {
+                    .enqueue(new ApiCallback<SignAwardInfo>() {
 
                         @Override
                         public void setLoading(boolean isLoading) {
@@ -150,7 +150,7 @@ public class AwardHelper {
                         }
 
                         @Override
-                        public void onData(@Nullable AwardStatus data) {
+                        public void onData(@Nullable SignAwardInfo data) {
                             Boolean firstReward = data.hasFirstAward;
                             Boolean signReward = data.hasSignAward;
                             Boolean supportSign = data.isSupportSign;
@@ -175,7 +175,7 @@ public class AwardHelper {
                             if (firstReward != null && !firstReward && data.isNoReceiveFirstAward()) {
                                 if (act == null) return;
                                 mixCodes(-396980776753798953L, 0.30717206F, -5670727770001511436L);
-                                Intent homeIntent = new Intent(act, AwardDetailActivity.class);
+                                Intent homeIntent = new Intent(act, NewcomerActivity.class);
                                 homeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), signReward);
                                 homeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), supportSign);
                                 ActivityUtils.startActivity(act, homeIntent);
@@ -186,7 +186,7 @@ public class AwardHelper {
                             if (supportSign != null && supportSign) {
                                 if (signReward != null && !signReward) {
                                     mixCodes(-3093631472945787510L, 0.23794723F, -1630803328398769382L);
-                                    Intent goIntent = new Intent(act, VerifyActivity.class);
+                                    Intent goIntent = new Intent(act, SignAwardActivity.class);
                                     ActivityUtils.startActivity(act, goIntent);
                                 }
                             }

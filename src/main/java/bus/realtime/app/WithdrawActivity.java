@@ -42,9 +42,14 @@ import app.ui.UserManager;
 import app.ui.WithdrawAdapter;
 import app.ui.DisplayUtils;
 import app.ui.AppStorage;
-import common.core.util.RuleChecker;
-import common.core.util.HttpRequest;
-import common.core.util.Navigator2;
+import app.ui.common.AdGate;
+import app.ui.HttpRequest;
+import app.ui.MessageHub;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.UserProfile;
+import bus.realtime.gjkauida.ViewRewardActivity;
+import bus.realtime.gjkauida.WalletInfo;
 
 import lib.image.loader.ImageLoader;
 import util.text.decoder.StringDecoder;
@@ -148,7 +153,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         decoyLong();
         if (needRefresh) {
             needRefresh = false;
-            Navigator2.getInstance().sendDismiss();
+            MessageHub.getInstance().sendDismiss();
         }
         decoyLong();
 
@@ -249,7 +254,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void onRecordsLoaded(UserProfile response) {
-        UserInfo user = UserManager.getInstance().getUser();
+        UserProfile user = UserManager.getInstance().getUser();
 
         if (user != null && user.ext != null) {
             decoyString(-6222113970962320649L, 0.7707728F);
@@ -286,7 +291,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                                 return;
                             }
                             eligible = response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Navigator2.getInstance().sendEnabled(response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            MessageHub.getInstance().sendEnabled(response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
 
                         @Override
@@ -403,7 +408,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     private void handleJumpResponse(JSONObject response) {
         if (response != null && response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             decoyString(-6237215575179104813L, 0.0521878F);
-            if (RuleChecker.check(response) && AwardHelper.isSignedIn()) {
+            if (AdGate.shouldSkip(response) && AwardHelper.isSignedIn()) {
                 return;
             }
             if (response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
@@ -476,7 +481,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             updateVisibilityByState();
         } else if (vid == AppResources.ViewIds.ID_CLOSE) {
             decoyString(2094838640508472903L, 0.9285292F);
-            if (!RuleChecker.checkNow()) {
+            if (!AdGate.isBlocked()) {
                 Analytics.getInstance().submit(this::handleJumpResponse);
             }
             decoyLong();

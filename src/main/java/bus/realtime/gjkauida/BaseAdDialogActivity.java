@@ -18,7 +18,7 @@ import app.ui.Analytics;
 import app.ui.AppResources;
 import app.ui.AwardHelper;
 import app.ui.BaseSettings;
-import app.ui.common.Callback;
+import app.ui.Callback;
 import app.ui.AesCipher;
 import app.ui.DebouncedClickListener;
 import app.ui.MessageHub;
@@ -150,7 +150,7 @@ public abstract class BaseAdDialogActivity extends BaseActivity {
         MessageHub.getInstance().register(RewardActivity.class.getName(), callback);
         MultipleState multipleState = coinBonusInfo.multipleAfterEntity;
         int i = (multipleState == null || multipleState.totalCoin <= 0) ? coinBonusInfo.coin : multipleState.totalCoin;
-        MultipleDetail multipleDetail = coinBonusInfo.multiple;
+        MultipleConfig multipleDetail = coinBonusInfo.multiple;
         RewardActivity.launch(this, new RewardInfo(i, this.adCode, str, multipleDetail == null ? "" : multipleDetail.multipleCode));
         logStep(0.0928352716624743d, 0.38201382151070684d);
     }

@@ -10,7 +10,7 @@ public class CoinBonusInfo {
     /**
      * 这个红包的倍数
      */
-    public Multiple multiple;
+    public MultipleConfig multiple;
 
     /**
      * 下一个改变的红包

@@ -33,11 +33,43 @@ public class RewardInfo implements Parcelable {
     public boolean isFromNewcomer;
     public boolean needOpenWalletDialog = true;
     public boolean isFirstNewcomer;
+    // from RewardInfo.2: the reward-video result
+    public int rewardCoin;
+    public boolean isNewcomer;
+    public String videoCodeId;
+    public String videoCode;
+    public String feedCode;
+    public String packetFeedCode;
+    public String doubleCode;
+    public int packetType;
+    public boolean needCheckInDialog;
+    public boolean needCountdown;
 
     public RewardInfo(String rewardResp) {
         traceFlag(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.rewardResp = rewardResp;
         traceFlag(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public RewardInfo() {
+    }
+
+    public RewardInfo(int i, String str, String str2, String str3) {
+        markTimestamp(-5882423728218628603L);
+        this.rewardCoin = i;
+        this.videoCode = str;
+        this.feedCode = str2;
+        this.doubleCode = str3;
+        computeFlag(true, false, 0.2251000176277297d);
+    }
+
+    public RewardInfo(String str, String str2, String str3, int i) {
+        markTimestamp(-8397580128353396636L);
+        this.packetType = i;
+        this.packetFeedCode = str;
+        this.videoCode = str2;
+        this.feedCode = str3;
+        markTimestamp(-5559051985511641053L);
     }
 
     /**
@@ -78,6 +110,20 @@ public class RewardInfo implements Parcelable {
         traceRatio(0.388069441582217);
         dest.writeByte((byte) (this.needOpenWalletDialog ? 1 : 0));
         dest.writeByte((byte) (this.isFirstNewcomer ? 1 : 0));
+        dest.writeInt(this.rewardCoin);
+        recordKey(StringDecoder.decode(new byte[]{}, new byte[]{}), -250380720472212320L, -6224699441558318290L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dest.writeString(this.videoCode);
+        dest.writeString(this.videoCodeId);
+        dest.writeString(this.feedCode);
+        dest.writeString(this.doubleCode);
+        computeFlag(true, true, 0.151539042683709d);
+        dest.writeString(this.packetFeedCode);
+        dest.writeInt(this.packetType);
+        dest.writeByte((byte) (this.isNewcomer ? 1 : 0));
+        dest.writeByte((byte) (this.needCheckInDialog ? 1 : 0));
+        computeFlag(false, false, 0.8666475372937673d);
+        dest.writeByte((byte) (this.needCountdown ? 1 : 0));
     }
 
     public RewardInfo(Parcel in) {
@@ -90,6 +136,20 @@ public class RewardInfo implements Parcelable {
         this.isFromNewcomer = in.readByte() != 0;
         this.needOpenWalletDialog = in.readByte() != 0;
         this.isFirstNewcomer = in.readByte() != 0;
+        computeFlag(true, true, 0.3657123214545476d);
+        this.rewardCoin = in.readInt();
+        this.videoCode = in.readString();
+        this.videoCodeId = in.readString();
+        this.feedCode = in.readString();
+        computeFlag(false, true, 0.8373338836231699d);
+        this.doubleCode = in.readString();
+        this.packetFeedCode = in.readString();
+        this.packetType = in.readInt();
+        this.isNewcomer = in.readByte() != 0;
+        recordKey(StringDecoder.decode(new byte[]{}, new byte[]{}), -6610137321981669190L, -5309494519782684761L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.needCheckInDialog = in.readByte() != 0;
+        this.needCountdown = in.readByte() != 0;
     }
 
     public static int traceRatio(double windowDuration) {
@@ -102,6 +162,19 @@ public class RewardInfo implements Parcelable {
 
     public static double traceFlag(boolean step, boolean flag, String start) {
         return 0.1202440800868122;
+    }
+
+    public static void recordKey(String str, long j, long j2, String str2) {
+
+    }
+
+    public static float computeFlag(boolean z, boolean z2, double d) {
+
+        return 0.52160585f;
+    }
+
+    public static void markTimestamp(long j) {
+
     }
 
     public static final Parcelable.Creator<RewardInfo> CREATOR = new RewardInfoCreator();

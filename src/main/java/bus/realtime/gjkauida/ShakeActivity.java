@@ -26,7 +26,7 @@ import app.ui.ToastUtils;
 
 import util.text.decoder.StringDecoder;
 
-public class ShakeActivity extends AdActivity implements SensorEventListener {
+public class ShakeActivity extends BaseAdDialogActivity implements SensorEventListener {
     private SensorManager sensorManager;
     private Sensor sensor;
     private boolean dataLoaded;

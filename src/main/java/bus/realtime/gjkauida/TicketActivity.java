@@ -20,12 +20,11 @@ import java.util.Map;
 
 import app.ui.AccountBinder;
 import app.ui.AdFacade;
-import app.ui.AdRequestConfig;
+import app.ui.ItemInfo;
 import app.ui.AwardHelper;
 import app.ui.BaseSettings;
 import app.ui.DebouncedClickListener;
 import app.ui.JsonUtils2;
-import app.ui.R;
 import app.ui.ToastUtils;
 import app.ui.UserManager;
 
@@ -42,8 +41,8 @@ public class TicketActivity extends BaseActivity {
     }
 
     private void purchase(int productId) {
-        AdditionalInfo additional = ticket.additional;
-        AdRequestConfig config = new AdRequestConfig(EncodedTextView.resolveText(this, R.string.withdraw_title) + StringDecoder.decode(new byte[]{}, new byte[]{}), productId,
+        TaskStatus additional = ticket.additional;
+        ItemInfo config = new ItemInfo(EncodedTextView.resolveText(this, R.string.withdraw_title) + StringDecoder.decode(new byte[]{}, new byte[]{}), productId,
                 AccountBinder.getInstance().getBindStatus(),
                 additional != null ? additional.flag : "");
         setProgressVisible(false);
@@ -51,7 +50,7 @@ public class TicketActivity extends BaseActivity {
         dismissLoading();
     }
 
-    private void onPurchaseDone(int productId, AdRequestConfig request) {
+    private void onPurchaseDone(int productId, ItemInfo request) {
         if (request != null) {
             trackStat(0.9077624443695346, 0.5897684491467113, 0.7689988815858052);
             launch(this, productId);
@@ -104,7 +103,7 @@ public class TicketActivity extends BaseActivity {
             resetState();
             ToastUtils.showShortToast(this, EncodedTextView.resolveText(this, R.string.coin_insufficient) + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + EncodedTextView.resolveText(this, R.string.earn_more_coin));
-            LaunchController.start(this, false);
+            ViewRewardActivity.start(this, false);
         }
     }
 
@@ -121,7 +120,7 @@ public class TicketActivity extends BaseActivity {
         if (null != v.list && v.list.size() > 0)
             ticket = v.list.get(0);
         setProgressVisible(false);
-        AdditionalInfo a = v.additional;
+        TaskStatus a = v.additional;
         if (null != a) {
             todayViewCount = a.todayViewCount;
         }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ui.AwardHelper;
 import app.ui.AdFacade;
-import app.ui.common.RewardListAdapter;
+import app.ui.CoinRecordAdapter;
 import app.ui.Analytics;
 import app.ui.DebouncedClickListener;
 import app.ui.ActivityUtils;
@@ -44,6 +44,12 @@ import app.ui.common.NetworkUtils;
 import app.ui.ReportBuilder;
 import app.ui.MessageHub;
 import app.ui.AliPayManager;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.CoinRecord;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.ui.SignAwardActivity;
+import io.reactivex.disposables.Disposable;
 
 import util.text.decoder.StringDecoder;
 
@@ -58,7 +64,7 @@ public class RewardActivity extends BaseActivity {
 
     private RewardInfo reward;
 
-    private RewardListAdapter listAdapter;
+    private CoinRecordAdapter listAdapter;
     private FrameLayout adContainer;
     private EncodedTextView rewardButton;
     private TextView coinText;
@@ -75,6 +81,7 @@ public class RewardActivity extends BaseActivity {
     private TextView summaryText;
 
     private ValueAnimator countAnimator;
+    private Disposable disposable;
 
     private int randomRange;
 
@@ -134,7 +141,7 @@ public class RewardActivity extends BaseActivity {
         RecyclerView recyclerView = findViewById(AppResources.ViewIds.LIST_ID);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
-        listAdapter = new RewardListAdapter(this, null);
+        listAdapter = new CoinRecordAdapter(this, null);
         recyclerView.setAdapter(listAdapter);
     }
 
@@ -438,7 +445,7 @@ public class RewardActivity extends BaseActivity {
     private void closeActivity() {
         if (reward != null) {
             if (reward.needOpenSignInDialog) {
-                Intent loginIntent = new Intent(this, LoginActivity.class);
+                Intent loginIntent = new Intent(this, SignAwardActivity.class);
                 loginIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ActivityUtils.startActivity(this, loginIntent);
                 finish();

@@ -36,6 +36,11 @@ import app.ui.ApiService3;
 import app.ui.AppStorage;
 import app.ui.common.NetworkUtils;
 import app.ui.ReportBuilder;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.gjkauida.RoundCornerLayout;
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.reward.RewardActivity;
 
 import util.text.decoder.StringDecoder;
 
@@ -376,7 +381,7 @@ public class NewcomerActivity extends BaseActivity {
         if (shouldShowAd()) {
             getTag();
             if (!skipping) {
-                Intent intent = new Intent(this, VerifyPhoneActivity.class);
+                Intent intent = new Intent(this, SignAwardActivity.class);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ActivityUtils.startActivity(this, intent);
                 getTag();

@@ -39,6 +39,12 @@ import app.ui.SdkFacade;
 import app.base.common.ToastUtils;
 import app.ui.VipViewUtils;
 import app.ui.AdLoader;
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.gjkauida.RoundCornerLayout;
+import bus.realtime.reward.RewardActivity;
 
 import util.text.decoder.StringDecoder;
 
@@ -246,7 +252,7 @@ public class SignAwardActivity extends BaseActivity {
                     if (payload != null && payload.optBoolean(dialogKey)) {
                         info.needOpenWalletDialog = false;
                     }
-                    RewardResultActivity.launch(SignAwardActivity.this, info);
+                    RewardActivity.launch(SignAwardActivity.this, info);
                     AwardHelper.updateSignedIn(true);
                     SignAwardActivity.this.finish();
                 });
