@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import bus.realtime.gjkauida.EncodedTextView;
-import bus.realtime.common.UserAccount;
+import bus.realtime.gjkauida.UserProfile;
 import bus.realtime.gjkauida.UserInfo;
 
 import util.text.decoder.StringDecoder;
@@ -85,7 +85,7 @@ public class WalletFragment extends HomeMenuFragment implements View.OnClickList
     }
 
     private void refreshBalance() {
-        UserAccount account = UserManager.getInstance().getUser();
+        UserProfile account = UserManager.getInstance().getUser();
         constantCode();
         if (account != null) {
             UserInfo ext = account.ext;
