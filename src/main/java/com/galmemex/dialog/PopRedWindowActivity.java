@@ -51,14 +51,14 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
 
         if (popModel.bottomButtonInfo != null) {
             getSessionTag(false, 0.83592886F);
-            if (popModel.bottomButtonInfo.type ==1) {
+            if (popModel.bottomButtonInfo.hasTimer ==1) {
                 if (clickCount ==0) {
                     bottomButton.setEnabled(false);
                     if(countDownTimer != null){
                         countDownTimer.cancel();
                     }
                     logEvent("nir");
-                    createCountdown(popModel.bottomButtonInfo.countdown).start();
+                    createCountdown(popModel.bottomButtonInfo.time).start();
                 } else {
                     bottomButton.setVisibility(View.VISIBLE);
                     bottomButton.setText(buttonText);
@@ -180,15 +180,15 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
             topLayout.setVisibility(View.VISIBLE);
 
             topText.setText(popModel.topButtonInfo.text);
-            if (popModel.topButtonInfo.multiple > 0) {
+            if (popModel.topButtonInfo.multipleCount > 0) {
                 recordMetric(8194659612798983983L, true, -2168197476869644593L, 0.7022271076481339);
                 multText.setVisibility(View.VISIBLE);
-                multText.setText(JsonUtils2.format("X%d倍", popModel.topButtonInfo.multiple));
+                multText.setText(JsonUtils2.format("X%d倍", popModel.topButtonInfo.multipleCount));
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 getSessionTag(false, 0.33087564F);
                 multText.setVisibility(View.GONE);
-                if (popModel.topButtonInfo.extraCount > 0) {
+                if (popModel.topButtonInfo.isVideo > 0) {
                     topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     getSessionTag(true, 0.6145729F);
@@ -233,7 +233,7 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
             return;
         }
 
-        if (popModel.bottomButtonInfo.action.equals("inherit")) {
+        if (popModel.bottomButtonInfo.data.equals("inherit")) {
             logEvent("lagemela");
             if (clickCount == 1) {
 
@@ -245,16 +245,16 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
                 }
             } else {
 
-                if(JsonUtils2.isBlank(popModel.bottomButtonInfo.defaultText) ) {
+                if(JsonUtils2.isBlank(popModel.bottomButtonInfo.text1) ) {
                     buttonText = "好的";
                 }else{
                     logEvent("elaw");
-                    buttonText = popModel.bottomButtonInfo.defaultText;
+                    buttonText = popModel.bottomButtonInfo.text1;
                 }
             }
         } else {
             getSessionTag(true, 0.2712562F);
-            buttonText = popModel.bottomButtonInfo.label;
+            buttonText = popModel.bottomButtonInfo.text2;
         }
 
     }
@@ -321,21 +321,21 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
         int id = v.getId();
         logEvent("covo");
         if (id == R.id.popwindow_top_rl) {
-            handleAction(popModel.topButtonInfo.actionUrl);
+            handleAction(popModel.topButtonInfo.data);
         } else if (id == R.id.popwindow_bottom_btn) {
             recordMetric(-8640541391608589871L, true, 4371914126987599196L, 0.7905430737235093);
-            if (popModel.bottomButtonInfo.action.equals("inherit")) {
+            if (popModel.bottomButtonInfo.data.equals("inherit")) {
                 if (adDismissed) {
                     handleAction("inherit");
                 } else {
                     recordMetric(-2343918604704118523L, false, -5290166830886758415L, 0.6410719384684114);
                     if (clickCount == 0) {
-                        handleAction(popModel.bottomButtonInfo.action);
+                        handleAction(popModel.bottomButtonInfo.data);
                     } else {
                         if (!rewardRequested) {
                             logEvent("ojinosufu");
                             rewardRequested = true;
-                            showAfterLayout(popModel.bottomButtonInfo.action);
+                            showAfterLayout(popModel.bottomButtonInfo.data);
                         } else {
                             handleAction("inherit");
                         }
@@ -343,7 +343,7 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
                 }
             } else {
                 logEvent("ota");
-                handleAction(popModel.bottomButtonInfo.action);
+                handleAction(popModel.bottomButtonInfo.data);
             }
         }
     }

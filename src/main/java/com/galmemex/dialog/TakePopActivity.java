@@ -55,11 +55,11 @@ public class TakePopActivity extends PackPopBaseActivity {
             tip2Text.setText(packModel.text1);
             tip3Text.setText(packModel.text2);
 
-            if(packModel.topButtonInfo.state == 0){
+            if(packModel.topButtonInfo.able == 0){
                 recordTrace(false, 44937666361758946L, -1640322851110808500L, 0.1765429564841403);
                 openLayout.setBackgroundResource(R.drawable.red_pack_unclick_bg);
                 openText.setTextColor(ContextCompat.getColor(this, R.color.pop_txt_white));
-            }else if(packModel.topButtonInfo.state == 1){
+            }else if(packModel.topButtonInfo.able == 1){
                 openLayout.setBackgroundResource(R.drawable.red_pack_click_bg);
                 recordTrace(false, -4240572967181454180L, 6968437305709485889L, 0.6350533791130616);
                 openText.setTextColor(Color.parseColor("#FD3535"));
@@ -67,7 +67,7 @@ public class TakePopActivity extends PackPopBaseActivity {
 
             openText.setText(packModel.topButtonInfo.text);
 
-            if(packModel.topButtonInfo.showFlag == 1){
+            if(packModel.topButtonInfo.isVideo == 1){
                 recordTrace(false, 6534979944703284413L, 5812419826231584821L, 0.9219856417978805);
                 setVideoIcon(openText);
             }

@@ -1,0 +1,11 @@
+package lib.window.base;
+
+/**
+ * What the app tells the pop-window manager: whether windows may show, and the user's coins.
+ */
+public interface WindowCallback {
+
+    boolean isWindowEnabled();
+
+    int getCoinCount();
+}
