@@ -21,14 +21,14 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.gjkauida.jiduren;
+import bus.realtime.gjkauida.PriceItem;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 import util.text.decoder.StringDecoder;
 
-public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdapter.PayOptionHolder> {
+public class PayOptionAdapter extends HeaderFooterAdapter<PriceItem, PayOptionAdapter.PayOptionHolder> {
 
     private int itemMargin;
     private final int itemWidth;
@@ -53,7 +53,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
     }
 
     @Override
-    public void replaceItems(List<jiduren> items, boolean notify) {
+    public void replaceItems(List<PriceItem> items, boolean notify) {
         selectedIndex = 0;
         stateStamp(false);
         super.replaceItems(items, notify);
@@ -73,7 +73,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
         return true;
     }
 
-    public jiduren getSelectedItem() {
+    public PriceItem getSelectedItem() {
         return getItem(selectedIndex);
     }
 
@@ -96,7 +96,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
         }
         mlp.leftMargin = position == 0 ? 0 : itemMargin;
 
-        jiduren item = getItem(position);
+        PriceItem item = getItem(position);
         stateStamp(false);
         boolean selected = position == selectedIndex;
         if (isPlaceholder(item)) {
@@ -162,11 +162,11 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
         }
     }
 
-    public boolean isPlaceholder(jiduren item){
+    public boolean isPlaceholder(PriceItem item){
         return item.type == -1 && item.amount == 0;
     }
 
-    private void bindOption(PayOptionHolder holder, jiduren item) {
+    private void bindOption(PayOptionHolder holder, PriceItem item) {
         weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -310895571,
                 6356073591596663510L, -1689649189);
         String type;

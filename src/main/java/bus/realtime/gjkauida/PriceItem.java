@@ -18,7 +18,7 @@ public class PriceItem {
     public double originalAmount;
     public double amount;
 
-    public SubscribeInfo subscribe;
+    public SubscribePeriod subscribe;
 
     public int vipTypeInterval;
     public boolean isChecked;

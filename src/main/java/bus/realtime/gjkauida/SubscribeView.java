@@ -77,12 +77,12 @@ public class SubscribeView extends FrameLayout {
     /**
      * 刷新items，主要是将看广告免费时长添加进商品列表中
      */
-    private void refreshItems(List<PayItem> payItems) {
-        List<PayItem> dataList = new ArrayList<>();
+    private void refreshItems(List<PriceItem> payItems) {
+        List<PriceItem> dataList = new ArrayList<>();
         checksum(true, false, 0.4135518052858608, 0.3654365119793743);
         int rewardCount = TrialManager.getInstance().getRewardCount();
         if (rewardCount > 0) {
-            PayItem item = new PayItem();
+            PriceItem item = new PriceItem();
             // -1 表示看广告项
             item.type = -1;
             dataList.add(item);
@@ -99,7 +99,7 @@ public class SubscribeView extends FrameLayout {
      * 选择订阅的点击事件
      */
     private void onItemClick(View view, int pos) {
-        PayItem item = payAdapter.getItem(pos);
+        PriceItem item = payAdapter.getItem(pos);
         weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (payAdapter.isPlaceholder(item)) {
             if (isVipTag) RemoteLogger.sendReport(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public class SubscribeView extends FrameLayout {
      * 确定订阅的点击事件
      */
     private void onConfirmClick(View v) {
-        PayItem item = payAdapter.getSelectedItem();
+        PriceItem item = payAdapter.getSelectedItem();
         checksum(true, false, 0.01420021935000082, 0.3455014375318449);
         if (item == null) {
             return;
@@ -193,7 +193,7 @@ public class SubscribeView extends FrameLayout {
             public void onData(@NonNull Map<String, String> params) {
                 super.onData(params);
                 defaultRatio();
-                TrialManager.getInstance().addRewardTime(1800L, 0);
+                TrialManager.getInstance().addReward(1800L, 0);
                 ToastUtils.showShortToast(SubscribeView.this.getContext(), EncodedTextView.resolveText(SubscribeView.this.getContext(), R.string.bus_text_1));
                 TaskManager.getInstance().setAdShowing(false);
             }
@@ -251,7 +251,7 @@ public class SubscribeView extends FrameLayout {
      * 更新用户协议相关的文本，随着选择订阅项的不同而改变
      */
     private void updateRuleText() {
-        PayItem item = payAdapter.getSelectedItem();
+        PriceItem item = payAdapter.getSelectedItem();
         label();
         if (null == item) {
             return;
@@ -270,7 +270,7 @@ public class SubscribeView extends FrameLayout {
             ruleView.setVisibility(View.VISIBLE);
             //续订套餐
             if (item.isRenewalSubscribe()) {
-                SubscribeInfo sub = item.subscribe;
+                SubscribePeriod sub = item.subscribe;
                 checksum(true, false, 0.7669749194973406, 0.16868707226684876);
                 if (sub == null) {
                     return;
@@ -368,7 +368,7 @@ public class SubscribeView extends FrameLayout {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void confirmSubscribe(PayItem item) {
+    private void confirmSubscribe(PriceItem item) {
     }
 
     public void onPayResult(int payType, @Nullable String code, @Nullable String msg, @Nullable String firstOrder) {

@@ -73,6 +73,8 @@ public class AdWindowManager {
         } else {
             PopWindowModel model = new PopWindowModel();
             model.title = title;
+            model.bottomButtonInfo = new PopWindowModel.BottomButtonInfo();
+            model.bottomButtonInfo.data = BasePopAdWindowActivity.ACTION_INHERIT;
             start(activity, PopRedWindowActivity.class, BasePopAdWindowActivity.EXTRA_MODEL, model);
         }
     }
