@@ -348,7 +348,7 @@ public class NewcomerActivity extends BaseActivity {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + label + " "
                 + isSelected;
         int code = RemoteConfig.getInstance().getConfig().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-        FavorManager.getInstance().fetchFavor(code, result -> onLabelResult(fromFlag, result));
+        FavorManager.getInstance().<String>fetchFavor(code, result -> onLabelResult(fromFlag, result));
         getTag();
     }
 
@@ -365,7 +365,7 @@ public class NewcomerActivity extends BaseActivity {
     private void requestLabelConfig(boolean fromFlag) {
         int code = RemoteConfig.getInstance().getConfig().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         logStep(0.9836041F, 7639693906937681432L, 361514215, 7703236093093010583L);
-        FavorManager.getInstance().fetchFavor(code, label ->  checkSelectedLabel(fromFlag,label));
+        FavorManager.getInstance().<String>fetchFavor(code, label ->  checkSelectedLabel(fromFlag,label));
         logStep(0.617015F, -2992091951327978927L, 896425629, -5641926916913881606L);
     }
 

@@ -300,7 +300,7 @@ public class SignAwardActivity extends BaseActivity {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         int defaultId = -1;
         int adId = RemoteConfig.getInstance().getConfig().optInt(key, defaultId);
-        FavorManager.getInstance().fetchFavor(adId, code -> onPhoneResolved(immediate, code));
+        FavorManager.getInstance().<String>fetchFavor(adId, code -> onPhoneResolved(immediate, code));
     }
 
     private void onPhoneResolved(boolean immediate, String data) {
