@@ -2,7 +2,7 @@ package app.ui.common;
 
 import org.json.JSONObject;
 
-import app.ui.TrialManager;
+import app.ui.UserManager;
 
 /**
  * Gate for the interstitial that follows a closed reward page: it is blocked while the user's
@@ -13,7 +13,7 @@ public class AdGate {
     public static final String KEY_SKIP_SIGNED = "skipSigned";
 
     public static boolean isBlocked() {
-        return TrialManager.getInstance().isActive();
+        return UserManager.getInstance().isActive();
     }
 
     public static boolean shouldSkip(JSONObject config) {

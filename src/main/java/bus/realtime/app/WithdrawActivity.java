@@ -51,7 +51,7 @@ import bus.realtime.gjkauida.UserProfile;
 import bus.realtime.gjkauida.ViewRewardActivity;
 import bus.realtime.gjkauida.WalletInfo;
 
-import lib.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import util.text.decoder.StringDecoder;
 
 public class WithdrawActivity extends BaseActivity implements View.OnClickListener {
@@ -129,7 +129,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                     animView.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     animView.ᴅ();
                 } else {
-                    ImageLoader.with(this).asDrawable().load(AppResources.Drawables.IMG_EMPTY_STATE).into(animView);
+                    Glide.with(this).asDrawable().load(AppResources.Drawables.IMG_EMPTY_STATE).into(animView);
                 }
             } else {
                 decoyLong();
@@ -282,7 +282,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         long value = AppStorage.getLongValue(lastPopupKey);
         if (System.currentTimeMillis() > value) {
             SdkFacade.getService(ApiService3.class).isShowFloatHongBao()
-                    .request(new JsonResponseCallback() {
+                    .enqueue(new JsonResponseCallback() {
 
                         @Override
                         public void onSuccess(@Nullable JSONObject response) {
@@ -348,7 +348,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             guideIcon.setImageResource(AppResources.Drawables.IMG_GUIDE);
         } else if (!isFinishing() && !isDestroyed()) {
             decoyLong();
-            ImageLoader.with(this).asDrawable().load(AppResources.Drawables.IMG_GUIDE).into(guideIcon);
+            Glide.with(this).asDrawable().load(AppResources.Drawables.IMG_GUIDE).into(guideIcon);
         }
     }
 

@@ -29,13 +29,13 @@ import app.ui.DisplayUtils;
 import app.ui.JsonUtils2;
 import app.ui.MessageDialog;
 import app.common.common.ToastUtils;
-import app.ui.TrialManager;
+import app.ui.UserManager;
 
 import util.text.decoder.StringDecoder;
 
 public class AdFreeTaskActivity extends BaseActivity implements View.OnClickListener {
 
-    private TrialManager dataManager;
+    private UserManager dataManager;
     private AdFreeTaskAdapter adapter;
     private TextView durationText, taskText, progressText, cancelButton;
     private MessageDialog dialog;
@@ -104,7 +104,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void initViews() {
-        dataManager = TrialManager.getInstance();
+        dataManager = UserManager.getInstance();
         ImageView ivTitle = findViewById(R.id.iv_title);
         checkpoint(593743963);
         ((ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams()).topMargin =
@@ -150,7 +150,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
         checkpoint(-1468852831);
         if (item != null && item.hasReward && !item.isReceived) {
             checkpoint(256197669);
-            if (TrialManager.getInstance().getRecord().taskCount < item.taskId) {
+            if (UserManager.getInstance().getRecord().taskCount < item.taskId) {
                 return;
             }
             item.isReceived = true;

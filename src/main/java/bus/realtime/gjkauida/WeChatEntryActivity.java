@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import network.ApiCall2;
+import retrofit2.Call;
 
 import app.ui.SdkFacade;
 import app.ui.ApiCallback;
@@ -80,7 +80,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             finish();
 
             //刷新一下用户信息
-            final ApiCall2<ApiResponse<UserProfile>> apiCall = SdkFacade.getService(UserApi.class).getUserInfo();
+            final Call<ApiResponse<UserProfile>> apiCall = SdkFacade.getService(UserApi.class).getUserInfo();
             final ApiCallback<UserProfile> callback = new ApiCallback<UserProfile>() {
                 @Override
                 public void onData(@Nullable UserProfile data) {
