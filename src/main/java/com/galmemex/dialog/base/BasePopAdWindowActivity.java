@@ -16,7 +16,7 @@ import app.ui.AdFacade;
 import app.ui.AwardHelper;
 import app.ui.BaseSettings;
 import bus.realtime.app.AdPosition;
-import lib.window.base.AdWindowManager;
+import com.galmemex.dialog.AdWindowManager;
 
 /**
  * Base of the pop windows a web page opens: reads the model, lays out the page, shows an ad in it,

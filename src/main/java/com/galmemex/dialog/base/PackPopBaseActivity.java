@@ -13,7 +13,7 @@ import com.galmemex.dialog.model.PackPopModel;
 import java.util.Locale;
 
 import app.ui.AwardHelper;
-import lib.window.base.AdWindowManager;
+import com.galmemex.dialog.AdWindowManager;
 
 /**
  * Base of the take-cash pack window: reads the model, lays out the page, counts the reward up,

@@ -1,11 +1,9 @@
-package lib.window.base;
+package com.galmemex.dialog;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.galmemex.dialog.PopRedWindowActivity;
-import com.galmemex.dialog.TakePopActivity;
 import com.galmemex.dialog.base.BasePopAdWindowActivity;
 import com.galmemex.dialog.base.PackPopBaseActivity;
 import com.galmemex.dialog.model.PackPopModel;

@@ -1,4 +1,4 @@
-package lib.window.base;
+package com.galmemex.dialog;
 
 /**
  * What the app tells the pop-window manager: whether windows may show, and the user's coins.
