@@ -79,7 +79,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<PriceItem, PayOptionAd
 
     @Override
     public PayOptionHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_pay_option, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_pay_option, parent, false);
         revision();
         return new PayOptionHolder(view);
     }
