@@ -1,5 +1,10 @@
 package bus.realtime.app;
 
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.UserInfo;
+import bus.realtime.gjkauida.UserProfile;
+import bus.realtime.gjkauida.WalletInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -36,7 +41,7 @@ import app.ui.AccountBinder;
 import app.ui.ItemInfo;
 import app.ui.TextDialog;
 import app.ui.JsonUtils2;
-import common.core.util.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.ApiService3;
 import app.ui.UserManager;
 import app.ui.WithdrawAdapter;
@@ -45,11 +50,7 @@ import app.ui.AppStorage;
 import app.ui.common.AdGate;
 import app.ui.HttpRequest;
 import app.ui.MessageHub;
-import bus.realtime.gjkauida.BaseActivity;
-import bus.realtime.gjkauida.EncodedTextView;
-import bus.realtime.gjkauida.UserProfile;
 import bus.realtime.gjkauida.ViewRewardActivity;
-import bus.realtime.gjkauida.WalletInfo;
 
 import com.bumptech.glide.Glide;
 import util.text.decoder.StringDecoder;
@@ -124,10 +125,10 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             if (todayViewCount > 0) {
                 if (SdkManager2.getInstance().isAdPopConfirmed() || TextUtils.equals("0", SdkManager2.getInstance().getAppId())) {
                     params.width = DisplayUtils.dpToPx(this, 76f);
-                    animView.㴸();
+                    animView.cancelAnimation();
                     decoyLong();
                     animView.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    animView.ᴅ();
+                    animView.playAnimation();
                 } else {
                     Glide.with(this).asDrawable().load(AppResources.Drawables.IMG_EMPTY_STATE).into(animView);
                 }
@@ -336,7 +337,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         guideIcon.setImageResource(AppResources.Drawables.IMG_GUIDE);
         loadingAnim.setVisibility(View.VISIBLE);
         decoyLong();
-        loadingAnim.ᴅ();
+        loadingAnim.playAnimation();
         pendingTask = this::hideGuideAnimation;
         decoyString(-1679209461166293125L, 0.50307965F);
         ThreadUtils2.postDelayed(pendingTask, 3000);
@@ -361,7 +362,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void hideGuideAnimation() {
-        loadingAnim.㴸();
+        loadingAnim.cancelAnimation();
         decoyString(-5305237756974645158L, 0.6704668F);
         loadingAnim.setVisibility(View.GONE);
         refreshHelpIcon();

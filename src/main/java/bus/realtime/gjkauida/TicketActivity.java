@@ -25,6 +25,7 @@ import app.ui.AwardHelper;
 import app.ui.BaseSettings;
 import app.ui.DebouncedClickListener;
 import app.ui.JsonUtils2;
+import bus.realtime.gjkauida.R;
 import app.ui.ToastUtils;
 import app.ui.UserManager;
 

@@ -1,5 +1,9 @@
 package bus.realtime.ui;
 
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.gjkauida.RoundCornerLayout;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -31,15 +35,11 @@ import app.ui.BaseSettings;
 import app.ui.RemoteConfig;
 import app.ui.JsonUtils2;
 import app.ui.AdLoader;
-import app.ui.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.ApiService3;
 import app.ui.AppStorage;
 import app.ui.common.NetworkUtils;
 import app.ui.ReportBuilder;
-import bus.realtime.gjkauida.BaseActivity;
-import bus.realtime.gjkauida.RewardInfo;
-import bus.realtime.gjkauida.RoundCornerLayout;
-import bus.realtime.gjkauida.AdManager2;
 import bus.realtime.reward.RewardActivity;
 
 import util.text.decoder.StringDecoder;

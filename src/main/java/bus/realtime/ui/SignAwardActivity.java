@@ -1,5 +1,10 @@
 package bus.realtime.ui;
 
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.gjkauida.RoundCornerLayout;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -36,14 +41,9 @@ import app.ui.NaviLauncher;
 import app.ui.RemoteConfig;
 import app.ui.ReportBuilder;
 import app.ui.SdkFacade;
-import app.base.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.VipViewUtils;
 import app.ui.AdLoader;
-import bus.realtime.gjkauida.AdManager2;
-import bus.realtime.gjkauida.BaseActivity;
-import bus.realtime.gjkauida.EncodedTextView;
-import bus.realtime.gjkauida.RewardInfo;
-import bus.realtime.gjkauida.RoundCornerLayout;
 import bus.realtime.reward.RewardActivity;
 
 import util.text.decoder.StringDecoder;
