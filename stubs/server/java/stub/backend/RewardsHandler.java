@@ -1,9 +1,10 @@
 // Stand-in for the app's own backend, wallet part: coins, rewards, sign-in, shake red packets,
-// withdraw and the Alipay/WeChat binding calls. It keeps one user's state for the run and computes
+// withdraw and the Alipay/WeChat binding calls. It keeps the user's wallet for the run and computes
 // each answer from the request and that state. Payouts and Alipay are refused (unpaid / not
-// authorised). The backend stand-in server (net part) hands each request to handle(); a null
-// answer means "not a wallet path".
-package backend;
+// authorised). The backend stand-in server (stub.backend.BackendServer) asks answer() first with
+// the path, the parameters and its status-code slot; null means "not a wallet path". The server's
+// ext() and grant() use this wallet's ext() and grant(), so every envelope shows one balance.
+package stub.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -15,19 +16,6 @@ import java.util.Map;
 import java.util.UUID;
 
 public class RewardsHandler {
-
-    /** One HTTP answer: status code, reason phrase and JSON body. */
-    public static final class Answer {
-        public final int code;
-        public final String reason;
-        public final String body;
-
-        Answer(int code, String reason, String body) {
-            this.code = code;
-            this.reason = reason;
-            this.body = body;
-        }
-    }
 
     public static final int FIRST_AWARD_COINS = 3000;
     public static final int SIGN_BASE_COINS = 100;
@@ -50,6 +38,7 @@ public class RewardsHandler {
     private int videosToday;
     private int shakesToday;
     private final Map<String, Integer> openMultiples = new HashMap<>();
+    private int[] code = {200};
 
     public RewardsHandler() {
         this(Clock.systemDefaultZone());
@@ -76,10 +65,11 @@ public class RewardsHandler {
         return ext;
     }
 
-    public synchronized Answer handle(String method, String path, Map<String, String> query) {
+    /** The answer for a wallet path, or null; code[0] takes the HTTP status. */
+    public synchronized JsonObject answer(String path, Map<String, String> query, int[] code) {
         rollDay();
-        String p = path.startsWith("/") ? path.substring(1) : path;
-        switch (p) {
+        this.code = code;
+        switch (path.startsWith("/") ? path.substring(1) : path) {
             case "v1/isAward": return isAward();
             case "v1/firstAward": return firstAward();
             case "v1/signAward": return signAward();
@@ -110,12 +100,16 @@ public class RewardsHandler {
         }
     }
 
+    public synchronized void grant(int coins) {
+        add(coins);
+    }
+
     private void add(int coins) {
         coin += coins;
         todayCoin += coins;
     }
 
-    private Answer isAward() {
+    private JsonObject isAward() {
         JsonObject m = new JsonObject();
         m.addProperty("hasFirstAward", firstTaken);
         m.addProperty("firstAwardCount", firstTaken ? 1 : 0);
@@ -124,7 +118,7 @@ public class RewardsHandler {
         return model(m);
     }
 
-    private Answer firstAward() {
+    private JsonObject firstAward() {
         if (firstTaken) {
             return refuse(409, "newcomer gift already taken");
         }
@@ -134,9 +128,9 @@ public class RewardsHandler {
     }
 
     /** Once a day; the award grows with the streak of consecutive days, up to a week. */
-    private Answer signAward() {
+    private JsonObject signAward() {
         if (day.equals(lastSign)) {
-            return refuse(409, "already signed in today");
+            return refuse(429, "already signed in today");
         }
         signStreak = day.minusDays(1).equals(lastSign) ? Math.min(signStreak + 1, SIGN_MAX_STREAK) : 1;
         lastSign = day;
@@ -147,7 +141,7 @@ public class RewardsHandler {
         return json(body);
     }
 
-    private Answer videoAward(String sign) {
+    private JsonObject videoAward(String sign) {
         if (sign == null || sign.isEmpty()) {
             return status(1, "reward not verified");
         }
@@ -159,7 +153,7 @@ public class RewardsHandler {
         return model(bonus(VIDEO_COINS));
     }
 
-    private Answer shakeAward(String sign) {
+    private JsonObject shakeAward(String sign) {
         if (sign == null || sign.isEmpty()) {
             return status(1, "reward not verified");
         }
@@ -172,7 +166,7 @@ public class RewardsHandler {
     }
 
     /** A reward's multiple code pays the reward (multiple - 1) times more, once. */
-    private Answer useMultiple(String code) {
+    private JsonObject useMultiple(String code) {
         Integer base = code == null ? null : openMultiples.remove(code);
         if (base == null) {
             return refuse(409, "multiple already used or unknown");
@@ -261,31 +255,33 @@ public class RewardsHandler {
         return m;
     }
 
-    private Answer model(JsonObject model) {
+    private JsonObject model(JsonObject model) {
         JsonObject o = new JsonObject();
         o.addProperty("status", 0);
         o.addProperty("msg", "");
         o.add("model", model);
         o.add("ext", ext());
-        return new Answer(200, "OK", o.toString());
+        return o;
     }
 
-    private Answer status(int status, String msg) {
+    private JsonObject status(int status, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("status", status);
         o.addProperty("msg", msg);
         o.add("ext", ext());
-        return new Answer(200, "OK", o.toString());
+        return o;
     }
 
-    private Answer json(JsonObject body) {
-        return new Answer(200, "OK", body.toString());
+    private JsonObject json(JsonObject body) {
+        return body;
     }
 
-    private Answer refuse(int code, String reason) {
+    /** An HTTP error: the app's JSON callbacks show the status line's reason. */
+    private JsonObject refuse(int status, String reason) {
+        code[0] = status;
         JsonObject o = new JsonObject();
-        o.addProperty("status", code);
+        o.addProperty("code", status);
         o.addProperty("msg", reason);
-        return new Answer(code, reason, o.toString());
+        return o;
     }
 }
