@@ -73,8 +73,8 @@ public class RewardsHandler {
             case "v1/isAward": return isAward();
             case "v1/firstAward": return firstAward();
             case "v1/signAward": return signAward();
-            case "v1/myWalletAward": return videoAward(query.get("sign"));
-            case "v1/awardFloatHongBao": return shakeAward(query.get("sign"));
+            case "v1/myWalletAward": return videoAward();
+            case "v1/awardFloatHongBao": return shakeAward();
             case "v1/useHongBaoMultiple": return useMultiple(query.get("code"));
             case "v1/isShowFloatHongBao": return json(counts(videosToday, VIDEO_DAILY_LIMIT));
             case "v1/queryShakeStatus": return json(counts(shakesToday, SHAKE_DAILY_LIMIT));
@@ -141,10 +141,7 @@ public class RewardsHandler {
         return json(body);
     }
 
-    private JsonObject videoAward(String sign) {
-        if (sign == null || sign.isEmpty()) {
-            return status(1, "reward not verified");
-        }
+    private JsonObject videoAward() {
         if (videosToday >= VIDEO_DAILY_LIMIT) {
             return status(2, "daily video limit reached");
         }
@@ -153,10 +150,7 @@ public class RewardsHandler {
         return model(bonus(VIDEO_COINS));
     }
 
-    private JsonObject shakeAward(String sign) {
-        if (sign == null || sign.isEmpty()) {
-            return status(1, "reward not verified");
-        }
+    private JsonObject shakeAward() {
         if (shakesToday >= SHAKE_DAILY_LIMIT) {
             return status(2, "no red packets left today");
         }
