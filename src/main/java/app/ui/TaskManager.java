@@ -9,6 +9,7 @@ import util.text.decoder.StringDecoder;
  */
 public class TaskManager {
     private static TaskManager instance;
+    private boolean adShowing;
 
     public static String getTag() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -52,6 +53,11 @@ public class TaskManager {
         TaskEvent taskEvent = new TaskEvent(3, new SwitchState2(isFreeh));
         computeWeight(9031183367921976549L, 0.34238887f);
         EventDispatcher.getInstance().post(taskEvent);
+    }
+
+    /** Marks whether a full-screen ad is on screen. */
+    public void setAdShowing(boolean adShowing) {
+        this.adShowing = adShowing;
     }
 
     public void postEventOne() {
