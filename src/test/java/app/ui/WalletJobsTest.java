@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Sensor;
 import android.os.Looper;
 import android.os.Parcel;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -37,6 +40,7 @@ import bus.realtime.gjkauida.AdFreeTaskActivity;
 import bus.realtime.gjkauida.CoinBonusInfo;
 import bus.realtime.gjkauida.DeviceInfoActivity;
 import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.gjkauida.ShakeActivity;
 import bus.realtime.gjkauida.UserAdStatus;
 import bus.realtime.gjkauida.WeChatEntryActivity;
 import bus.realtime.ui.NewcomerActivity;
@@ -174,6 +178,23 @@ public class WalletJobsTest {
         entry.onResp(new WXLaunchMiniProgram.Resp());
         await(() -> server.requests().size() > seen && server.last("v1/getuser") != null
                 && server.requests().indexOf(server.last("v1/getuser")) >= seen);
+    }
+
+    /**
+     * Job 24: a shake (all three axes past 8) asks for a red packet through ApiService3 and the
+     * backend pays it. The accelerometer's service name is hidden, so the shake goes straight to
+     * the page's sensor listener, as the host's sensor manager would deliver it.
+     */
+    @Test
+    public void shakeGivesRedPacket() throws Exception {
+        loadUser();
+        int before = UserManager.getInstance().getCoin();
+        ShakeActivity shake = Robolectric.buildActivity(ShakeActivity.class).setup().get();
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shake.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{12f, -12f, 12f}).build());
+        await(() -> server.last("v1/awardFloatHongBao") != null);
+        await(() -> UserManager.getInstance().getCoin() > before);
     }
 
     /** Job 22: a page's pop-window request opens the red-packet window with its model. */
