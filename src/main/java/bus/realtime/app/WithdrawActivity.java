@@ -1,5 +1,10 @@
 package bus.realtime.app;
 
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.UserInfo;
+import bus.realtime.gjkauida.UserProfile;
+import bus.realtime.gjkauida.WalletInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -36,17 +41,18 @@ import app.ui.AccountBinder;
 import app.ui.ItemInfo;
 import app.ui.TextDialog;
 import app.ui.JsonUtils2;
-import common.core.util.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.ApiService3;
 import app.ui.UserManager;
 import app.ui.WithdrawAdapter;
 import app.ui.DisplayUtils;
 import app.ui.AppStorage;
-import common.core.util.RuleChecker;
-import common.core.util.HttpRequest;
-import common.core.util.Navigator2;
+import app.ui.common.AdGate;
+import app.ui.HttpRequest;
+import app.ui.MessageHub;
+import bus.realtime.gjkauida.ViewRewardActivity;
 
-import lib.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import util.text.decoder.StringDecoder;
 
 public class WithdrawActivity extends BaseActivity implements View.OnClickListener {
@@ -119,12 +125,12 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             if (todayViewCount > 0) {
                 if (SdkManager2.getInstance().isAdPopConfirmed() || TextUtils.equals("0", SdkManager2.getInstance().getAppId())) {
                     params.width = DisplayUtils.dpToPx(this, 76f);
-                    animView.㴸();
+                    animView.cancelAnimation();
                     decoyLong();
                     animView.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    animView.ᴅ();
+                    animView.playAnimation();
                 } else {
-                    ImageLoader.with(this).asDrawable().load(AppResources.Drawables.IMG_EMPTY_STATE).into(animView);
+                    Glide.with(this).asDrawable().load(AppResources.Drawables.IMG_EMPTY_STATE).into(animView);
                 }
             } else {
                 decoyLong();
@@ -148,7 +154,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         decoyLong();
         if (needRefresh) {
             needRefresh = false;
-            Navigator2.getInstance().sendDismiss();
+            MessageHub.getInstance().sendDismiss();
         }
         decoyLong();
 
@@ -249,7 +255,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void onRecordsLoaded(UserProfile response) {
-        UserInfo user = UserManager.getInstance().getUser();
+        UserProfile user = UserManager.getInstance().getUser();
 
         if (user != null && user.ext != null) {
             decoyString(-6222113970962320649L, 0.7707728F);
@@ -277,7 +283,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         long value = AppStorage.getLongValue(lastPopupKey);
         if (System.currentTimeMillis() > value) {
             SdkFacade.getService(ApiService3.class).isShowFloatHongBao()
-                    .request(new JsonResponseCallback() {
+                    .enqueue(new JsonResponseCallback() {
 
                         @Override
                         public void onSuccess(@Nullable JSONObject response) {
@@ -286,7 +292,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                                 return;
                             }
                             eligible = response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Navigator2.getInstance().sendEnabled(response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            MessageHub.getInstance().sendEnabled(response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
 
                         @Override
@@ -331,7 +337,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         guideIcon.setImageResource(AppResources.Drawables.IMG_GUIDE);
         loadingAnim.setVisibility(View.VISIBLE);
         decoyLong();
-        loadingAnim.ᴅ();
+        loadingAnim.playAnimation();
         pendingTask = this::hideGuideAnimation;
         decoyString(-1679209461166293125L, 0.50307965F);
         ThreadUtils2.postDelayed(pendingTask, 3000);
@@ -343,7 +349,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             guideIcon.setImageResource(AppResources.Drawables.IMG_GUIDE);
         } else if (!isFinishing() && !isDestroyed()) {
             decoyLong();
-            ImageLoader.with(this).asDrawable().load(AppResources.Drawables.IMG_GUIDE).into(guideIcon);
+            Glide.with(this).asDrawable().load(AppResources.Drawables.IMG_GUIDE).into(guideIcon);
         }
     }
 
@@ -356,7 +362,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void hideGuideAnimation() {
-        loadingAnim.㴸();
+        loadingAnim.cancelAnimation();
         decoyString(-5305237756974645158L, 0.6704668F);
         loadingAnim.setVisibility(View.GONE);
         refreshHelpIcon();
@@ -403,7 +409,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     private void handleJumpResponse(JSONObject response) {
         if (response != null && response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             decoyString(-6237215575179104813L, 0.0521878F);
-            if (RuleChecker.check(response) && AwardHelper.isSignedIn()) {
+            if (AdGate.shouldSkip(response) && AwardHelper.isSignedIn()) {
                 return;
             }
             if (response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
@@ -476,7 +482,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             updateVisibilityByState();
         } else if (vid == AppResources.ViewIds.ID_CLOSE) {
             decoyString(2094838640508472903L, 0.9285292F);
-            if (!RuleChecker.checkNow()) {
+            if (!AdGate.isBlocked()) {
                 Analytics.getInstance().submit(this::handleJumpResponse);
             }
             decoyLong();

@@ -28,8 +28,8 @@ import app.ui.DebouncedClickListener;
 import app.ui.DisplayUtils;
 import app.ui.JsonUtils2;
 import app.ui.MessageDialog;
-import app.common.common.ToastUtils;
-import app.common.common.UserManager;
+import app.ui.ToastUtils;
+import app.ui.UserManager;
 
 import util.text.decoder.StringDecoder;
 
@@ -248,7 +248,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
                         dialog = builder.setMessage(message)
                                 .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setShowAction(true)
-                                .setOnActionClickListener(this::onDialogClick);
+                                .setListener(this::onDialogClick);
                     }
                     logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -3827799036822878839L, false);
                     dialog.show();

@@ -1,5 +1,9 @@
 package bus.realtime.ui;
 
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.gjkauida.RoundCornerLayout;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -31,11 +35,12 @@ import app.ui.BaseSettings;
 import app.ui.RemoteConfig;
 import app.ui.JsonUtils2;
 import app.ui.AdLoader;
-import app.ui.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.ApiService3;
 import app.ui.AppStorage;
 import app.ui.common.NetworkUtils;
 import app.ui.ReportBuilder;
+import bus.realtime.reward.RewardActivity;
 
 import util.text.decoder.StringDecoder;
 
@@ -343,7 +348,7 @@ public class NewcomerActivity extends BaseActivity {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + label + " "
                 + isSelected;
         int code = RemoteConfig.getInstance().getConfig().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-        FavorManager.getInstance().fetchFavor(code, result -> onLabelResult(fromFlag, result));
+        FavorManager.getInstance().<String>fetchFavor(code, result -> onLabelResult(fromFlag, result));
         getTag();
     }
 
@@ -360,7 +365,7 @@ public class NewcomerActivity extends BaseActivity {
     private void requestLabelConfig(boolean fromFlag) {
         int code = RemoteConfig.getInstance().getConfig().optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         logStep(0.9836041F, 7639693906937681432L, 361514215, 7703236093093010583L);
-        FavorManager.getInstance().fetchFavor(code, label ->  checkSelectedLabel(fromFlag,label));
+        FavorManager.getInstance().<String>fetchFavor(code, label ->  checkSelectedLabel(fromFlag,label));
         logStep(0.617015F, -2992091951327978927L, 896425629, -5641926916913881606L);
     }
 
@@ -376,7 +381,7 @@ public class NewcomerActivity extends BaseActivity {
         if (shouldShowAd()) {
             getTag();
             if (!skipping) {
-                Intent intent = new Intent(this, VerifyPhoneActivity.class);
+                Intent intent = new Intent(this, SignAwardActivity.class);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ActivityUtils.startActivity(this, intent);
                 getTag();

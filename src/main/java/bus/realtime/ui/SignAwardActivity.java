@@ -1,5 +1,10 @@
 package bus.realtime.ui;
 
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.gjkauida.RoundCornerLayout;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -36,9 +41,10 @@ import app.ui.NaviLauncher;
 import app.ui.RemoteConfig;
 import app.ui.ReportBuilder;
 import app.ui.SdkFacade;
-import app.base.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.VipViewUtils;
 import app.ui.AdLoader;
+import bus.realtime.reward.RewardActivity;
 
 import util.text.decoder.StringDecoder;
 
@@ -246,7 +252,7 @@ public class SignAwardActivity extends BaseActivity {
                     if (payload != null && payload.optBoolean(dialogKey)) {
                         info.needOpenWalletDialog = false;
                     }
-                    RewardResultActivity.launch(SignAwardActivity.this, info);
+                    RewardActivity.launch(SignAwardActivity.this, info);
                     AwardHelper.updateSignedIn(true);
                     SignAwardActivity.this.finish();
                 });
@@ -294,7 +300,7 @@ public class SignAwardActivity extends BaseActivity {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         int defaultId = -1;
         int adId = RemoteConfig.getInstance().getConfig().optInt(key, defaultId);
-        FavorManager.getInstance().fetchFavor(adId, code -> onPhoneResolved(immediate, code));
+        FavorManager.getInstance().<String>fetchFavor(adId, code -> onPhoneResolved(immediate, code));
     }
 
     private void onPhoneResolved(boolean immediate, String data) {
