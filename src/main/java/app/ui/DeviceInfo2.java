@@ -1,5 +1,6 @@
 package app.ui;
 
+import bus.realtime.gjkauida.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;

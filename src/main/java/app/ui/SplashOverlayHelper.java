@@ -1,5 +1,6 @@
 package app.ui;
 
+import bus.realtime.gjkauida.R;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;

@@ -1,5 +1,6 @@
 package bus.realtime.app;
 
+import bus.realtime.gjkauida.R;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;

@@ -16,7 +16,7 @@ import androidx.annotation.DrawableRes;
 
 import app.ui.DebouncedClickListener;
 import app.ui.DisplayUtils;
-import app.ui.common.R;
+import bus.realtime.gjkauida.R;
 
 import util.text.decoder.StringDecoder;
 

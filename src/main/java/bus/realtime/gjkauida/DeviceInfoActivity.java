@@ -19,7 +19,7 @@ import app.ui.AdSdkManager;
 import app.ui.AppUtils;
 import app.ui.Analytics;
 import app.ui.SdkManager2;
-import lib.common.util.R;
+import bus.realtime.gjkauida.R;
 import app.ui.DebouncedClickListener;
 import app.ui.Md5Utils;
 import app.ui.JsonUtils2;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import lib.common.util.R;
+import bus.realtime.gjkauida.R;
 import app.ui.StatusBarUtils;
 
 import util.text.decoder.StringDecoder;

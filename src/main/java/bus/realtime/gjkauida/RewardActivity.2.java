@@ -30,7 +30,7 @@ import app.ui.ImageLoader2;
 import app.ui.JsonResponseCallback;
 import app.ui.JsonUtils2;
 import app.ui.MessageHub;
-import app.ui.R;
+import bus.realtime.gjkauida.R;
 import app.ui.ReportBuilder;
 import app.ui.SdkFacade;
 import app.ui.ToastUtils;

@@ -25,7 +25,7 @@ import app.ui.AwardHelper;
 import app.ui.BaseSettings;
 import app.ui.DebouncedClickListener;
 import app.ui.JsonUtils2;
-import app.ui.R;
+import bus.realtime.gjkauida.R;
 import app.ui.ToastUtils;
 import app.ui.UserManager;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.AdEventListener;
-import app.ui.R;
+import bus.realtime.gjkauida.R;
 import app.ui.StatusBarUtils;
 
 import u622.u3ba2.u348c.u3ba2_2;

@@ -1,5 +1,6 @@
 package com.galmemex.dialog;
 
+import bus.realtime.gjkauida.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.CountDownTimer;

@@ -1,5 +1,6 @@
 package com.galmemex.dialog;
 
+import bus.realtime.gjkauida.R;
 import android.graphics.Color;
 import android.widget.FrameLayout;
 import android.widget.TextView;
