@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.text.StringIds;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;

@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 
-import app.common.util.AppResources;
+import app.ui.AppResources;
 import app.ui.AppUtils2;
 import app.ui.DebouncedClickListener;
 import app.ui.DisplayUtils;
