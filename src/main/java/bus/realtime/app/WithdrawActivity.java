@@ -36,7 +36,7 @@ import app.ui.AccountBinder;
 import app.ui.ItemInfo;
 import app.ui.TextDialog;
 import app.ui.JsonUtils2;
-import common.core.util.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.ApiService3;
 import app.ui.UserManager;
 import app.ui.WithdrawAdapter;

@@ -28,7 +28,7 @@ import app.ui.DebouncedClickListener;
 import app.ui.DisplayUtils;
 import app.ui.JsonUtils2;
 import app.ui.MessageDialog;
-import app.common.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.common.common.UserManager;
 
 import util.text.decoder.StringDecoder;

@@ -26,7 +26,7 @@ import app.ui.SdkFacade;
 import app.ui.SdkManager2;
 import app.ui.SharedPrefs;
 import app.ui.StatusBarUtils;
-import app.ui.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.WebLauncher;
 
 import util.text.decoder.StringDecoder;

@@ -30,7 +30,7 @@ import app.ui.ResourceUtils;
 import app.ui.StatusBarUtils;
 import app.ui.SwitchHelper;
 import app.ui.TabManager;
-import app.ui.common.ToastUtils;
+import app.ui.ToastUtils;
 
 import util.text.decoder.StringDecoder;
 import lib.tab.widget.TabBarLayout;

@@ -21,7 +21,7 @@ import app.ui.IntentNavigator;
 import app.ui.DebouncedClickListener;
 import app.ui.TaskEventListener;
 import app.ui.BusSearchManager;
-import app.ui.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.DisplayUtils;
 import app.ui.BusLineSearchAdapter;
 

@@ -15,7 +15,7 @@ import java.util.Random;
 
 import app.ui.ThreadUtils2;
 import app.ui.DebouncedClickListener;
-import app.ui.util.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.HistoryStore;
 
 import util.text.decoder.StringDecoder;

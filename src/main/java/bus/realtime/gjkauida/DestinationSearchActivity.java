@@ -32,7 +32,7 @@ import app.ui.IntentNavigator;
 import app.ui.NaviDestAdapter;
 import app.ui.ThreadUtils2;
 import app.ui.DebouncedClickListener;
-import app.common.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.CollectionUtils;
 import app.ui.NavigationRouteManager;
 import app.ui.DisplayUtils;

@@ -25,7 +25,7 @@ import app.ui.IntentNavigator;
 import app.ui.LocationHelper;
 import app.ui.PermissionRequest;
 import app.ui.PermissionRequester;
-import common.base.base.ToastUtils;
+import app.ui.ToastUtils;
 
 import util.text.decoder.StringDecoder;
 

@@ -25,7 +25,7 @@ import app.ui.DebouncedClickListener;
 import app.ui.LocationHelper;
 import app.ui.PermissionRequest;
 import app.ui.JsonUtils2;
-import lib.common.util.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.CollectionUtils;
 import app.ui.PermissionRequester;
 import app.ui.DisplayUtils;

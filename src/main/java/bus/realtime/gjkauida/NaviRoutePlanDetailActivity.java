@@ -46,7 +46,7 @@ import app.ui.DebouncedClickListener;
 import app.ui.DateUtils;
 import app.ui.BusSearchManager;
 import app.ui.JsonUtils2;
-import app.common.util.ToastUtils;
+import app.ui.ToastUtils;
 
 import util.text.decoder.StringDecoder;
 

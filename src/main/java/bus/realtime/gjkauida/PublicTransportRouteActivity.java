@@ -29,7 +29,7 @@ import app.ui.IntentNavigator;
 import app.ui.LocationHelper;
 import app.ui.MassTransitSearcher;
 import app.ui.RouteHistory;
-import app.ui.support.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.TransitResultAdapter;
 
 import util.text.decoder.StringDecoder;

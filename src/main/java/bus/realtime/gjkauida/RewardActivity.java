@@ -18,7 +18,7 @@ import app.ui.Analytics;
 import app.ui.ApiCallback;
 import app.ui.ThreadUtils2;
 import app.ui.BaseSettings;
-import common.lib.core.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.ApiService3;
 import common.lib.core.AppStatus;
 

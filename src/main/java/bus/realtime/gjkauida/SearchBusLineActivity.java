@@ -22,7 +22,7 @@ import app.ui.IntentNavigator;
 import app.ui.DebouncedClickListener;
 import app.ui.TaskEventListener;
 import app.ui.BusSearchManager;
-import app.common.util.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.DisplayUtils;
 
 import util.text.decoder.StringDecoder;

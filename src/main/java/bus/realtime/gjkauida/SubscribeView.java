@@ -38,7 +38,7 @@ import app.ui.ActivityUtils;
 import app.ui.RemoteLogger;
 import app.ui.BaseSettings;
 import app.ui.JsonUtils2;
-import app.ui.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.DisplayUtils;
 import app.ui.PayOptionAdapter;
 import app.ui.TrialManager;

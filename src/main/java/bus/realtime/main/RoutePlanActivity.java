@@ -52,7 +52,7 @@ import app.ui.RoutePlanListener2;
 import app.ui.BusSearchManager;
 import app.ui.JsonUtils2;
 import app.ui.WayAdapter;
-import app.ui.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.CollectionUtils;
 import app.ui.NavigationRouteManager;
 import app.ui.DisplayUtils;

@@ -31,7 +31,7 @@ import app.ui.BaseSettings;
 import app.ui.RemoteConfig;
 import app.ui.JsonUtils2;
 import app.ui.AdLoader;
-import app.ui.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.ApiService3;
 import app.ui.AppStorage;
 import app.ui.common.NetworkUtils;

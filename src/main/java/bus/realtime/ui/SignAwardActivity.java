@@ -36,7 +36,7 @@ import app.ui.NaviLauncher;
 import app.ui.RemoteConfig;
 import app.ui.ReportBuilder;
 import app.ui.SdkFacade;
-import app.base.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.VipViewUtils;
 import app.ui.AdLoader;
 
