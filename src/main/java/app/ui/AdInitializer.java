@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import bus.realtime.data.AdPlacement;
-import bus.realtime.data.AppConfig;
+import app.ui.AppConfig;
 
 import com.anythink.core.api.ATSDK;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import bus.realtime.gjkauida.AdType;
-import bus.realtime.gjkauida.RemoteConfig;
+import app.ui.RemoteConfig;
 
 import java.util.Map;
 

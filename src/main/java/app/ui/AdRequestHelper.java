@@ -10,7 +10,7 @@ import bus.realtime.gjkauida.AdType;
 import bus.realtime.gjkauida.BoardConfig;
 import bus.realtime.gjkauida.CsjConfig;
 import bus.realtime.gjkauida.PlatformConfig;
-import bus.realtime.gjkauida.RemoteConfig;
+import app.ui.RemoteConfig;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Application;
 
 import bus.realtime.model.AdOptions;
-import bus.realtime.model.AppConfig;
+import app.ui.AppConfig;
 import bus.realtime.model.TurnConfig;
 
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import bus.realtime.core.VerifyActivity;
 import bus.realtime.core.AwardStatus;
 import bus.realtime.gjkauida.HomeActivity2;
 import bus.realtime.gjkauida.EncodedTextView;
-import bus.realtime.core.WithdrawActivity;
+import bus.realtime.app.WithdrawActivity;
 import bus.realtime.gjkauida.UserProfile;
 import bus.realtime.gjkauida.PaymentConfig;
 import bus.realtime.core.AwardDetailActivity;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.model.BusLine;
+import bus.realtime.gjkauida.BusLine;
 import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.model.Station;
 import bus.realtime.model.StopInfo;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.realtime.gjkauida.CalendarDay;
+import bus.realtime.ui.CalendarDay;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bus.realtime.gjkauida.CalendarDay;
+import bus.realtime.ui.CalendarDay;
 import bus.realtime.gjkauida.R;
 
 import java.util.Calendar;

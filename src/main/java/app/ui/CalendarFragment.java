@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import bus.realtime.gjkauida.R;
 import bus.realtime.client.TripRecord;
-import bus.realtime.client.CalendarDay;
+import bus.realtime.ui.CalendarDay;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.ArrayMap;
 
-import bus.realtime.common.CalendarDay;
+import bus.realtime.ui.CalendarDay;
 import bus.realtime.common.CalendarEvent;
 
 import java.util.ArrayList;

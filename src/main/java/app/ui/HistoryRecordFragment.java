@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.realtime.app.BusLine;
+import bus.realtime.gjkauida.BusLine;
 import bus.realtime.app.FeedView;
 import bus.realtime.gjkauida.R;
 

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.gjkauida.CardListActivity;
-import bus.realtime.gjkauida.RoutePlanActivity;
+import bus.realtime.main.RoutePlanActivity;
 import bus.realtime.gjkauida.LocateCityActivity;
 import bus.realtime.gjkauida.AdFreeTaskActivity;
 import bus.realtime.gjkauida.CardEditActivity;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.app.BusLine;
+import bus.realtime.gjkauida.BusLine;
 
 import java.util.List;
 

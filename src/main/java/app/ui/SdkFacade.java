@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bus.realtime.gjkauida.RequestHostActivity;
-import bus.realtime.sdk.UserInfo;
+import bus.realtime.gjkauida.UserInfo;
 import bus.realtime.gjkauida.ForegroundMonitor;
 import bus.realtime.gjkauida.AppConfig;
 import bus.realtime.sdk.InitParams;
-import bus.realtime.sdk.SplashAdLoader;
+import app.ui.SplashAdLoader;
 import bus.realtime.gjkauida.UserProfile2;
 
 import com.tencent.mmkv.MMKV;

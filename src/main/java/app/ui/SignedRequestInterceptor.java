@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.app.AppConfig;
+import app.ui.AppConfig;
 import bus.realtime.gjkauida.UserProfile2;
 
 import java.io.IOException;

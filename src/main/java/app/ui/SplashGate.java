@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import bus.realtime.gjkauida.AppConfig;
-import bus.realtime.gjkauida.RemoteConfig;
+import app.ui.RemoteConfig;
 import bus.realtime.gjkauida.RiskConfig;
 
 import util.text.decoder.StringDecoder;

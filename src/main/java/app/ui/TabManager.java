@@ -3,11 +3,11 @@ package app.ui;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import bus.realtime.model.AppConfig;
+import bus.realtime.gjkauida.AppConfig;
 import bus.realtime.gjkauida.BaseStatisticsModule;
 import bus.realtime.model.NavigationConfig;
-import bus.realtime.model.UserInfo;
-import bus.realtime.model.TabModuleConfig;
+import bus.realtime.gjkauida.UserInfo;
+import bus.realtime.gjkauida.TabModuleConfig;
 
 import com.galmemex.tab.bean.TabItem;
 import com.galmemex.tab.module.BaseFragmentModule;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import bus.realtime.common.KeyboardUtils;
+import bus.realtime.gjkauida.KeyboardUtils;
 
 import util.text.decoder.StringDecoder;
 
@@ -45,7 +45,7 @@ public class TextInputDialog extends Dialog {
     @Override
     public void dismiss() {
         if (autoKeyboard) {
-            KeyboardUtils.hideKeyboard(inputField);
+            KeyboardUtils.hideSoftInput(inputField);
         }
         super.dismiss();
     }

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import bus.realtime.web.ButtonInfo;
-import bus.realtime.web.FragmentHost;
+import app.ui.FragmentHost;
 import bus.realtime.gjkauida.ScorpioWebView;
 import bus.realtime.web.StatusBarInfo;
 import bus.realtime.gjkauida.ToolbarConfig;

@@ -1,5 +1,8 @@
 package bus.realtime.adconfig;
 
+import bus.realtime.gjkauida.AdConfig;
+import bus.realtime.gjkauida.AppConfig;
+import bus.realtime.gjkauida.BoardConfig;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

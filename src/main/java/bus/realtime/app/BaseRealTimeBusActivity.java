@@ -1,5 +1,10 @@
 package bus.realtime.app;
 
+import app.ui.BusLineView;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.LocationInfo;
+import bus.realtime.gjkauida.RoundCornerLayout;
 import bus.realtime.gjkauida.R;
 import android.content.Intent;
 import android.text.TextUtils;

@@ -1,5 +1,10 @@
 package bus.realtime.app;
 
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.UserInfo;
+import bus.realtime.gjkauida.UserProfile;
+import bus.realtime.gjkauida.WalletInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -43,7 +48,7 @@ import app.ui.WithdrawAdapter;
 import app.ui.DisplayUtils;
 import app.ui.AppStorage;
 import common.core.util.RuleChecker;
-import common.core.util.HttpRequest;
+import app.ui.HttpRequest;
 import common.core.util.Navigator2;
 
 import lib.image.loader.ImageLoader;

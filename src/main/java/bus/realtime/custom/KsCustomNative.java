@@ -1,5 +1,6 @@
 package bus.realtime.custom;
 
+import bus.realtime.gjkauida.KsFeedAdView;
 import android.content.Context;
 
 import androidx.annotation.Nullable;

@@ -29,7 +29,7 @@ import app.ui.DisplayUtils;
 import app.ui.JsonUtils2;
 import app.ui.MessageDialog;
 import app.ui.ToastUtils;
-import app.common.common.UserManager;
+import app.ui.UserManager;
 
 import util.text.decoder.StringDecoder;
 

@@ -1,5 +1,6 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.ads.AdController;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -18,7 +18,7 @@ import app.ui.Analytics;
 import app.ui.AppResources;
 import app.ui.AwardHelper;
 import app.ui.BaseSettings;
-import app.ui.common.Callback;
+import app.ui.Callback;
 import app.ui.AesCipher;
 import app.ui.DebouncedClickListener;
 import app.ui.MessageHub;

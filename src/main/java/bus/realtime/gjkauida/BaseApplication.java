@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.ui.ActivityTracker2;
 import app.ui.AdLoader2;
-import app.ui.base.AppConfig;
+import app.ui.AppConfig;
 import app.ui.AppUtils;
 import app.ui.AppUtils2;
 import app.ui.EventReporter;

@@ -25,7 +25,7 @@ import app.ui.AppStorage;
 import app.ui.RouteHistory;
 import app.ui.SwitchHelper;
 import app.ui.ThreadUtils2;
-import app.ui.common.UserManager;
+import app.ui.UserManager;
 import app.ui.WebLauncher;
 
 import util.text.decoder.StringDecoder;

@@ -13,7 +13,7 @@ public class KeyboardResultReceiver extends ResultReceiver{
     @Override
     public void onReceiveResult(int resultCode, Bundle resultData) {
         if (resultCode == InputMethodManager.RESULT_UNCHANGED_HIDDEN || resultCode == InputMethodManager.RESULT_HIDDEN) {
-            KeyboardHelper.toggleSoftInput();
+            KeyboardUtils.toggleSoftInput();
         }
     }
 

@@ -118,7 +118,7 @@ public class KeyboardUtils {
         recordState(true, 4146524538618769770L);
         view.requestFocus();
 
-        imm.showSoftInput(view, flags, new SoftInputResultReceiver(new Handler()));
+        imm.showSoftInput(view, flags, new KeyboardResultReceiver(new Handler()));
         getScale(0.21556965448894638, 875756837, StringDecoder.decode(new byte[]{}, new byte[]{}));
         imm.toggleSoftInput(2, 1);
     }
@@ -163,6 +163,10 @@ public class KeyboardUtils {
      */
     public static void hideKeyboard(@NonNull Activity activity) {
         hideKeyboard(activity.getWindow());
+    }
+
+    public static void hideKeyboardForActivity(@NonNull Activity activity) {
+        hideKeyboard(activity);
     }
 
     /**

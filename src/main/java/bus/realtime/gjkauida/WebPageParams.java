@@ -1,5 +1,6 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.module.StatusBarConfig;
 import com.google.gson.annotations.SerializedName;
 
 public class WebPageParams {

@@ -1,5 +1,14 @@
 package bus.realtime.main;
 
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.AppLifecycleObserver;
+import bus.realtime.gjkauida.BaseTabActivity;
+import bus.realtime.gjkauida.DefaultProvider;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.KeyboardUtils;
+import bus.realtime.gjkauida.PaymentConfig;
+import bus.realtime.gjkauida.ShakeActivity;
+import bus.realtime.gjkauida.WebPageParams;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,5 +1,7 @@
 package bus.realtime.main;
 
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.gjkauida.R;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,9 +1,10 @@
 package bus.realtime.module;
 
+import bus.realtime.gjkauida.BaseApplication;
 import com.baidu.lbsapi.auth.LBSAuthManager;
 
 import app.ui.AdSdkManager;
-import app.base.core.AppConfig;
+import app.ui.AppConfig;
 import app.ui.AppConstants;
 import app.base.core.FeatureFlags;
 import app.ui.NavigationRouteManager;

@@ -1,5 +1,6 @@
 package bus.realtime.module;
 
+import bus.realtime.gjkauida.BaseStatisticsModule;
 import androidx.fragment.app.Fragment;
 
 import com.galmemex.tab.annotation.PageModule;

@@ -1,5 +1,6 @@
 package bus.realtime.module;
 
+import bus.realtime.gjkauida.BaseActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 

@@ -1,5 +1,9 @@
 package bus.realtime.reward;
 
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.CoinRecord;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.RewardInfo;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;

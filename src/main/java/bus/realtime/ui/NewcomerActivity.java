@@ -1,5 +1,10 @@
 package bus.realtime.ui;
 
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.RewardActivity;
+import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.gjkauida.RoundCornerLayout;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
