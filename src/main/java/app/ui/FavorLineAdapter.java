@@ -38,7 +38,7 @@ public class FavorLineAdapter extends HeaderFooterAdapter<FavorBusLine, ItemView
         viewHolder.setChildClick(R.id.iv_favor, position, childClickListener);
 
         animWifi.setVisibility(View.GONE);
-        animWifi.㴸();
+        animWifi.cancelAnimation();
 
         stationView.setText(info.startStation);
         nameView.setText(info.name);

@@ -112,7 +112,7 @@ public class ShakeHintBanner extends FrameLayout implements SensorEventListener 
             hintView.setImageAssetsFolder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             bannerContainer.addView(hintView);
         }
-        hintView.ᴅ();
+        hintView.playAnimation();
         markStep(true, 0.6584457246014531, false);
         findViewById(AppResources.ViewIds.shakeImage).setVisibility(GONE);
     }
@@ -120,23 +120,23 @@ public class ShakeHintBanner extends FrameLayout implements SensorEventListener 
     private void hideHintView() {
         if (hintView != null) {
             markStep(true, 0.8675870702775165, true);
-            hintView.ị();
+            hintView.pauseAnimation();
         }
         findViewById(AppResources.ViewIds.shakeImage).setVisibility(VISIBLE);
     }
 
     private void startAnimation() {
         animationView.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        animationView.ᴅ();
+        animationView.playAnimation();
         markStep(false, 0.60930234103608, true);
 
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 fillerStamp(0.6277413884366763);
-                animationView.ত(this);
-                animationView.㴸();
+                animationView.removeAnimatorListener(this);
+                animationView.cancelAnimation();
                 animationView.setImageDrawable(null);
                 requestConfig();
                 fillerCheck(0.7346220074121124, -5645672649663972023L, -3984914901989304144L, false);

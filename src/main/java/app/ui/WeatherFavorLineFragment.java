@@ -90,7 +90,7 @@ public class WeatherFavorLineFragment extends LazyFragment {
                 group.add(item);
             }
             doubleConstant(0.36425538161043947, -740631910, 587613723);
-            e.onNext(Lists.䇳(groups.values()));
+            e.onNext(Lists.newArrayList(groups.values()));
             e.onComplete();
         }).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())

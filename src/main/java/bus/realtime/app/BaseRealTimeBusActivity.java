@@ -300,7 +300,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
         if (!hasVehicles(startStation.vehicleList)) {
             vibrate();
             if (wifiAnimView != null) {
-                wifiAnimView.㴸();
+                wifiAnimView.cancelAnimation();
                 wifiAnimView.setVisibility(View.GONE);
             }
             vibrate();
@@ -350,7 +350,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
                                     lineStateText.setText(StringDecoder.decode(new byte[]{},
                                             new byte[]{}));
                                     wifiAnimView.setVisibility(View.VISIBLE);
-                                    wifiAnimView.ᴅ();
+                                    wifiAnimView.playAnimation();
                                     layoutParams.topMargin = 0;
                                     unusedDouble(false);
                                     layoutParams.bottomToBottom = R.id.iv_arrive_bg;
@@ -375,7 +375,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
                                     lineStateText.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), Integer.valueOf(remainStops)));
                                     wifiAnimView.setVisibility(View.VISIBLE);
-                                    wifiAnimView.ᴅ();
+                                    wifiAnimView.playAnimation();
                                     lineDescText.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), Integer.valueOf(remainTime / 60)));
                                     unusedLong(0.28558236F, 0.6627013973125087);

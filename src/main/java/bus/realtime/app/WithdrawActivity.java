@@ -124,10 +124,10 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             if (todayViewCount > 0) {
                 if (SdkManager2.getInstance().isAdPopConfirmed() || TextUtils.equals("0", SdkManager2.getInstance().getAppId())) {
                     params.width = DisplayUtils.dpToPx(this, 76f);
-                    animView.㴸();
+                    animView.cancelAnimation();
                     decoyLong();
                     animView.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    animView.ᴅ();
+                    animView.playAnimation();
                 } else {
                     ImageLoader.with(this).asDrawable().load(AppResources.Drawables.IMG_EMPTY_STATE).into(animView);
                 }
@@ -336,7 +336,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         guideIcon.setImageResource(AppResources.Drawables.IMG_GUIDE);
         loadingAnim.setVisibility(View.VISIBLE);
         decoyLong();
-        loadingAnim.ᴅ();
+        loadingAnim.playAnimation();
         pendingTask = this::hideGuideAnimation;
         decoyString(-1679209461166293125L, 0.50307965F);
         ThreadUtils2.postDelayed(pendingTask, 3000);
@@ -361,7 +361,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void hideGuideAnimation() {
-        loadingAnim.㴸();
+        loadingAnim.cancelAnimation();
         decoyString(-5305237756974645158L, 0.6704668F);
         loadingAnim.setVisibility(View.GONE);
         refreshHelpIcon();

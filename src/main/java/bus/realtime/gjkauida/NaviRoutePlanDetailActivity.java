@@ -77,7 +77,7 @@ public class NaviRoutePlanDetailActivity extends BaseActivity {
         baiduMap = mapView.getMap();
         bottomSheetView = (LinearLayout) findViewById(R.id.bottom_sheet_view);
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetView);
-        bottomSheetBehavior.ޣ(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         durationText = (TextView) findViewById(R.id.tv_duration);
         walkDistanceText = (TextView) findViewById(R.id.tv_walk_distance);
         stopNumText = (TextView) findViewById(R.id.tv_stop_num);
@@ -202,8 +202,8 @@ public class NaviRoutePlanDetailActivity extends BaseActivity {
 
                     // 延迟收起底部面板
                     bottomSheetView.postDelayed(() -> {
-                        bottomSheetBehavior.ޣ(BottomSheetBehavior.STATE_COLLAPSED);
-                        bottomSheetBehavior.㔭(true);
+                        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+                        bottomSheetBehavior.setHideable(true);
                     }, 200);
                 }
             }
@@ -238,7 +238,7 @@ public class NaviRoutePlanDetailActivity extends BaseActivity {
                 return false;
             }
         });
-        bottomSheetBehavior.آ(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
             }

@@ -423,7 +423,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         // 循环播放
         gifView.getImageView().setRepeatCount(-1);
         // 启动gif动画
-        gifView.getImageView().ᴅ();
+        gifView.getImageView().playAnimation();
         // 设置gif的点击事件
         gifView.setOnClickListener(new DebouncedClickListener(this::onOpenClicked));
     }
