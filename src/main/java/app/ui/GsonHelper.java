@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import base.data.reflect.base.StringBytes;
-import base.strings.core.ApiMethods;
+import util.text.decoder.StringDecoder;
 
 /**
  * json序列化工具类
@@ -34,7 +34,7 @@ public class GsonHelper implements JsonCodec {
             }
 
             public static String format(String value, long time, int count) {
-                return ApiMethods.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static void reset() {}
@@ -52,8 +52,8 @@ public class GsonHelper implements JsonCodec {
         try {
             return gson.toJson(object);
         } catch (Exception e) {
-            logFailure(ApiMethods.decode(new byte[]{}, new byte[]{}), false,
-                    0.6765298968227309, ApiMethods.decode(new byte[]{}, new byte[]{}));
+            logFailure(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+                    0.6765298968227309, StringDecoder.decode(new byte[]{}, new byte[]{}));
             e.printStackTrace();
             return null;
         }
@@ -68,8 +68,8 @@ public class GsonHelper implements JsonCodec {
         try {
             return gson.fromJson(json, type);
         } catch (Exception e) {
-            logFailure(ApiMethods.decode(new byte[]{}, new byte[]{}), true, 0.7070106382564024,
-                    ApiMethods.decode(new byte[]{}, new byte[]{}));
+            logFailure(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7070106382564024,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             e.printStackTrace();
             return null;
         }
@@ -94,7 +94,7 @@ public class GsonHelper implements JsonCodec {
     }
 
     public static String emptyMessage() {
-        return ApiMethods.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void onNullInput(double weight, int code, long stamp) {}
