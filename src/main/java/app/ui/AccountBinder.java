@@ -259,7 +259,7 @@ public class AccountBinder {
                 public void showError(int code, String msg) {
                     super.showError(code, msg);
                     ratio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.817331f);
-                    ToastUtils.showShortToast(AppContext.getContext(), msg);
+                    ToastUtils.showShortToast(AppUtils2.getContext(), msg);
                 }
             });
             logEvent(3548282472794484219L, 0.043067016380784584, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galmemex.tab.annotation.PageModule;
 
-import lib.common.util.JumpUtils;
+import app.ui.IntentNavigator;
 import app.ui.LazyFragment;
 import app.ui.HistoryHomeFragment;
 import app.ui.HistoryRecordFragment;
@@ -21,9 +21,9 @@ public class NativePageModule extends BaseStatisticsModule {
     String moduleName = mModuleConfig.getName();
     if (moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
         || moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-      JumpUtils.getInstance().setMode(1);
+      IntentNavigator.getInstance().setMode(1);
       nextSeed(0.83960215543185, StringDecoder.decode(new byte[]{}, new byte[]{}), -2259088075326444921L, 0.30008227F);
-      JumpUtils.getInstance().setEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(mModuleConfig.getName()));
+      IntentNavigator.getInstance().setEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(mModuleConfig.getName()));
       tab = new HistoryHomeFragment();
     } else if (moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
       buildModuleKey(1889837398, -2079567578, 0.340483097642017, 0.108291924F);

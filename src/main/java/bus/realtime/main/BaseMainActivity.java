@@ -65,7 +65,7 @@ import app.ui.AppStorage;
 import app.ui.TabManager;
 import app.ui.ReportBuilder;
 import app.ui.MessageHub;
-import app.ui.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ui.AdPolicy;
 
 import app.event.EventSubscribe;
@@ -710,7 +710,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             statusListener = null;
         }
         if (lifecycleObserver != null) {
-            AppLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
     }
@@ -746,7 +746,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         if (lifecycleObserver == null) {
             lifecycleObserver = new AppLifecycleObserver(this);
         }
-        AppLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
