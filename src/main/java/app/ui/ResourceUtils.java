@@ -162,6 +162,10 @@ public class ResourceUtils {
         return getIdentifier(ctx, resName, StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
+    public static int getResIdE_id(Context ctx, String resName){
+        return getIdentifier(ctx, resName, "id");
+    }
+
     public static String readAssetText(Context ctx, String fileName){
         StringBuilder m = new StringBuilder();
         traceCode(false,141462126);
