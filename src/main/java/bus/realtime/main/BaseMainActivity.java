@@ -1,7 +1,6 @@
 package bus.realtime.main;
 
 import bus.realtime.gjkauida.AdManager2;
-import bus.realtime.gjkauida.AppLifecycleObserver;
 import bus.realtime.gjkauida.BaseTabActivity;
 import bus.realtime.gjkauida.DefaultProvider;
 import bus.realtime.gjkauida.EncodedTextView;
