@@ -1,5 +1,11 @@
 package bus.realtime.app;
 
+import app.ui.BusLineView;
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.LocationInfo;
+import bus.realtime.gjkauida.RoundCornerLayout;
+import bus.realtime.gjkauida.R;
 import android.content.Intent;
 import bus.realtime.model.LineFavorite;
 import android.text.TextUtils;
@@ -303,7 +309,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
         if (!hasVehicles(startStation.vehicleList)) {
             vibrate();
             if (wifiAnimView != null) {
-                wifiAnimView.㴸();
+                wifiAnimView.cancelAnimation();
                 wifiAnimView.setVisibility(View.GONE);
             }
             vibrate();
@@ -353,7 +359,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
                                     lineStateText.setText(StringDecoder.decode(new byte[]{},
                                             new byte[]{}));
                                     wifiAnimView.setVisibility(View.VISIBLE);
-                                    wifiAnimView.ᴅ();
+                                    wifiAnimView.playAnimation();
                                     layoutParams.topMargin = 0;
                                     unusedDouble(false);
                                     layoutParams.bottomToBottom = R.id.iv_arrive_bg;
@@ -378,7 +384,7 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
                                     lineStateText.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), Integer.valueOf(remainStops)));
                                     wifiAnimView.setVisibility(View.VISIBLE);
-                                    wifiAnimView.ᴅ();
+                                    wifiAnimView.playAnimation();
                                     lineDescText.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), Integer.valueOf(remainTime / 60)));
                                     unusedLong(0.28558236F, 0.6627013973125087);

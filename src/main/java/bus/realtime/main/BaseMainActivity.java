@@ -1,5 +1,13 @@
 package bus.realtime.main;
 
+import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.BaseTabActivity;
+import bus.realtime.gjkauida.DefaultProvider;
+import bus.realtime.gjkauida.EncodedTextView;
+import bus.realtime.gjkauida.KeyboardUtils;
+import bus.realtime.gjkauida.PaymentConfig;
+import bus.realtime.gjkauida.ShakeActivity;
+import bus.realtime.gjkauida.WebPageParams;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -75,7 +83,7 @@ import app.ui.AppStorage;
 import app.ui.TabManager;
 import app.ui.ReportBuilder;
 import app.ui.MessageHub;
-import app.ui.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ui.AdPolicy;
 
 import app.event.EventSubscribe;
@@ -720,7 +728,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             statusListener = null;
         }
         if (lifecycleObserver != null) {
-            AppLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
     }
@@ -756,7 +764,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         if (lifecycleObserver == null) {
             lifecycleObserver = new ActivityLifecycleObserver(this);
         }
-        AppLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)

@@ -1,5 +1,8 @@
 package bus.realtime.main;
 
+import bus.realtime.gjkauida.BaseActivity;
+import bus.realtime.gjkauida.LocationInfo;
+import bus.realtime.gjkauida.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -51,7 +54,7 @@ import app.ui.RoutePlanListener2;
 import app.ui.BusSearchManager;
 import app.ui.JsonUtils2;
 import app.ui.WayAdapter;
-import app.ui.common.ToastUtils;
+import app.ui.ToastUtils;
 import app.ui.CollectionUtils;
 import app.ui.NavigationRouteManager;
 import app.ui.DisplayUtils;

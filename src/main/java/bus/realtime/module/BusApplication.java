@@ -1,5 +1,6 @@
 package bus.realtime.module;
 
+import bus.realtime.gjkauida.BaseApplication;
 import com.baidu.lbsapi.auth.LBSAuthManager;
 
 import app.ui.AdSdkManager;
