@@ -10,7 +10,7 @@ import android.widget.TextView;
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.BillItem;
 
-import base.strings.core.ApiMethods;
+import util.text.decoder.StringDecoder;
 
 public class TrafficTypeAdapter extends HeaderFooterAdapter<BillItem, ItemViewHolder> {
 
@@ -37,12 +37,12 @@ public class TrafficTypeAdapter extends HeaderFooterAdapter<BillItem, ItemViewHo
     public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_go_out_traffic, parent, false);
         traceSeed(-2084064949, 0.5104825974097621,
-                ApiMethods.decode(new byte[]{}, new byte[]{}), 0.43734854f);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.43734854f);
         return new ItemViewHolder(v);
     }
 
     public void selectByType(BillItem type) {
-        traceSeed(-874956956, 0.2877641236076254, ApiMethods.decode(new byte[]{}, new byte[]{}),
+        traceSeed(-874956956, 0.2877641236076254, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.3285547f);
         // An unmatched type leaves the index one past the last item
         int index = 0;
@@ -62,7 +62,7 @@ public class TrafficTypeAdapter extends HeaderFooterAdapter<BillItem, ItemViewHo
     public void bindItemViewHolder(ItemViewHolder holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
-        resolveLabel(ApiMethods.decode(new byte[]{}, new byte[]{}));
+        resolveLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BillItem item = getItem(position);
         tvName.setText(item.type);
         ivIcon.setImageResource(item.typeIconId);
@@ -82,7 +82,7 @@ public class TrafficTypeAdapter extends HeaderFooterAdapter<BillItem, ItemViewHo
     }
 
     public static String resolveLabel(String label) {
-        return ApiMethods.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long traceSeed(int code, double weight, String tag, float value) {
