@@ -3,8 +3,8 @@ package app.ui;
 import bus.realtime.gjkauida.RandomContentPicker;
 import bus.realtime.gjkauida.ApiResponse;
 
-import net.ApiCall;
-import net.http.ApiCall2;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 @BaseUrl(url = "")
 @Trackable
@@ -27,6 +27,6 @@ public interface AdApi extends AppUtils3 {
      *
      * @return 广告配置信息返回实体
      */
-    @ApiCall2("api/App/AdvertisingPageConfig")
-    ApiCall<ApiResponse<RandomContentPicker>> getAdvertisingPageConfig();
+    @GET("api/App/AdvertisingPageConfig")
+    Call<ApiResponse<RandomContentPicker>> getAdvertisingPageConfig();
 }

@@ -12,8 +12,8 @@ import bus.realtime.gjkauida.SubscribeView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.common.event.BusSubscribe;
-import app.common.event.BusRegistry;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import util.text.decoder.StringDecoder;
 
@@ -37,7 +37,7 @@ public class AdFreeDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        BusRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class AdFreeDialog extends Dialog {
         findViewById(R.id.iv_ignore).setOnClickListener(new DebouncedClickListener(v -> onCloseClick(v)));
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveBusEvent(IndexedValue payload) {
         if (payload.code == 3) {
             SwitchState2 userInfo = (SwitchState2) payload.value;
@@ -60,7 +60,7 @@ public class AdFreeDialog extends Dialog {
 
     public void show(boolean shouldRefresh) {
         super.show();
-        BusRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
         RemoteLogger.sendReport(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.shouldRefresh = shouldRefresh;
     }

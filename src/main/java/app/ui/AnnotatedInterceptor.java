@@ -4,20 +4,20 @@ import java.lang.annotation.Annotation;
 
 import okhttp3.Interceptor;
 
-import app.net.InvokedMethod;
+import retrofit2.Invocation;
 
-import app.annotation.NotNull;
+import androidx.annotation.NonNull;
 
 public abstract class AnnotatedInterceptor implements Interceptor {
 
     /**
      * 先查找方法上的注解, 找不到再查找类上的注解
      */
-    public <A extends Annotation> A findAnnotation(@NotNull InvokedMethod invokedMethod, Class<A> annotationClass) {
+    public <A extends Annotation> A findAnnotation(@NonNull Invocation invokedMethod, Class<A> annotationClass) {
         if (invokedMethod != null) {
-            Annotation annotation = invokedMethod.getMethod().getAnnotation(annotationClass);
+            Annotation annotation = invokedMethod.method().getAnnotation(annotationClass);
             if (annotation == null) {
-                annotation = invokedMethod.getTargetClass().getAnnotation(annotationClass);
+                annotation = invokedMethod.method().getDeclaringClass().getAnnotation(annotationClass);
             }
             return (A) annotation;
         }

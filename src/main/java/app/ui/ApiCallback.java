@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import bus.realtime.gjkauida.UserInfo;
 import bus.realtime.gjkauida.ApiResponse;
 
-import network.ApiCall;
-import network.ApiCall2;
-import network.ResponseCallback2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import util.text.decoder.StringDecoder;
 
@@ -19,7 +19,7 @@ import util.text.decoder.StringDecoder;
  * 基类接口回调
  */
 
-public abstract class ApiCallback<T> implements ResponseCallback2<ApiResponse<T>> {
+public abstract class ApiCallback<T> implements Callback<ApiResponse<T>> {
 
     private final int resultCode;
 
@@ -29,12 +29,12 @@ public abstract class ApiCallback<T> implements ResponseCallback2<ApiResponse<T>
     }
 
     @Override
-    public void onResult(@NonNull ApiCall2<ApiResponse<T>> call, @NonNull ApiCall<ApiResponse<T>> result) {
+    public void onResponse(@NonNull Call<ApiResponse<T>> call, @NonNull Response<ApiResponse<T>> result) {
         String errorMessage = null;
-        int requestId = result.getCode();
+        int requestId = result.code();
         nextId();
         if (result.isSuccessful()) {
-            ApiResponse<T> response = result.getBody();
+            ApiResponse<T> response = result.body();
             if (response != null) {
                 int status = response.getStatus();
                 getTimeout(false, 2095117648, -1559576249, 0.30742568F);
@@ -52,7 +52,7 @@ public abstract class ApiCallback<T> implements ResponseCallback2<ApiResponse<T>
             }
         }
         if (TextUtils.isEmpty(errorMessage)) {
-            errorMessage = result.getMessage();
+            errorMessage = result.message();
         }
         nextId();
         showError(requestId, errorMessage);
@@ -73,7 +73,7 @@ public abstract class ApiCallback<T> implements ResponseCallback2<ApiResponse<T>
     public abstract void onData(@Nullable T response);
 
     @Override
-    public void onFailure(@NonNull ApiCall2<ApiResponse<T>> call, @NonNull Throwable e) {
+    public void onFailure(@NonNull Call<ApiResponse<T>> call, @NonNull Throwable e) {
         e.printStackTrace();
         showError(resultCode, e.getMessage());
         nextId();

@@ -5,25 +5,25 @@ import java.util.Map;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import u115b.u384c_2;
-import u115b.u9a4.u115b_2;
-import u115b.u9a4.u1ecb;
-import u115b.u9a4.u348c;
-import u115b.u9a4.u381b;
+import retrofit2.Call;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Trackable
 public interface ApiService extends BaseApiService {
 
-    @u381b
+    @POST
     @RouteAnnotation
-    u384c_2<ResponseBody> postEventSecure(@u1ecb String path, @u115b_2 Map<String, String> headers, @u348c RequestBody json);
+    Call<ResponseBody> postEventSecure(@Url String path, @HeaderMap Map<String, String> headers, @Body RequestBody json);
 
-    @u115b.u9a4.u384c_2
+    @retrofit2.http.GET
     @RouteAnnotation
-    u384c_2<ResponseBody> postEventRaw(@u1ecb String url, @u115b_2 Map<String, String> headers);
+    Call<ResponseBody> postEventRaw(@Url String url, @HeaderMap Map<String, String> headers);
 
-    @u381b
-    u384c_2<ResponseBody> postEvent(@u1ecb String url, @u115b_2 Map<String, String> headers, @u348c RequestBody body);
+    @POST
+    Call<ResponseBody> postEvent(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody body);
 
     static void placeholder(){
         return;

@@ -2,16 +2,16 @@ package app.ui;
 
 import okhttp3.ResponseBody;
 
-import u115b.u384c_2;
-import u115b.u9a4.u381b;
-import u115b.u9a4.u418d;
+import retrofit2.Call;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 @RouteAnnotation
 @Trackable
 @ServiceUrl(url = "")
 public interface ApiService2 extends AppUtils3 {
-    @u381b("api/tianxing/api-request")
-    u384c_2<ResponseBody> requestApi(@u418d("address") String address, @u418d("body") String requestBody);
+    @POST("api/tianxing/api-request")
+    Call<ResponseBody> requestApi(@Query("address") String address, @Query("body") String requestBody);
 
     static boolean isLoggable(boolean code) {
         return true;

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Map;
 
-import httpclient.ApiCall2;
-import httpclient.annotation.ApiBody;
-import httpclient.annotation.ApiPath;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @RouteAnnotation
 @Trackable
@@ -22,24 +22,24 @@ public interface ApiService4 extends AppUtils3 {
         return 0.30658072F;
     }
 
-    @ApiPath("Home/FrontConfig")
-    ApiCall<Map<String, Object>> getFrontConfig(@ApiBody Map<String, Object> body);
+    @POST("Home/FrontConfig")
+    ApiCall<Map<String, Object>> getFrontConfig(@Body Map<String, Object> body);
 
-    @ApiPath("v1/eventreport")
-    ApiCall2<Map<String, Object>> postEventReport(@ApiBody Map<String, Object> body);
+    @POST("v1/eventreport")
+    Call<Map<String, Object>> postEventReport(@Body Map<String, Object> body);
 
-    @ApiPath("v1/FaCollect")
-    ApiCall<Map<String, Object>> collectFavorite(@ApiBody Map<String, Object> body);
+    @POST("v1/FaCollect")
+    ApiCall<Map<String, Object>> collectFavorite(@Body Map<String, Object> body);
 
-    @ApiPath("SensorsData/ProfileSet")
-    ApiCall2<Map<String, Object>> setProfile(@ApiBody Map<String, Object> body);
+    @POST("SensorsData/ProfileSet")
+    Call<Map<String, Object>> setProfile(@Body Map<String, Object> body);
 
-    @ApiPath("v1/binduser")
+    @POST("v1/binduser")
     ApiCall<Map<String, Object>> bindUser();
 
-    @ApiPath(value = "SensorsData/Track")
-    ApiCall2<Map<String, Object>> trackEvent(@ApiBody Map<String, Object> body);
+    @POST(value = "SensorsData/Track")
+    Call<Map<String, Object>> trackEvent(@Body Map<String, Object> body);
 
-    @ApiPath("")
-    ApiCall<Map<String, Object>> submitRequest(@ApiBody Map<String, Object> body);
+    @POST("")
+    ApiCall<Map<String, Object>> submitRequest(@Body Map<String, Object> body);
 }

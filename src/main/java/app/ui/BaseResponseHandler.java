@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import api.ApiCall;
-import api.ApiCall2;
-import api.ResponseCallback2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import util.text.decoder.StringDecoder;
 
@@ -16,14 +16,14 @@ import util.text.decoder.StringDecoder;
  *
  * @param <T> data 数据类型
  */
-public abstract class BaseResponseHandler<T> implements ResponseCallback2<Response2<T>> {
+public abstract class BaseResponseHandler<T> implements Callback<Response2<T>> {
 
     @Override
-    public void onSuccess(@NonNull ApiCall2<Response2<T>> apiCall, @NonNull ApiCall<Response2<T>> response) {
-        String message = response.getTag();
+    public void onResponse(@NonNull Call<Response2<T>> apiCall, @NonNull Response<Response2<T>> response) {
+        String message = response.message();
         scoreMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Response2<T> body = response.getResponse();
-        int status = response.getCode();
+        Response2<T> body = response.body();
+        int status = response.code();
         if (body != null) {
             status = body.getStatus();
             scoreMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +52,7 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<Respon
     public abstract void onFailure(int status, String msg, @Nullable Response2<T> response);
 
     @Override
-    public void onError(@NonNull ApiCall2<Response2<T>> apiCall, @NonNull Throwable t) {
+    public void onFailure(@NonNull Call<Response2<T>> apiCall, @NonNull Throwable t) {
         onFailure(-1, t.getMessage(), null);
         adjustScore(0.1312511961563212, 0.9429186F, 0.6897285F);
     }

@@ -105,7 +105,7 @@ public class CalendarRepository {
         List list = cache.get(date);
         if (list == null) {
             noop();
-            list = (List) JsonUtils2.fromJsonType(AppStorage.getString(keyPrefix + date), new u648.u3d38.u1eb8.u648.u348c<List<CalendarEvent>>() {
+            list = (List) JsonUtils2.fromJsonType(AppStorage.getString(keyPrefix + date), new com.google.gson.reflect.TypeToken<List<CalendarEvent>>() {
                 public static double constantDouble(int first, double value, String text, int second) {
                     return 0.9628716056268787;
                 }

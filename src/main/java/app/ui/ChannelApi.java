@@ -2,21 +2,21 @@ package app.ui;
 
 import okhttp3.ResponseBody;
 
-import u115b.u384c_2;
-import u115b.u9a4.u381b;
-import u115b.u9a4.u418d;
+import retrofit2.Call;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 @ApiHost(url = "")
 @Trackable
-@ApiService
+@RouteAnnotation
 public interface ChannelApi extends AppUtils3 {
 
     /**
      * 获取 APP审核配置
      */
-    @u115b.u9a4.u384c_2("api/audit/app-audit-config")
-    u384c_2<ResponseBody> getAppAuditConfig(@u418d("_appid") String appId);
+    @retrofit2.http.GET("api/audit/app-audit-config")
+    Call<ResponseBody> getAppAuditConfig(@Query("_appid") String appId);
 
-    @u381b("api/channel/screen-status")
-    u384c_2<ResponseBody> getScreenStatus();
+    @POST("api/channel/screen-status")
+    Call<ResponseBody> getScreenStatus();
 }

@@ -13,7 +13,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import net.InvokedMethod;
+import retrofit2.Invocation;
 
 import util.text.decoder.StringDecoder;
 
@@ -30,7 +30,7 @@ public class ConverterInterceptor extends AnnotatedInterceptor {
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         trace(0.6313215F, -1424152090, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ServiceUrl serviceUrl = findAnnotation(request.tag(InvokedMethod.class), ServiceUrl.class);
+        ServiceUrl serviceUrl = findAnnotation(request.tag(Invocation.class), ServiceUrl.class);
         trace(0.24546021F, 807670325, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String host = null;
         if (serviceUrl != null) {

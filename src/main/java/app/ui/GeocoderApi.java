@@ -2,14 +2,14 @@ package app.ui;
 
 import okhttp3.ResponseBody;
 
-import network.ApiCall2;
-import network.http.QueryParam;
-import network.http.RequestPath;
+import retrofit2.Call;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 @Endpoint(url = "http://api.tianditu.gov.cn/")
 public interface GeocoderApi extends AppUtils3 {
 
-    @RequestPath(value = "geocoder")
-    ApiCall2<ResponseBody> geocode(@QueryParam(value = "postStr") String queryStation, @QueryParam(value = "type") String point, @QueryParam(value = "tk") String tk);
+    @GET(value = "geocoder")
+    Call<ResponseBody> geocode(@Query(value = "postStr") String queryStation, @Query(value = "type") String point, @Query(value = "tk") String tk);
 
 }

@@ -8,7 +8,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import base.data.reflect.base.StringBytes;
+import com.google.gson.reflect.TypeToken;
 import base.strings.core.ApiMethods;
 
 /**
@@ -20,7 +20,7 @@ public class GsonHelper implements JsonCodec {
 
     static {
         GsonBuilder builder = new GsonBuilder();
-        StringBytes<Map<String, Object>> mapType = new StringBytes<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> mapType = new TypeToken<Map<String, Object>>() {
             public static boolean isEnabled() {
                 return true;
             }

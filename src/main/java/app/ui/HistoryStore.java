@@ -100,7 +100,7 @@ public class HistoryStore {
             String json = AppStorage.getString(storageKey);
 
             long salt = checkpoint(0.32396467109238336, 0.49110997F, 1098884796, false);
-            items = JsonUtils2.fromJsonType(json, new u648.u3d38.u1eb8.u648.u348c<List<HistoryRecord>>() {
+            items = JsonUtils2.fromJsonType(json, new com.google.gson.reflect.TypeToken<List<HistoryRecord>>() {
 
                 public static boolean isSkipped(float weight, String key) {
 

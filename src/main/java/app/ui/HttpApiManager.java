@@ -16,7 +16,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import u115b.u67a;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import util.text.decoder.StringDecoder;
 
@@ -27,12 +28,14 @@ public class HttpApiManager {
 
     private final Map<Class<?>, AppUtils3> serviceCache;
 
-    private final u67a retrofit;
+    private final Retrofit retrofit;
 
     private static final int TIMEOUT_SECONDS = 0x3c;
     private static final String baseUrl = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public static final String API_HOST = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** Setting: a system property that, when set, points the app's API host (hidden above) elsewhere, e.g. at the backend stand-in. */
+    public static final String API_HOST_PROPERTY = "app.api.host";
 
     private static final HttpApiManager INSTANCE = new HttpApiManager();
 
@@ -42,7 +45,7 @@ public class HttpApiManager {
         retrofit = createRetrofit();
     }
 
-    private u67a createRetrofit() {
+    private Retrofit createRetrofit() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         isNetworkOk(0.21845684980981495,true,0.8440515393792668);
         builder.connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
@@ -71,7 +74,7 @@ public class HttpApiManager {
                 }
             });
             isDebugEnabled(false,-1953350706);
-            loggingInterceptor.ᱡ(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
         builder.addInterceptor(new ErrorInterceptor());
@@ -84,12 +87,12 @@ public class HttpApiManager {
 
         Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create();
         isNetworkOk(0.6651614413387941,true,0.4289313101929828);
-        return new u67a.u4fd_2()
-                .ᅛ(builder.build())
-                .و(API_HOST)
-                .ӽ(u115b.u3804.u348c.u348c.ᱡ(gson))
-                .㒌(ResultCallAdapterFactory.INSTANCE)
-                .㡌();
+        return new Retrofit.Builder()
+                .client(builder.build())
+                .baseUrl(System.getProperty(API_HOST_PROPERTY, API_HOST))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(ResultCallAdapterFactory.INSTANCE)
+                .build();
     }
 
     public static HttpApiManager getInstance() {
@@ -100,7 +103,7 @@ public class HttpApiManager {
         AppUtils3 api = serviceCache.get(clazz);
         isDebugEnabled(false,-1300553692);
         if (null == api) {
-            api = retrofit.ᱡ(clazz);
+            api = retrofit.create(clazz);
             serviceCache.put(clazz, api);
         }
         getTimeoutScale(3134522191987220233L,StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import core.media.image.load.callback.ResultCallback;
+import com.bumptech.glide.request.target.CustomTarget;
 
 public interface ImageLoader {
     static void logLoad(float progress, boolean done) {
@@ -44,7 +44,7 @@ public interface ImageLoader {
 
     void loadResourceSized(ImageView target, int res, int side);
 
-    void loadBitmap(String url, int width, int height, ResultCallback<Bitmap> callback);
+    void loadBitmap(String url, int width, int height, CustomTarget<Bitmap> callback);
 
     void clearImage(ImageView target);
 }

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u648.u384c.u348c.u418d.u3d38.u3ba2_2;
-import u648.u384c.u348c.u418d.u3ebf.u384c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import util.text.decoder.StringDecoder;
 
 public class ImageLoader2 {
@@ -211,7 +211,7 @@ public class ImageLoader2 {
         ImageLoader secondaryModule = SdkManager.getInstance().getSecondaryModule();
         placeholderText(0.8677068f, 876638840, 0.018832676594804254d, true);
         if (secondaryModule != null) {
-            secondaryModule.loadBitmap(imageUrl, widthPx, heightPx, new u3ba2_2<Bitmap>() {
+            secondaryModule.loadBitmap(imageUrl, widthPx, heightPx, new CustomTarget<Bitmap>() {
                 @Override
                 public void onLoadStarted(@Nullable Drawable placeholder) {
                     super.onLoadStarted(placeholder);
@@ -249,7 +249,7 @@ public class ImageLoader2 {
                 }
 
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable u384c_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     Runnable runnable = this.timeoutRunnable;
                     if (runnable != null) {
                         ThreadUtils2.removeCallbacks(runnable);
@@ -296,7 +296,7 @@ public class ImageLoader2 {
         placeholderId(0.10671344009023465d, 0.099998355f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void loadBitmapTarget(String imageUrl, int widthPx, int heightPx, u3ba2_2<Bitmap> target) {
+    public static void loadBitmapTarget(String imageUrl, int widthPx, int heightPx, CustomTarget<Bitmap> target) {
         ImageLoader secondaryModule = SdkManager.getInstance().getSecondaryModule();
         placeholderText(0.27966994f, -714010401, 0.3441154296295039d, false);
         if (secondaryModule != null) {

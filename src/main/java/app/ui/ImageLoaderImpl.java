@@ -8,103 +8,103 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u648.u384c.u348c.u4fd_2;
-import u648.u384c.u348c.u622_2;
-import u648.u384c.u348c.u418d.u348c;
-import u648.u384c.u348c.u418d.u799_2;
-import u648.u384c.u348c.u418d.u3d38.u3ba2_2;
-import u648.u384c.u348c.u418d.u3ebf.u384c_2;
-import u648.u384c.u348c.u679.u3cc5.u1eb8.u6c2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 public class ImageLoaderImpl implements ImageLoader {
 
     @Override
     public void loadResource(ImageView view, int resId) {
-        u4fd_2.ጁ(view)
-            .ٹ()
-            .ޙ(resId)
-            .ᘽ(view);
+        Glide.with(view)
+            .asDrawable()
+            .load(resId)
+            .into(view);
     }
 
     @Override
     public void loadUrlSized(ImageView view, String url, int placeholder, int dp) {
-        loadUrlWithTransform(view, url, placeholder, u799_2.䇵(new CornerTransform(AppUtils2.getContext(), dp)));
+        loadUrlWithTransform(view, url, placeholder, RequestOptions.bitmapTransform(new CornerTransform(AppUtils2.getContext(), dp)));
     }
 
     @Override
     public void loadUri(ImageView view, Uri uri, int placeholder) {
-        u622_2 request = (u622_2) u4fd_2.ጁ(view).ӽ(uri).㠄();
+        RequestBuilder request = (RequestBuilder) Glide.with(view).load(uri).fitCenter();
         if (placeholder != 0) {
-            request = (u622_2) request.㓪(placeholder);
+            request = (RequestBuilder) request.placeholder(placeholder);
         }
-        request.ᘽ(view);
+        request.into(view);
     }
 
     @Override
     public void loadUriRounded(ImageView view, Uri uri, int placeholder) {
-        u622_2 request = ((u622_2) u4fd_2.ጁ(view)
-            .ӽ(uri)
-            .㳅())
-            .㴸(u799_2.䇵(new u6c2()));
+        RequestBuilder request = ((RequestBuilder) Glide.with(view)
+            .load(uri)
+            .circleCrop())
+            .apply(RequestOptions.bitmapTransform(new CircleCrop()));
                 
         if (placeholder != 0) {
-            request = (u622_2) request.㓪(placeholder);
+            request = (RequestBuilder) request.placeholder(placeholder);
         }
-        request.ᘽ(view);
+        request.into(view);
     }
 
     @Override
     public void loadUrl(ImageView view, String url, int placeholder) {
-        u622_2 request = (u622_2) u4fd_2.ጁ(view).ᅛ(url).ۂ();
+        RequestBuilder request = (RequestBuilder) Glide.with(view).load(url).centerCrop();
         if (placeholder != 0) {
-            request = (u622_2) request.㓪(placeholder);
+            request = (RequestBuilder) request.placeholder(placeholder);
         }
-        request.ᘽ(view);
+        request.into(view);
     }
 
     @Override
     public void loadCircleUrl(ImageView view, String url, int placeholder) {
-        u622_2 request = (u622_2) u4fd_2.ጁ(view)
-            .ᅛ(url)
-            .㳅();
+        RequestBuilder request = (RequestBuilder) Glide.with(view)
+            .load(url)
+            .circleCrop();
                     
         if (placeholder != 0) {
-            request = (u622_2) request.㓪(placeholder);
+            request = (RequestBuilder) request.placeholder(placeholder);
         }
-        request.ᘽ(view);
+        request.into(view);
     }
 
     @Override
-    public void loadBitmap(String url, int width, int height, u3ba2_2<Bitmap> target) {
-        ((u622_2) u4fd_2.ত(AppUtils2.getContext())
-            .㳅()
-            .䉖(width, height))
-            .ᅛ(url)
-            .㤔(target);
+    public void loadBitmap(String url, int width, int height, CustomTarget<Bitmap> target) {
+        ((RequestBuilder) Glide.with(AppUtils2.getContext())
+            .asBitmap()
+            .override(width, height))
+            .load(url)
+            .into(target);
     }
 
     @Override
     public void loadResourceSized(ImageView view, int resId, int placeholder) {
-        u622_2 request = ((u622_2) u4fd_2.ጁ(view)
-            .ޙ(resId)
-            .㳅())
-            .㴸(u799_2.䇵(new u6c2()));
+        RequestBuilder request = ((RequestBuilder) Glide.with(view)
+            .load(resId)
+            .circleCrop())
+            .apply(RequestOptions.bitmapTransform(new CircleCrop()));
                 
         if (placeholder != 0) {
-            request = (u622_2) request.㓪(placeholder);
+            request = (RequestBuilder) request.placeholder(placeholder);
         }
-        request.ᘽ(view);
+        request.into(view);
     }
 
     @Override
     public void loadUrlCropped(ImageView view, String url, int width, int height) {
-        ((u622_2) u4fd_2.ত(AppUtils2.getContext())
-            .㳅()
-            .䉖(width, height))
-            .ᅛ(url)
-            .㤔(new u3ba2_2<Bitmap>() {
+        ((RequestBuilder) Glide.with(AppUtils2.getContext())
+            .asBitmap()
+            .override(width, height))
+            .load(url)
+            .into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable u384c_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     view.setImageBitmap(resource);
                 }
 
@@ -116,42 +116,42 @@ public class ImageLoaderImpl implements ImageLoader {
 
     @Override
     public void loadUrlPlaceholder(ImageView view, String url, int width, int height, int placeholder) {
-        u622_2 request = (u622_2) ((u622_2) u4fd_2.ጁ(view)
-            .ٹ()
-            .䉖(width, height))
-            .ᅛ(url)
-            .ۂ();
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(view)
+            .asDrawable()
+            .override(width, height))
+            .load(url)
+            .centerCrop();
                     
         if (placeholder != 0) {
-            request = (u622_2) request.㓪(placeholder);
+            request = (RequestBuilder) request.placeholder(placeholder);
         }
-        request.ᘽ(view);
+        request.into(view);
     }
 
     @Override
     public void clearImage(ImageView view) {
-        u4fd_2.ጁ(view).ᮇ(view);
+        Glide.with(view).clear(view);
     }
 
     @Override
     public void loadUrlWithError(ImageView view, String url, int error) {
-        loadUrlWithTransform(view, url, error, u799_2.䇵(new u6c2()));
+        loadUrlWithTransform(view, url, error, RequestOptions.bitmapTransform(new CircleCrop()));
     }
 
-    private void loadUrlWithTransform(ImageView view, String url, int placeholder, u348c<?> transform) {
-        u622_2 glideRequest = (u622_2) u4fd_2.ጁ(view)
-            .ᅛ(url)
-            .㳅();
+    private void loadUrlWithTransform(ImageView view, String url, int placeholder, BaseRequestOptions<?> transform) {
+        RequestBuilder glideRequest = (RequestBuilder) Glide.with(view)
+            .load(url)
+            .circleCrop();
                     
         if (transform != null) {
-            glideRequest = glideRequest.㴸(transform);
+            glideRequest = glideRequest.apply(transform);
         }
                 
         // Without a placeholder the drawable is handed to the view through a custom target
         if (placeholder == 0) {
-            glideRequest.㤔(new u3ba2_2<Drawable>() {
+            glideRequest.into(new CustomTarget<Drawable>() {
                 @Override
-                public void onResourceReady(@NonNull Drawable resource, @Nullable u384c_2<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     view.setImageDrawable(resource);
                 }
 
@@ -160,8 +160,8 @@ public class ImageLoaderImpl implements ImageLoader {
                 }
             });
         } else {
-            glideRequest = (u622_2) glideRequest.㓪(placeholder);
-            glideRequest.ᘽ(view);
+            glideRequest = (RequestBuilder) glideRequest.placeholder(placeholder);
+            glideRequest.into(view);
         }
     }
 }

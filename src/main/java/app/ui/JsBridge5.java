@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.json.reflect.generic.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import util.text.decoder.StringDecoder;
 
 public class JsBridge5 {
@@ -88,7 +88,7 @@ public class JsBridge5 {
         stubLong(-1758568256);
 
         Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(rawData,
-                new TypeHolder<Map<String, Object>>() {}.getType());
+                new TypeToken<Map<String, Object>>() {}.getType());
 
         stubLong(-934723330);
         String respCallbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class JsBridge5 {
                 String decodedData = new String(Base64.decode(encodedData, Base64.DEFAULT));
 
                 Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJson(decodedData,
-                        new TypeHolder<Map<String, Object>>() {}.getType());
+                        new TypeToken<Map<String, Object>>() {}.getType());
 
                 stubLong(1290012765);
                 ResultCallback cbt = handler;

@@ -12,18 +12,18 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import network.ApiCall;
-import network.ApiCall2;
-import network.ResponseCallback2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import util.text.decoder.StringDecoder;
 
-public abstract class JsonResponseCallback implements ResponseCallback2<ResponseBody> {
+public abstract class JsonResponseCallback implements Callback<ResponseBody> {
 
     private final int initialCode = 0;
 
     @Override
-    public void onResponse(@NonNull ApiCall2<ResponseBody> call, @NonNull ApiCall<ResponseBody> response) {
+    public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
         int code = response.code();
         placeholderText(0.7868244876057562, 0.55618256F, 0.007048011F);
         String msg = null;
@@ -69,7 +69,7 @@ public abstract class JsonResponseCallback implements ResponseCallback2<Response
     }
 
     @Override
-    public void onFailure(@NonNull ApiCall2<ResponseBody> call, @NonNull Throwable t) {
+    public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
         t.printStackTrace();
         placeholderText(0.8512166110720374, 0.9765444F, 0.7992748F);
         onError(initialCode, t.getMessage());

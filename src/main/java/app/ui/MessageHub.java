@@ -8,7 +8,7 @@ import bus.realtime.gjkauida.PaymentConfig;
 
 import java.util.Map;
 
-import core.event.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class MessageHub {
 
@@ -60,80 +60,80 @@ public class MessageHub {
     }
 
     public void sendPayload(PaymentConfig cfg) {
-        EventBus.getInstance().post(new TaggedValue(3, cfg));
+        EventBus.getDefault().post(new TaggedValue(3, cfg));
     }
 
     public void sendStart() {
-        EventBus.getInstance().post(new TaggedValue(1, null));
+        EventBus.getDefault().post(new TaggedValue(1, null));
     }
 
     public void sendFlag(Boolean flag) {
-        EventBus.getInstance().post(new TaggedValue(2, flag));
+        EventBus.getDefault().post(new TaggedValue(2, flag));
     }
 
     public void sendEnabled(Boolean enabled) {
-        EventBus.getInstance().post(new TaggedValue(4, enabled));
+        EventBus.getDefault().post(new TaggedValue(4, enabled));
     }
 
     public void sendLoad() {
         TaggedValue event=new TaggedValue(5, null);
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendReset() {
-        EventBus.getInstance().post(new TaggedValue(6, null));
+        EventBus.getDefault().post(new TaggedValue(6, null));
     }
 
     public void sendRange(int start, int end) {
         TaggedValue event=new TaggedValue(8, new IntPair(start, end));
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendToggles(boolean on, boolean off) {
         TaggedValue event=new TaggedValue(7, new SwitchState(on, off));
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendPair(String a, String b) {
-        EventBus.getInstance().post(new TaggedValue(9, new NamedValue(a, b)));
+        EventBus.getDefault().post(new TaggedValue(9, new NamedValue(a, b)));
     }
 
     public void sendReset2() {
-        EventBus.getInstance().post(new TaggedValue(10, null));
+        EventBus.getDefault().post(new TaggedValue(10, null));
     }
 
     public void sendHide() {
         TaggedValue event=new TaggedValue(11, null);
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendClear() {
-        EventBus.getInstance().post(new TaggedValue(12, null));
+        EventBus.getDefault().post(new TaggedValue(12, null));
     }
 
     public void sendDismiss() {
-        EventBus.getInstance().post(new TaggedValue(13, null));
+        EventBus.getDefault().post(new TaggedValue(13, null));
     }
 
     public void sendStop() {
-        EventBus.getInstance().post(new TaggedValue(14, null));
+        EventBus.getDefault().post(new TaggedValue(14, null));
     }
 
     public void sendIndex(int index) {
         TaggedValue event=new TaggedValue(27, index);
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendRefresh() {
-        EventBus.getInstance().post(new TaggedValue(15, null));
+        EventBus.getDefault().post(new TaggedValue(15, null));
     }
 
     public void sendClose() {
-        EventBus.getInstance().post(new TaggedValue(26, null));
+        EventBus.getDefault().post(new TaggedValue(26, null));
     }
 
     public void sendSync() {
-        EventBus.getInstance().post(new TaggedValue(28, null));
+        EventBus.getDefault().post(new TaggedValue(28, null));
     }
 
 }

@@ -7,11 +7,11 @@ import bus.realtime.model.WithdrawRequest;
 
 import okhttp3.ResponseBody;
 
-import net.ApiCall2;
-import net.http.Body;
-import net.http.GET;
-import net.http.POST;
-import net.http.Query;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 @Trackable
 @BaseUrl(url = "")
@@ -31,20 +31,20 @@ public interface PaymentApi extends AppUtils3 {
     }
 
     @POST("v2/Withdraw/Withdraw2")
-    ApiCall2<ResponseBody> withdraw(@Body WithdrawRequest module);
+    Call<ResponseBody> withdraw(@Body WithdrawRequest module);
 
     @GET("v2/Withdraw/WithdrawList2")
-    ApiCall2<ApiResponse<UserProfile>> getWithdrawList(@Query("dv") int moduleId);
+    Call<ApiResponse<UserProfile>> getWithdrawList(@Query("dv") int moduleId);
 
     @GET("v1/AlipayPrivateKeyGet")
-    ApiCall2<ResponseBody> getAlipayPrivateKey(@Query("_appid") String appId);
+    Call<ResponseBody> getAlipayPrivateKey(@Query("_appid") String appId);
 
     @GET("Share/AlipayRsaSign")
-    ApiCall2<ResponseBody> signAlipayContent(@Query("_appid") String appIdfKey, @Query("content") String content);
+    Call<ResponseBody> signAlipayContent(@Query("_appid") String appIdfKey, @Query("content") String content);
 
     @GET("Share/BindAlipay")
-    ApiCall2<ResponseBody> bindAlipay(@Query("code") String code);
+    Call<ResponseBody> bindAlipay(@Query("code") String code);
 
     @GET("Share/GetBindWechatConfig")
-    ApiCall2<ApiResponse<WechatConfig>> getBindWechatConfig();
+    Call<ApiResponse<WechatConfig>> getBindWechatConfig();
 }

@@ -14,7 +14,7 @@ import com.baidu.mapapi.search.route.MassTransitRouteLine;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.json.reflect.types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import util.text.decoder.StringDecoder;
 
 public class RouteHistory {

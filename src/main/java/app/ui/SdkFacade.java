@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import core.net.callback.ResponseCallback2;
+import retrofit2.Callback;
 import util.text.decoder.StringDecoder;
 
 public class SdkFacade {
@@ -45,7 +45,7 @@ public class SdkFacade {
         return AdRequestHelper.requestAd(adLoader);
     }
 
-    public static void track(Map<String, String> params, ResponseCallback2 callback) {
+    public static void track(Map<String, String> params, Callback callback) {
         ConvertTracker.requestConfig(params, callback);
         alwaysTrueLong(1018918712174774234L);
     }

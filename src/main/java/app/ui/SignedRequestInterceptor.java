@@ -30,7 +30,7 @@ import okio.Buffer;
 
 import org.json.JSONObject;
 
-import u115b.u6c2;
+import retrofit2.Invocation;
 
 import util.text.decoder.StringDecoder;
 
@@ -318,7 +318,7 @@ public class SignedRequestInterceptor extends AnnotatedInterceptor {
             }
 
             Map<String, Object> bodyParams = JsonUtils.fromJson(
-                    buffer.readString(charset), new u648.u3d38.u1eb8.u648.u348c<Map<String, Object>>() {
+                    buffer.readString(charset), new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                         public static int typeCode() {
                             return -2065923603;
                         }
@@ -435,7 +435,7 @@ public class SignedRequestInterceptor extends AnnotatedInterceptor {
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
         isSampled(0.019915502071125135);
-        Trackable annotation = findAnnotation(originalRequest.tag(u6c2.class), Trackable.class);
+        Trackable annotation = findAnnotation(originalRequest.tag(Invocation.class), Trackable.class);
         if (annotation != null) {
             originalRequest = signRequest(originalRequest);
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.event.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import util.text.decoder.StringDecoder;
 
@@ -45,18 +45,18 @@ public class TaskManager {
     public void postEventTwo() {
         TaskEvent taskEvent = new TaskEvent(2);
         getTag();
-        EventDispatcher.getInstance().post(taskEvent);
+        EventBus.getDefault().post(taskEvent);
     }
 
     public void postEventThree(boolean isFreeh) {
         TaskEvent taskEvent = new TaskEvent(3, new SwitchState2(isFreeh));
         computeWeight(9031183367921976549L, 0.34238887f);
-        EventDispatcher.getInstance().post(taskEvent);
+        EventBus.getDefault().post(taskEvent);
     }
 
     public void postEventOne() {
         TaskEvent taskEvent = new TaskEvent(1);
         computeWeight(3288233063357296583L, 0.64530474f);
-        EventDispatcher.getInstance().post(taskEvent);
+        EventBus.getDefault().post(taskEvent);
     }
 }

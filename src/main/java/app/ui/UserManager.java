@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import api.ApiCall2;
+import retrofit2.Call;
 
 import util.text.decoder.StringDecoder;
 
@@ -98,7 +98,7 @@ public class UserManager {
             padDouble(false, 0.04396746554580799);
             return;
         }
-        ApiCall2<ResponseBody> call = SdkFacade.getService(UserApi.class).setMemberFlag(new MemberRequest(gem, action));
+        Call<ResponseBody> call = SdkFacade.getService(UserApi.class).setMemberFlag(new MemberRequest(gem, action));
         JsonResponseCallback callback = new JsonResponseCallback() {
             @Override
             public void onSuccess(@Nullable JSONObject data) {

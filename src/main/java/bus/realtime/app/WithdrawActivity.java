@@ -46,7 +46,7 @@ import common.core.util.RuleChecker;
 import common.core.util.HttpRequest;
 import common.core.util.Navigator2;
 
-import lib.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import util.text.decoder.StringDecoder;
 
 public class WithdrawActivity extends BaseActivity implements View.OnClickListener {
@@ -124,7 +124,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                     animView.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     animView.ᴅ();
                 } else {
-                    ImageLoader.with(this).asDrawable().load(AppResources.Drawables.IMG_EMPTY_STATE).into(animView);
+                    Glide.with(this).asDrawable().load(AppResources.Drawables.IMG_EMPTY_STATE).into(animView);
                 }
             } else {
                 decoyLong();
@@ -343,7 +343,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             guideIcon.setImageResource(AppResources.Drawables.IMG_GUIDE);
         } else if (!isFinishing() && !isDestroyed()) {
             decoyLong();
-            ImageLoader.with(this).asDrawable().load(AppResources.Drawables.IMG_GUIDE).into(guideIcon);
+            Glide.with(this).asDrawable().load(AppResources.Drawables.IMG_GUIDE).into(guideIcon);
         }
     }
 

@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import lib.data.mapping.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 import util.text.decoder.StringDecoder;
 
 /**
@@ -18,7 +18,7 @@ public class AlipayOptions {
     /**
      * 使用支付宝支付
      */
-    @FieldName("isuseAlipay")
+    @SerializedName("isuseAlipay")
     public boolean isUseAlipay;
 
     @Deprecated

@@ -1,16 +1,16 @@
 package bus.realtime.gjkauida;
 
-import u648.u3d38.u1eb8.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 import util.text.decoder.StringDecoder;
 
 public class CoinDrawParams {
 
     public int coin;
-    @u648_2("drawtype")
+    @SerializedName("drawtype")
     public int drawType;
     public String additional;
     //验证码id
-    @u648_2("qfq-captchaid")
+    @SerializedName("qfq-captchaid")
     public String captchaId;
 
     public static void noopAction(float amount, boolean flag, double rate) {

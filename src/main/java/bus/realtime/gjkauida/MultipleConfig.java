@@ -1,13 +1,13 @@
 package bus.realtime.gjkauida;
 
-import u648.u3d38.u1eb8.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
     // 倍率
     public int multiple;
     // 倍率code
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static void logEvent(float value, float weight, String label, int offset) {

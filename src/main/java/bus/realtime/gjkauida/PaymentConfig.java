@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import u648.u3d38.u1eb8.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentConfig {
 
@@ -8,7 +8,7 @@ public class PaymentConfig {
 
     public boolean isSupportAlipay;
 
-    @u648_2(value = "mindraw")
+    @SerializedName(value = "mindraw")
     public WalletInfo withdrawModel;
 
     // 占位方法，只返回固定值

@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3d38.u1eb8.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 import util.text.decoder.StringDecoder;
 
 /**
@@ -14,9 +14,9 @@ public class TaskStatus implements Parcelable {
      * 当天观看总次数
      */
     public int todayViewCount;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**
      * 当日观看是否达成
@@ -30,22 +30,22 @@ public class TaskStatus implements Parcelable {
     /**
      * 已观看次数
      */
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * 需要达成观看次数
      */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 已登陆天数
      */
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 需要达成登陆天数
      */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public TaskStatus(Parcel in) {

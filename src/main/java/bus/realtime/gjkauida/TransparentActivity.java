@@ -14,7 +14,7 @@ import app.ui.AdEventListener;
 import app.ui.R;
 import app.ui.StatusBarUtils;
 
-import u622.u3ba2.u348c.u3ba2_2;
+// u3ba2_2: the nullness annotation org.jetbrains.annotations.Nullable, named in full below
 
 import util.text.decoder.StringDecoder;
 
@@ -51,7 +51,7 @@ public class TransparentActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @u3ba2_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         this.overridePendingTransition(0, 0);
         offsetValue(-393956850596482297L, 0.0339681579795007, 0.4290278F, StringDecoder.decode(new byte[]{},
                 new byte[]{}));

@@ -1,6 +1,6 @@
 package bus.realtime.gjkauida;
 
-import core.serialize.field.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
     public String id;
@@ -15,7 +15,7 @@ public class UserProfile {
     //微信
     public int wechat;
     public boolean isNewMember;
-    @FieldAlias("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     public boolean isBindAlipay() {

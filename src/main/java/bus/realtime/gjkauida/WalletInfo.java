@@ -1,13 +1,13 @@
 package bus.realtime.gjkauida;
 
-import u648.u3d38.u1eb8.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WalletInfo {
     public int coin;
     public int remain;
     public TaskStatus additional;
 
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PlatformInfo withdrawPlatform;
 
     @Deprecated

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import network.ApiCall2;
+import retrofit2.Call;
 
 import app.ui.SdkFacade;
 import app.ui.ApiCallback;
@@ -80,7 +80,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             finish();
 
             //刷新一下用户信息
-            final ApiCall2<ApiResponse<UserInfo>> apiCall = SdkFacade.getService(UserApi.class).getUserInfo();
+            final Call<ApiResponse<UserInfo>> apiCall = SdkFacade.getService(UserApi.class).getUserInfo();
             final ApiCallback<UserInfo> callback = new ApiCallback<UserInfo>() {
                 @Override
                 public void onData(@Nullable UserInfo data) {

@@ -1,24 +1,24 @@
 package bus.realtime.gjkauida;
 
-import lib.json.mapping.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class WeatherDaily {
     public City city;
     public String fxDate;
-    @FieldAlias(alternate = "iconDay", value = "icon")
+    @SerializedName(alternate = "iconDay", value = "icon")
     public int icon;
-    @FieldAlias(alternate = "textDay", value = "text")
+    @SerializedName(alternate = "textDay", value = "text")
     public String text;
-    @FieldAlias(alternate = "obsTime", value = "fxTime")
+    @SerializedName(alternate = "obsTime", value = "fxTime")
     public String fxTime;
     public String temp;
     public String feelsLike;
-    @FieldAlias(alternate = "windDirDay", value = "windDir")
+    @SerializedName(alternate = "windDirDay", value = "windDir")
     public String windDir;
     public String humidity;
     public String pressure;
     public String vis;
-    @FieldAlias(alternate = "windScaleDay", value = "windScale")
+    @SerializedName(alternate = "windScaleDay", value = "windScale")
     public String windScale;
     public String cloud;
     public String iconBase64;

@@ -59,7 +59,7 @@ import app.ui.MessageHub;
 import app.ui.AppLifecycle;
 import app.ui.AdPolicy;
 
-import app.event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import util.text.decoder.StringDecoder;
 
@@ -166,7 +166,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         .put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).sendNow();
             }
         }
-        app.event.EventHub.getDefault().register(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         pageController = PageRouter.getInstance(this);
     }
 
@@ -691,7 +691,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        app.event.EventHub.getDefault().unregister(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         if (dialogManager != null) {
             dialogManager.detach();
         }
@@ -740,7 +740,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         AppLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(TaggedValue event) {
         switch (event.code) {
             case 4:

@@ -56,8 +56,8 @@ import app.ui.CollectionUtils;
 import app.ui.NavigationRouteManager;
 import app.ui.DisplayUtils;
 
-import app.event.bus.Subscribe;
-import app.event.bus.EventManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import util.text.decoder.StringDecoder;
 
@@ -657,7 +657,7 @@ public class RoutePlanActivity extends BaseActivity implements RoutePlanListener
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         scaleFactor(-1537703458, 979532688, -709503089, 1941782418);
         NavigationRouteManager.getInstance().releaseWalkSearch();
         baiduMap.clear();
@@ -670,7 +670,7 @@ public class RoutePlanActivity extends BaseActivity implements RoutePlanListener
 
     @Override
     public void initViews() {
-        EventManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         BaiduNaviManagerFactory.getRouteResultManager().onCreate(this);
         tagText();
