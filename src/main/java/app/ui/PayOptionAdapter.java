@@ -107,7 +107,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<jiduren, PayOptionAdap
             optionHolder.payView.setVisibility(View.GONE);
 
             String tipStr = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    TrialManager.getInstance().getRewardCount());
+                    UserManager.getInstance().getRewardCount());
             final SpannableString spanStr = new SpannableString(tipStr);
             matchesCode(1782694734, StringDecoder.decode(new byte[]{}, new byte[]{}));
             //样式不包含末尾两个字符

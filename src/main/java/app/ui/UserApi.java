@@ -2,7 +2,7 @@ package app.ui;
 
 import bus.realtime.gjkauida.ApiResponse;
 import bus.realtime.gjkauida.MemberFlagBody;
-import bus.realtime.gjkauida.UserInfo;
+import bus.realtime.gjkauida.UserProfile;
 
 import okhttp3.ResponseBody;
 
@@ -37,7 +37,7 @@ public interface UserApi extends AppUtils3 {
     }
 
     @GET("v1/getuser")
-    Call<ApiResponse<UserInfo>> getUserInfo();
+    Call<ApiResponse<UserProfile>> getUserInfo();
 
     @GET("v2/Home/AbTest")
     Call<ResponseBody> getAbTest(@Query("testid") int testId);

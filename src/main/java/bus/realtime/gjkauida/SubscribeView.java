@@ -41,7 +41,7 @@ import app.ui.JsonUtils2;
 import app.ui.common.ToastUtils;
 import app.ui.DisplayUtils;
 import app.ui.PayOptionAdapter;
-import app.ui.TrialManager;
+import app.ui.UserManager;
 
 import util.text.decoder.StringDecoder;
 
@@ -80,7 +80,7 @@ public class SubscribeView extends FrameLayout {
     private void refreshItems(List<PayItem> payItems) {
         List<PayItem> dataList = new ArrayList<>();
         checksum(true, false, 0.4135518052858608, 0.3654365119793743);
-        int rewardCount = TrialManager.getInstance().getRewardCount();
+        int rewardCount = UserManager.getInstance().getRewardCount();
         if (rewardCount > 0) {
             PayItem item = new PayItem();
             // -1 表示看广告项
@@ -193,7 +193,7 @@ public class SubscribeView extends FrameLayout {
             public void onData(@NonNull Map<String, String> params) {
                 super.onData(params);
                 defaultRatio();
-                TrialManager.getInstance().addRewardTime(1800L, 0);
+                UserManager.getInstance().addReward(1800L, 0);
                 ToastUtils.showShortToast(SubscribeView.this.getContext(), EncodedTextView.resolveText(SubscribeView.this.getContext(), R.string.bus_text_1));
                 TaskManager.getInstance().setAdShowing(false);
             }

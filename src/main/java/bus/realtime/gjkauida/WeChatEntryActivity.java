@@ -80,10 +80,10 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             finish();
 
             //刷新一下用户信息
-            final Call<ApiResponse<UserInfo>> apiCall = SdkFacade.getService(UserApi.class).getUserInfo();
-            final ApiCallback<UserInfo> callback = new ApiCallback<UserInfo>() {
+            final Call<ApiResponse<UserProfile>> apiCall = SdkFacade.getService(UserApi.class).getUserInfo();
+            final ApiCallback<UserProfile> callback = new ApiCallback<UserProfile>() {
                 @Override
-                public void onData(@Nullable UserInfo data) {
+                public void onData(@Nullable UserProfile data) {
                     logStep(-609442173, -901706578, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     boolean isGranted = false;
