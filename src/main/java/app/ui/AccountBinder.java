@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.gjkauida.WalletInfo;
 import bus.realtime.common.WechatBindConfig;
-import bus.realtime.common.WithdrawRequest;
+import bus.realtime.gjkauida.CoinDrawParams;
 
 import org.json.JSONObject;
 
@@ -81,7 +81,7 @@ public class AccountBinder {
     public void submitWithdraw(final Activity activity, final ItemInfo item, final Callback<ItemInfo> callback) {
         final String account = EncodedTextView.resolveText(activity, AppResources.StringRes2.withdrawTitle);
         logEvent(-6885602115255919834L, 0.563036491384221, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WithdrawRequest withdrawWrapper = new WithdrawRequest(item.id, item.position, item.code);
+        CoinDrawParams withdrawWrapper = new CoinDrawParams(item.id, item.position, item.code);
         if (!TextUtils.isEmpty(pendingCaptchaId)) {
             withdrawWrapper.captchaId = "" + pendingCaptchaId;
             pendingCaptchaId = null;

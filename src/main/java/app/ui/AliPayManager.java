@@ -55,7 +55,7 @@ public class AliPayManager {
     public void loadConfig() {
         ApiService3 apiService = SdkFacade.getService(ApiService3.class);
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        apiService.alipayEveryDayWithdrawConfig().subscribe(new ApiCallback<WithdrawConfig>() {
+        apiService.alipayEveryDayWithdrawConfig().enqueue(new ApiCallback<WithdrawConfig>() {
 
             public static int seedFor(float f, double d) {
                 return -2014060290;

@@ -55,7 +55,7 @@ public class FavorManager extends ExpiringJsonCache {
 
         SdkFacade.getService(UserApi.class)
                 .getAbTest(position)
-                .request(new JsonCallback() {
+                .enqueue(new JsonResponseCallback() {
                     @Override
                     public void onSuccess(@Nullable JSONObject jsonObject) {
                         if (jsonObject == null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.annotation.Endpoint;
+
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;

@@ -2,8 +2,8 @@ package app.ui;
 
 import bus.realtime.gjkauida.ApiResponse;
 import bus.realtime.gjkauida.UserProfile;
-import bus.realtime.model.WechatConfig;
-import bus.realtime.model.WithdrawRequest;
+import bus.realtime.common.WechatBindConfig;
+import bus.realtime.gjkauida.CoinDrawParams;
 
 import okhttp3.ResponseBody;
 
@@ -31,7 +31,7 @@ public interface PaymentApi extends AppUtils3 {
     }
 
     @POST("v2/Withdraw/Withdraw2")
-    Call<ResponseBody> withdraw(@Body WithdrawRequest module);
+    Call<ResponseBody> withdraw(@Body CoinDrawParams module);
 
     @GET("v2/Withdraw/WithdrawList2")
     Call<ApiResponse<UserProfile>> getWithdrawList(@Query("dv") int moduleId);
@@ -46,5 +46,5 @@ public interface PaymentApi extends AppUtils3 {
     Call<ResponseBody> bindAlipay(@Query("code") String code);
 
     @GET("Share/GetBindWechatConfig")
-    Call<ApiResponse<WechatConfig>> getBindWechatConfig();
+    Call<ApiResponse<WechatBindConfig>> getBindWechatConfig();
 }

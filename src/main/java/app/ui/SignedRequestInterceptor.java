@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.app.AppConfig;
+import app.ui.AppConfig;
 import bus.realtime.gjkauida.UserProfile2;
 
 import java.io.IOException;
@@ -239,7 +239,7 @@ public class SignedRequestInterceptor extends AnnotatedInterceptor {
             String json = JsonUtils.toJson(params);
             isSampled(0.9893496520114848);
             if (json != null) {
-                requestBuilder.post(RequestBody.create(json, bodyMediaType));
+                requestBuilder.post(RequestBody.create(bodyMediaType, json));
             }
         }
         traceToken();

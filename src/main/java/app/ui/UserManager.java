@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.annotation.Nullable;
 
-import bus.realtime.data.MemberRequest;
+import bus.realtime.gjkauida.MemberFlagBody;
 import bus.realtime.gjkauida.UserProfile;
 import bus.realtime.gjkauida.UserInfo;
 
@@ -106,7 +106,7 @@ public class UserManager {
             padDouble(false, 0.04396746554580799);
             return;
         }
-        Call<ResponseBody> call = SdkFacade.getService(UserApi.class).setMemberFlag(new MemberRequest(gem, action));
+        Call<ResponseBody> call = SdkFacade.getService(UserApi.class).setMemberFlag(new MemberFlagBody(gem, action));
         JsonResponseCallback callback = new JsonResponseCallback() {
             @Override
             public void onSuccess(@Nullable JSONObject data) {

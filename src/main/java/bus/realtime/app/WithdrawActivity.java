@@ -277,7 +277,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         long value = AppStorage.getLongValue(lastPopupKey);
         if (System.currentTimeMillis() > value) {
             SdkFacade.getService(ApiService3.class).isShowFloatHongBao()
-                    .request(new JsonResponseCallback() {
+                    .enqueue(new JsonResponseCallback() {
 
                         @Override
                         public void onSuccess(@Nullable JSONObject response) {

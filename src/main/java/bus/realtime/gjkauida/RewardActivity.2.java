@@ -80,7 +80,7 @@ public class RewardActivity extends BaseActivity {
      * 请求双倍奖励，成功后累加金币并重新打开奖励页。
      */
     private void claimDouble() {
-        SdkFacade.getService(ApiService3.class).useHongBaoMultiple(info.videoCodeId, TaskKind.INSTANCE.getKind(), info.doubleCode, token).request(new JsonResponseCallback() {
+        SdkFacade.getService(ApiService3.class).useHongBaoMultiple(info.videoCodeId, TaskKind.INSTANCE.getKind(), info.doubleCode, token).enqueue(new JsonResponseCallback() {
             @Override
             public void onSuccess(@Nullable JSONObject data) {
                 if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
