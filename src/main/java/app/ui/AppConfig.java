@@ -49,6 +49,36 @@ public class AppConfig {
         return params;
     }
 
+    private String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersionName(String version) {
+        this.version = version;
+    }
+
+    // 静默模式下不开启崩溃上报
+    public boolean isCrashReportDisabled() {
+        return silent;
+    }
+
+    public boolean isLoggedIn() {
+        return UserManager.getInstance().getUser() != null;
+    }
+
+    // 没有指定渠道时使用的渠道
+    public void setDefaultChannel(String channel) {
+        if (TextUtils.isEmpty(appChannel)) {
+            setAppChannel(channel);
+        }
+    }
+
+    public InitParams createInitParams(android.app.Application application) {
+        return toInitParams(application);
+    }
+
     public String getRemark() {
         return remark;
     }

@@ -10,7 +10,7 @@ import bus.realtime.gjkauida.RequestHostActivity;
 import bus.realtime.sdk.UserInfo;
 import bus.realtime.gjkauida.ForegroundMonitor;
 import bus.realtime.gjkauida.AppConfig;
-import bus.realtime.sdk.InitParams;
+import bus.realtime.app.InitParams;
 import bus.realtime.sdk.SplashAdLoader;
 import bus.realtime.gjkauida.UserProfile2;
 

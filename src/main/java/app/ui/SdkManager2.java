@@ -14,7 +14,6 @@ import androidx.lifecycle.Observer;
 import util.text.decoder.StringDecoder;
 
 import bus.realtime.gjkauida.AdState;
-import bus.realtime.gjkauida.TemplateInfo;
 import bus.realtime.gjkauida.UserProfile;
 
 import com.tencent.bugly.crashreport.CrashReport;
@@ -410,7 +409,7 @@ public class SdkManager2 {
         String result = this.config.getVersion();
         if (TextUtils.isEmpty(result)) {
             checksum(-4826469344206267915L, 1844839691, true, 165469779228540358L);
-            TemplateInfo template = AdSdkManager.getInstance().getUserInfo().getTemplate();
+            bus.realtime.gjkauida.AppConfig template = AdSdkManager.getInstance().getUserInfo().getTemplate();
             if (template != null) {
                 result = template.getWeChatAppID();
                 this.config.setVersionName(result);

@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.adconfig.RiskIndicatorConfig;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,12 +9,12 @@ import util.text.decoder.StringDecoder;
 
 public class AppConfig {
     private Map<String, Object> extData;
-    private List<NavigationItem> channelNavigationList;
+    private List<ChannelConfig> channelNavigationList;
     private String captureFlag;
     private Map<String, Object> masterControl;
-    private NavigationItem bottomNavigationList;
-    private NavigationItem verifyBottomNavigationList;
-    private RiskInfo riskIndicator;
+    private ChannelConfig bottomNavigationList;
+    private ChannelConfig verifyBottomNavigationList;
+    private RiskIndicatorConfig riskIndicator;
     private String aci;
     private String brp;
     private String weChatAppID;
@@ -24,7 +26,7 @@ public class AppConfig {
         return extData;
     }
 
-    public List<NavigationItem> getChannelNavigationList() {
+    public List<ChannelConfig> getChannelNavigationList() {
         return channelNavigationList;
     }
 
@@ -36,15 +38,15 @@ public class AppConfig {
         return masterControl;
     }
 
-    public NavigationItem getBottomNavigationList() {
+    public ChannelConfig getBottomNavigationList() {
         return bottomNavigationList;
     }
 
-    public NavigationItem getVerifyBottomNavigationList() {
+    public ChannelConfig getVerifyBottomNavigationList() {
         return verifyBottomNavigationList;
     }
 
-    public RiskInfo getRiskIndicator() {
+    public RiskIndicatorConfig getRiskIndicator() {
         return riskIndicator;
     }
 
@@ -92,7 +94,7 @@ public class AppConfig {
         markDirtyToggle(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setChannelNavigationList(List<NavigationItem> channelNavigationList) {
+    public void setChannelNavigationList(List<ChannelConfig> channelNavigationList) {
         this.channelNavigationList = channelNavigationList;
     }
 
@@ -106,17 +108,17 @@ public class AppConfig {
         markDirtyObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setBottomNavigationList(NavigationItem bottomNavigationList) {
+    public void setBottomNavigationList(ChannelConfig bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
         markDirtyToggle(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setVerifyBottomNavigationList(NavigationItem verifyBottomNavigationList) {
+    public void setVerifyBottomNavigationList(ChannelConfig verifyBottomNavigationList) {
         this.verifyBottomNavigationList = verifyBottomNavigationList;
         markDirtyKey(StringDecoder.decode(new byte[]{}, new byte[]{}), -6476945595644853209L, -1822667452);
     }
 
-    public void setRiskIndicator(RiskInfo riskIndicator) {
+    public void setRiskIndicator(RiskIndicatorConfig riskIndicator) {
         this.riskIndicator = riskIndicator;
         markDirtyObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
