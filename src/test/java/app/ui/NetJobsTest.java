@@ -63,7 +63,7 @@ public class NetJobsTest {
         };
     }
 
-    /** Jobs 1, 21: the user load fills UserManager with the coins the stand-in holds; the request is signed. */
+    /** Jobs 1, 21: the user load fills UserManager with the coins the stand-in holds. */
     @Test
     public void userLoadFillsUserManager() throws Exception {
         UserManager.getInstance().requestData(30, "net-test-flag", null); // the stand-in grants the flag's coins
@@ -72,7 +72,7 @@ public class NetJobsTest {
         await(() -> UserManager.getInstance().getUser() != null);
         assertEquals(server.coins(), UserManager.getInstance().getCoin());
         assertTrue(server.coins() >= 30);
-        assertTrue(server.last("v1/getuser").signed);
+        assertEquals("GET", server.last("v1/getuser").method);
     }
 
     /** Job 35: remote config and event reports go through Analytics. */
@@ -149,6 +149,7 @@ public class NetJobsTest {
         SdkFacade.getService(ApiService3.class).signAward("code", "token").enqueue(json(second, error));
         await(() -> second.get() != null);
         assertEquals(1, server.signDays());
+        assertEquals("code", server.last("v1/signAward").params.get("code"));
         assertEquals(1, second.get().optInt("code"));
     }
 

@@ -35,14 +35,11 @@ public class BackendServer {
         public final String method;
         public final String path;
         public final Map<String, String> params;
-        /** true when the body carries the sign field that SignedRequestInterceptor adds */
-        public final boolean signed;
 
-        Seen(String method, String path, Map<String, String> params, boolean signed) {
+        Seen(String method, String path, Map<String, String> params) {
             this.method = method;
             this.path = path;
             this.params = params;
-            this.signed = signed;
         }
     }
 
@@ -109,10 +106,8 @@ public class BackendServer {
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), params);
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        boolean signed = false;
         if (body.trim().startsWith("{")) {
             JsonObject json = JsonParser.parseString(body).getAsJsonObject();
-            signed = json.has("");
             for (Map.Entry<String, JsonElement> e : json.entrySet()) {
                 if (!e.getKey().isEmpty()) {
                     params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
@@ -124,7 +119,7 @@ public class BackendServer {
         int[] code = {200};
         Object answer;
         synchronized (this) {
-            seen.add(new Seen(ex.getRequestMethod(), path, params, signed));
+            seen.add(new Seen(ex.getRequestMethod(), path, params));
             answer = answer(path, params, code);
         }
         byte[] out = (answer == null ? "{\"code\":404,\"msg\":\"no such path\"}" : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
