@@ -117,7 +117,7 @@ public abstract class BaseAdDialogActivity extends BaseActivity {
         logStep(0.6162684268762028d, 0.6554750301194732d);
         ImageView imageView = findViewById(AppResources.ViewIds.CLOSE_ICON);
         imageView.setOnClickListener(new DebouncedClickListener(view -> onCloseIconClicked(view)));
-        if (SdkManager2.instance().isAdPopConfirmed() || TextUtils.equals("0", SdkManager2.instance().getAppId())) {
+        if (SdkManager2.getInstance().isAdPopConfirmed() || TextUtils.equals("0", SdkManager2.getInstance().getAppId())) {
             playEnterAnimation();
         } else {
             this.rewardView.setVisibility(View.GONE);
