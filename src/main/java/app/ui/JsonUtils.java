@@ -1,19 +1,18 @@
 package app.ui;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 
-/** JSON to and from objects (Gson). */
+/**
+ * JSON 工具：Map 按 GsonHelper 的规则（数字保持原样）序列化
+ */
 public class JsonUtils {
+    private static final JsonCodec CODEC = new GsonHelper();
 
-    private static final Gson GSON = new Gson();
-
-    public static <T> T fromJson(String json, Type type) {
-        return GSON.fromJson(json, type);
+    public static String toJson(Object object) {
+        return CODEC.toJson(object);
     }
 
-    public static String toJson(Object value) {
-        return GSON.toJson(value);
+    public static <T> T fromJson(String json, Type type) {
+        return CODEC.fromJson(json, type);
     }
 }

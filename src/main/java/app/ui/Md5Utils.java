@@ -4,18 +4,18 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+/**
+ * MD5 摘要（小写十六进制）
+ */
 public class Md5Utils {
-
-    /** MD5 of the text (UTF-8) as 32 lower-case hex digits; "" for null. */
     public static String md5(String text) {
         if (text == null) {
-            return "";
+            return null;
         }
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return HexUtils.toHex(digest, false);
+            return ParamEncoder.encodeHex(MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
-            return "";
+            return null;
         }
     }
 }

@@ -4,34 +4,33 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
-/** Encodes request/bridge parameters: Base64 (one line) and hex. */
+/**
+ * 参数编码：Base64（不换行）与十六进制
+ */
 public class ParamEncoder {
-
-    public static String encode(byte[] data) {
-        return data == null ? "" : Base64.encodeToString(data, Base64.NO_WRAP);
-    }
+    private static final char[] HEX = "0123456789abcdef".toCharArray();
 
     public static String encode(String text) {
-        return text == null ? "" : encode(text.getBytes(StandardCharsets.UTF_8));
+        return text == null ? null : encode(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static String encodeHex(byte[] data) {
-        return HexUtils.toHex(data, false);
+    public static String encode(byte[] bytes) {
+        return bytes == null ? null : Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
-    /** Bytes of a hex string (either case); null when it is not hex. */
-    public static byte[] decodeHex(String hex) {
-        if (hex == null || hex.length() % 2 != 0) {
-            return null;
+    public static String encodeHex(byte[] bytes) {
+        char[] out = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            out[2 * i] = HEX[(bytes[i] >> 4) & 0xf];
+            out[2 * i + 1] = HEX[bytes[i] & 0xf];
         }
+        return new String(out);
+    }
+
+    public static byte[] decodeHex(String hex) {
         byte[] out = new byte[hex.length() / 2];
         for (int i = 0; i < out.length; i++) {
-            int hi = Character.digit(hex.charAt(2 * i), 16);
-            int lo = Character.digit(hex.charAt(2 * i + 1), 16);
-            if (hi < 0 || lo < 0) {
-                return null;
-            }
-            out[i] = (byte) ((hi << 4) | lo);
+            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
         }
         return out;
     }

@@ -10,7 +10,7 @@ import bus.realtime.gjkauida.RequestHostActivity;
 import bus.realtime.gjkauida.UserInfo;
 import bus.realtime.gjkauida.ForegroundMonitor;
 import bus.realtime.gjkauida.AppConfig;
-import bus.realtime.sdk.InitParams;
+import bus.realtime.app.InitParams;
 import app.ui.SplashAdLoader;
 import bus.realtime.gjkauida.UserProfile2;
 
@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import core.net.callback.ResponseCallback2;
+import retrofit2.Callback;
 import util.text.decoder.StringDecoder;
 
 public class SdkFacade {
@@ -45,7 +45,7 @@ public class SdkFacade {
         return AdRequestHelper.requestAd(adLoader);
     }
 
-    public static void track(Map<String, String> params, ResponseCallback2 callback) {
+    public static void track(Map<String, String> params, Callback callback) {
         ConvertTracker.requestConfig(params, callback);
         alwaysTrueLong(1018918712174774234L);
     }

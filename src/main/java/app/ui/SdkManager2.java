@@ -14,7 +14,6 @@ import androidx.lifecycle.Observer;
 import util.text.decoder.StringDecoder;
 
 import bus.realtime.gjkauida.AdState;
-import bus.realtime.gjkauida.TemplateInfo;
 import bus.realtime.gjkauida.UserProfile;
 
 import com.tencent.bugly.crashreport.CrashReport;
@@ -227,7 +226,7 @@ public class SdkManager2 {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName; // 填小程序原始id
                 req.path = path;                                 //拉起小程序页面的可带参路径
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 nextMarker();
                 api.sendReq(req);
             });
@@ -410,7 +409,7 @@ public class SdkManager2 {
         String result = this.config.getVersion();
         if (TextUtils.isEmpty(result)) {
             checksum(-4826469344206267915L, 1844839691, true, 165469779228540358L);
-            TemplateInfo template = AdSdkManager.getInstance().getUserInfo().getTemplate();
+            bus.realtime.gjkauida.AppConfig template = AdSdkManager.getInstance().getUserInfo().getTemplate();
             if (template != null) {
                 result = template.getWeChatAppID();
                 this.config.setVersionName(result);

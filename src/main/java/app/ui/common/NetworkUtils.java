@@ -6,15 +6,13 @@ import android.net.NetworkInfo;
 
 import app.ui.AppUtils2;
 
+/**
+ * 网络状态
+ */
 public class NetworkUtils {
-
-    /** True when the device has a connected network. */
-    @SuppressWarnings("deprecation")
     public static boolean isConnected() {
-        Context context = AppUtils2.getContext();
-        ConnectivityManager cm = context == null ? null
-                : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        ConnectivityManager manager = (ConnectivityManager) AppUtils2.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 }
