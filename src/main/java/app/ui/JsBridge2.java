@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import bus.realtime.main.WithdrawTipsPage;
 import bus.realtime.main.SettingsActivity;
-import bus.realtime.main.BaseProvider;
+
 import bus.realtime.main.WalletRewardPage;
 import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.gjkauida.DefaultProvider;
@@ -26,7 +26,7 @@ public class JsBridge2 extends JsBridge4 {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         String mcry = ParamEncoder.encode(bytes);
         traceEvent(573352470, -4966374598458063237L, false, 0.059085548F);
-        sendResult(JsonUtils2.format(
+        notifyView(JsonUtils2.format(
                 StringDecoder.decode(new byte[]{ }, new byte[]{ }),
                 path, mcry));
     }
@@ -87,7 +87,7 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void navToWithdrawV2(String url) {
-        withActivity(activity -> {
+        runWithActivity(activity -> {
             String target = url;
             if (TextUtils.isEmpty(target)) {
                 ratioFor(661714650);
@@ -106,7 +106,7 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void bindWechat() {
-        withActivity(
+        runWithActivity(
                 activity -> AccountBinder.getInstance()
                         .bindWechat(activity, null)
         );
@@ -118,7 +118,7 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(
+        runWithActivity(
                 activity ->
                         ActivityUtils.startActivity(activity,
                                 new Intent(activity, SettingsActivity.class))
@@ -131,7 +131,7 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void openWalletPacketReward() {
-        withActivity(
+        runWithActivity(
                 activity -> WalletRewardPage.start(activity, false));
     }
 
@@ -140,7 +140,7 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int index) {
-        withActivity(activity -> WithdrawTipsPage.start(activity, index));
+        runWithActivity(activity -> WithdrawTipsPage.start(activity, index));
     }
 
     @JavascriptInterface
@@ -153,7 +153,7 @@ public class JsBridge2 extends JsBridge4 {
     }
 
     @Override
-    public Class<? extends BaseProvider> getProviderClass() {
+    public Class<? extends Activity> getActivityClass() {
         return DefaultProvider.class;
     }
 

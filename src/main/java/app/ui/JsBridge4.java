@@ -17,7 +17,7 @@ public class JsBridge4 extends PageRouter {
 
     @JavascriptInterface
     public void doNativeInput(String originalStr, String outputKey) {
-        runOnActivity(activity -> showInputDialog(originalStr, outputKey, activity));
+        runWithActivity(activity -> showInputDialog(originalStr, outputKey, activity));
         computeDelay(0.9933818F, -2559547798292000262L);
     }
 
@@ -77,7 +77,7 @@ public class JsBridge4 extends PageRouter {
 
     @JavascriptInterface
     public void switchTab(String param) {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             if (activity instanceof MainTabActivity) {
                 scaleFactor(1204383207);
                 ((MainTabActivity) activity).hasTab(param);

@@ -77,7 +77,7 @@ public class MapJsBridge extends JsBridge2 {
     // 获取当前位置
     @JavascriptInterface
     public void getCurrentAddress(boolean forceRefresh, String callbackFunction) {
-        runOnActivity((activity) -> locateCurrentAddress(forceRefresh, callbackFunction, activity));
+        runWithActivity((activity) -> locateCurrentAddress(forceRefresh, callbackFunction, activity));
         trackAction(0.22378874F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -114,14 +114,14 @@ public class MapJsBridge extends JsBridge2 {
     // 跳转到公交详情页
     @JavascriptInterface
     public void gotoBusLineDetailPage(String stationName, boolean showOfLineStart, int selectedIdx) {
-        runOnActivity((activity) -> IntentNavigator.getInstance().openListPage(activity, stationName, showOfLineStart, selectedIdx));
+        runWithActivity((activity) -> IntentNavigator.getInstance().openListPage(activity, stationName, showOfLineStart, selectedIdx));
         trackAction(0.14032722F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 跳转到路线详情页
     @JavascriptInterface
     public void gotoRouteLineDetailPage(String routeLine, String startAddress, String endAddress, boolean jumpNaviPage) {
-        runOnActivity((activity) -> {
+        runWithActivity((activity) -> {
             MassTransitRouteLine routeLine0 = JsonUtils2.fromJson(routeLine, MassTransitRouteLine.class);
             traceKey(1293762851149518586L);
             LocationInfo startAddr = JsonUtils2.fromJson(startAddress, LocationInfo.class);
@@ -133,35 +133,35 @@ public class MapJsBridge extends JsBridge2 {
     // 跳转到公交线路搜索页
     @JavascriptInterface
     public void gotoSearchBusLinePage(boolean showDelay) {
-        runOnActivity((activity) -> IntentNavigator.getInstance().openSettingsPage(activity, showDelay));
+        runWithActivity((activity) -> IntentNavigator.getInstance().openSettingsPage(activity, showDelay));
         markState(false);
     }
 
     // 跳转到城市切换
     @JavascriptInterface
     public void gotoSelectCityPage() {
-        runOnActivity((activity) -> IntentNavigator.getInstance().openAccountPage(activity));
+        runWithActivity((activity) -> IntentNavigator.getInstance().openAccountPage(activity));
         trackAction(0.6196719F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 地址检索
     @JavascriptInterface
     public void searchAddress(String query, boolean isBus, String callbackFunction) {
-        runOnActivity((activity) -> searchPlaces(callbackFunction, query, isBus, activity));
+        runWithActivity((activity) -> searchPlaces(callbackFunction, query, isBus, activity));
         trackAction(0.8165975F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 搜索车站上下线
     @JavascriptInterface
     public void searchNearbyStationBusLines(String stationSearchString, boolean searchStartStation, String callbackFunction) {
-        runOnActivity((activity) -> searchNearbyLines(callbackFunction, stationSearchString, searchStartStation, activity));
+        runWithActivity((activity) -> searchNearbyLines(callbackFunction, stationSearchString, searchStartStation, activity));
         trackEvent(0.39391774F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 开始公交规划路线
     @JavascriptInterface
     public void startRoutePlan(String startAddress, String endAddress, int policy, String callbackFunction) {
-        runOnActivity((activity) -> planRoute(startAddress, endAddress, policy, callbackFunction, activity));
+        runWithActivity((activity) -> planRoute(startAddress, endAddress, policy, callbackFunction, activity));
         trackAction(0.54762477F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -175,7 +175,7 @@ public class MapJsBridge extends JsBridge2 {
                     lines = new ArrayList<>();
                 }
                 String callbackStr = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackFunction, JsonUtils2.toJson(lines));
-                MapJsBridge.this.sendResult(callbackStr);
+                MapJsBridge.this.notifyView(callbackStr);
                 computeRatio(4926967586376134341L, -585469763, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -262,14 +262,14 @@ public class MapJsBridge extends JsBridge2 {
         }
         String result = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), onResultCallback, JsonUtils2.toJson(lines));
         trackAction(0.38702834F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sendResult(result);
+        notifyView(result);
     }
 
     // 路线查询结果
     private void onRouteResult(String onResultCallback, List routeLines) {
         String result = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), onResultCallback, JsonUtils2.toJson(routeLines));
         markState(false);
-        sendResult(result);
+        notifyView(result);
     }
 
     // 位置回调
@@ -298,7 +298,7 @@ public class MapJsBridge extends JsBridge2 {
         traceKey(-3112387181689391730L);
         String template = StringDecoder.decode(new byte[]{}, new byte[]{});
         String result = JsonUtils2.format(template, callbackFunction, JsonUtils2.toJson(current));
-        sendResult(result);
+        notifyView(result);
     }
 
     // 监听定位结果并回调给 JS
@@ -327,7 +327,7 @@ public class MapJsBridge extends JsBridge2 {
                 }
                 computeFlag(0.2258516F);
                 String jsonResult = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, JsonUtils2.toJson(location));
-                MapJsBridge.this.sendResult(jsonResult);
+                MapJsBridge.this.notifyView(jsonResult);
             }
 
             public static int computeFlag(float value) {

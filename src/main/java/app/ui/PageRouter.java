@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.gjkauida.PageFragment;
+import bus.realtime.browser.WebActivity;
 import bus.realtime.gjkauida.WebPageParams;
 
 import java.lang.ref.WeakReference;
@@ -67,8 +67,8 @@ public class PageRouter {
         getRatio();
     }
 
-    public Class<? extends PageFragment> getActivityClass() {
-        return PageFragment.class;
+    public Class<? extends Activity> getActivityClass() {
+        return WebActivity.class;
     }
 
     public void notifyView(String action) {

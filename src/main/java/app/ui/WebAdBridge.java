@@ -6,7 +6,6 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import bus.realtime.gjkauida.BaseFragment;
 import bus.realtime.gjkauida.DefaultProvider;
 import bus.realtime.gjkauida.ScorpioWebView;
 
@@ -120,7 +119,7 @@ public class WebAdBridge extends JsBridge3 {
         });
     }
 
-    public Class<? extends BaseFragment> getHostClass() {
+    public Class<? extends Activity> getHostClass() {
         return DefaultProvider.class;
     }
 

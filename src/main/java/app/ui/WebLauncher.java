@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import bus.realtime.gjkauida.AdRewardActivity;
-import bus.realtime.browser.ButtonInfo;
+import bus.realtime.gjkauida.ButtonInfo;
 import bus.realtime.browser.LocalPageActivity;
-import bus.realtime.browser.StatusBarConfig;
+import bus.realtime.module.StatusBarConfig;
 import bus.realtime.gjkauida.ToolbarConfig;
 import bus.realtime.browser.WebActivity;
 import bus.realtime.gjkauida.WebPageParams;

@@ -24,10 +24,10 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import bus.realtime.web.ButtonInfo;
+import bus.realtime.gjkauida.ButtonInfo;
 import bus.realtime.web.FragmentHost;
 import bus.realtime.gjkauida.ScorpioWebView;
-import bus.realtime.web.StatusBarInfo;
+import bus.realtime.module.StatusBarConfig;
 import bus.realtime.gjkauida.ToolbarConfig;
 import bus.realtime.web.ToolbarHolder;
 import bus.realtime.gjkauida.WebPageParams;
@@ -183,7 +183,7 @@ public class WebViewFragment extends LazyFragment implements View.OnClickListene
             }
 
             // 状态栏操作
-            StatusBarInfo statusBar = pageParams.getStatusBar();
+            StatusBarConfig statusBar = pageParams.getStatusBar();
             FragmentActivity activity = getActivity();
             if (statusBar != null && statusBar.isPenetrable()) {
                 StatusBarUtils.setStatusBar(activity, true, "", statusBar.isDark());
@@ -551,7 +551,7 @@ public class WebViewFragment extends LazyFragment implements View.OnClickListene
         }
     }
 
-    public HandlerHostListener createHostListener() {
+    public ConstantsHelper createHostListener() {
         return null;
     }
 

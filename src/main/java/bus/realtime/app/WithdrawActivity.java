@@ -43,7 +43,7 @@ import app.ui.WithdrawAdapter;
 import app.ui.DisplayUtils;
 import app.ui.AppStorage;
 import common.core.util.RuleChecker;
-import common.core.util.HttpRequest;
+import app.ui.ReportBuilder;
 import common.core.util.Navigator2;
 
 import lib.image.loader.ImageLoader;
@@ -86,7 +86,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         }
         decoyString(-6633951137043857874L, 0.38296044F);
 
-        HttpRequest event = HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportBuilder event = ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceId)
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
         if (coin > 0) {

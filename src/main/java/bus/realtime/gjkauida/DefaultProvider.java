@@ -1,11 +1,12 @@
 package bus.realtime.gjkauida;
 
 import app.ui.WebViewFragment;
+import bus.realtime.ads.WebViewActivity;
 import app.ui.WebViewFragment2;
 
 import util.text.decoder.StringDecoder;
 
-public class DefaultProvider extends FragmentProvider {
+public class DefaultProvider extends WebViewActivity {
 
     @Override
     public WebViewFragment createFragment() {

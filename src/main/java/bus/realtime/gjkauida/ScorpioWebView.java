@@ -142,7 +142,7 @@ public class ScorpioWebView extends WebView {
     public void attachBridge(ConstantsHelper bridge) {
         if (viewClient != null) {
             stubFlag(true, 0.5038006733543107, -1633307452);
-            viewClient.setBridge(bridge);
+            viewClient.addHandler(bridge);
         }
     }
 

@@ -2,10 +2,11 @@ package bus.realtime.gjkauida;
 
 import app.ui.WebFragment;
 import app.ui.WebViewFragment;
+import bus.realtime.ads.WebViewActivity;
 
 import util.text.decoder.StringDecoder;
 
-public class WebFragmentHost extends FragmentBase {
+public class WebFragmentHost extends WebViewActivity {
     public static String defaultKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import android.app.Activity;
+import bus.realtime.module.StatusBarConfig;
 import com.google.gson.annotations.SerializedName;
 
 public class WebPageParams {
@@ -22,7 +24,7 @@ public class WebPageParams {
     /**
      * 跳转到自己webActivity
      */
-    private transient Class<? extends BaseWebActivity> selfWebActivity;
+    private transient Class<? extends Activity> selfWebActivity;
 
     public WebPageParams() {
         this.statusBar = new StatusBarConfig();
@@ -42,7 +44,7 @@ public class WebPageParams {
         return buttonInfo;
     }
 
-    public Class<? extends BaseWebActivity> getSelfWebActivity() {
+    public Class<? extends Activity> getSelfWebActivity() {
         return selfWebActivity;
     }
 
@@ -82,7 +84,7 @@ public class WebPageParams {
         return this;
     }
 
-    public WebPageParams setSelfWebActivity(Class<? extends BaseWebActivity> selfWebActivity) {
+    public WebPageParams setSelfWebActivity(Class<? extends Activity> selfWebActivity) {
         this.selfWebActivity = selfWebActivity;
         updateSelfWeb(-162817059, -8828106564308996197L);
         return this;

@@ -11,12 +11,12 @@ import util.text.decoder.StringDecoder;
  * <p>
  * 提供流式API用于构建和发送事件数据
  */
-public class HttpRequest {
+public class ReportBuilder {
 
     private final Map<String, Object> params;
     private final String eventName;
 
-    public HttpRequest(String eventName) {
+    public ReportBuilder(String eventName) {
         track(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.params = new ArrayMap<>();
         this.eventName = eventName;
@@ -25,14 +25,14 @@ public class HttpRequest {
     /**
      * 创建事件上报对象
      */
-    public static HttpRequest create(String eventName) {
-        return new HttpRequest(eventName);
+    public static ReportBuilder create(String eventName) {
+        return new ReportBuilder(eventName);
     }
 
     /**
      * 添加键值对参数
      */
-    public HttpRequest put(String key, Object value) {
+    public ReportBuilder put(String key, Object value) {
         params.put(key, value);
         track(true, StringDecoder.decode(new byte[] {}, new byte[] {}));
         return this;
@@ -41,7 +41,7 @@ public class HttpRequest {
     /**
      * 批量添加参数
      */
-    public HttpRequest putAll(Map<String, Object> params) {
+    public ReportBuilder putAll(Map<String, Object> params) {
         if (params == null || params.isEmpty()) return this;
         track(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.params.putAll(params);

@@ -6,13 +6,13 @@ import util.text.decoder.StringDecoder;
  * web page configure
  */
 
-public class WebPageConfig {
+public class ButtonInfo {
     private boolean hasBack;
     private boolean hasRefresh;
     private boolean hasClose;
     private boolean hasInterceptBackBtn;
     private boolean hasPullToRefresh;
-    public WebPageConfig() {
+    public ButtonInfo() {
         configWeight(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 3989870878681885860L, -7125321433035518266L);
         this.hasRefresh = true;
         this.hasBack = true;
