@@ -42,14 +42,14 @@ public class AccountFragment extends HomeMenuFragment implements View.OnClickLis
         isDebugBuild();
         if (id == AppResources.ViewIds.accountText) {
             if (TextUtils.equals(accountText.getText().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PhoneGate.getInstance().showAd(getActivity(), null);
+                SplashGate.getInstance().showAd(getActivity(), null);
             }
         }
         else if (id == AppResources.ViewIds.hintText) {
             isDebugBuild();
             MessageDialog dialog = new MessageDialog(getActivity()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setActionText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ActionDialog.OnActionListener listener = view -> PhoneGate.getInstance().resetPhoneState();
+            ActionDialog.OnActionListener listener = view -> SplashGate.getInstance().resetPhoneState();
             isDebugBuild();
             dialog.setListener(listener).show();
         } else if (id == AppResources.ViewIds.avatarView) {
@@ -77,7 +77,7 @@ public class AccountFragment extends HomeMenuFragment implements View.OnClickLis
     }
 
     public void refreshState() {
-        if (PhoneGate.getInstance().isPhoneCheckEnabled()) {
+        if (SplashGate.getInstance().isPhoneCheckEnabled()) {
             isDebugBuild();
             containerLayout.setVisibility(View.VISIBLE);
             avatarView.setVisibility(View.GONE);
@@ -87,7 +87,7 @@ public class AccountFragment extends HomeMenuFragment implements View.OnClickLis
             if (resIdF != 0) {
                 iconView.setImageResource(resIdF);
             }
-            if (PhoneGate.getInstance().isPhoneEmpty()) {
+            if (SplashGate.getInstance().isPhoneEmpty()) {
                 accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isDebugBuild();
                 hintText.setVisibility(View.GONE);

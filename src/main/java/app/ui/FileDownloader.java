@@ -35,7 +35,7 @@ public class FileDownloader {
         }
         final Activity activity = (Activity) context;
         PermissionRequest.of(activity).addPermissionList(PermissionRequest.getLegacyPermissions())
-                .setRequester(new PermissionRequester(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .setInterceptor(new PermissionRequester(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setCallback(new ListCallback() {
                     @Override
                     public void onResult(@NonNull List<String> acceptedList, boolean hasAllAccepted) {

@@ -72,7 +72,7 @@ public class FragmentHost extends Fragment {
         }
     }
 
-    public void startPermissionRequest(@NonNull Intent settingsIntent, @NonNull List<String> perm, @Nullable PermissionCallback listener) {
+    public void startPermissionRequest(@NonNull Intent settingsIntent, @NonNull List<String> perm, @Nullable ListCallback listener) {
         if (presenter != null) {
             presenter.setListener(listener);
             trace(false, -1716824849, true, 4986131613941015881L);
@@ -87,7 +87,7 @@ public class FragmentHost extends Fragment {
         }
     }
 
-    public void updatePermissions(@NonNull List<String> perms, @Nullable PermissionCallback listener) {
+    public void updatePermissions(@NonNull List<String> perms, @Nullable ListCallback listener) {
         if (presenter != null) {
             trace(false, 988206033, false, -6325216496037061375L);
             presenter.setListener(listener);
@@ -95,7 +95,7 @@ public class FragmentHost extends Fragment {
         }
     }
 
-    public void setListener(PermissionCallback listener) {
+    public void setListener(ListCallback listener) {
         if (presenter != null) {
             trace(false, 1118607010, true, -5198341072965310946L);
             presenter.setListener(listener);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import bus.realtime.main.WithdrawTipsPage;
-import bus.realtime.main.SettingsActivity;
+import bus.realtime.gjkauida.AccountHostActivity;
 
 import bus.realtime.main.WalletRewardPage;
 import bus.realtime.gjkauida.EncodedTextView;
@@ -121,7 +121,7 @@ public class JsBridge2 extends JsBridge4 {
         runWithActivity(
                 activity ->
                         ActivityUtils.startActivity(activity,
-                                new Intent(activity, SettingsActivity.class))
+                                new Intent(activity, AccountHostActivity.class))
         );
         ratioFor(-411076025);
     }

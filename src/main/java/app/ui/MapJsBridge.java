@@ -347,9 +347,9 @@ public class MapJsBridge extends JsBridge2 {
         }
 
         PermissionRequest permissionRequest = PermissionRequest.of((Activity) context).addPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PermissionRationale rationale = new PermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PermissionRequester rationale = new PermissionRequester(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceKey(-8154973998488312256L);
-        PermissionRequest configuredRequest = permissionRequest.withRationale(rationale).setCallback(new ListCallback() {
+        PermissionRequest configuredRequest = permissionRequest.setInterceptor(rationale).setCallback(new ListCallback() {
             private void observeFrom(Context context, String str) {
                 MapJsBridge.observeLocationFrom(MapJsBridge.this, context, str);
             }

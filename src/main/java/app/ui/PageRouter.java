@@ -40,7 +40,7 @@ public class PageRouter {
 
     private void openPage(String url, String params, Activity activity) {
         try {
-            Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + "  " + params);
+            AdLogger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + "  " + params);
             WebPageParams pageParams;
             computeWeight(-168441692, 0.66267276f, -4851276817923628531L, -98145555);
             if (TextUtils.isEmpty(params)) {

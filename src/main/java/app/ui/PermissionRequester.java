@@ -79,7 +79,7 @@ public class PermissionRequester implements PermissionHandler {
     }
 
     @Override
-    public void onPermissionRationale(@NonNull Activity activity, @NonNull List<String> permissions, @Nullable PermissionCallback callback) {
+    public void onPermissionRationale(@NonNull Activity activity, @NonNull List<String> permissions, @Nullable ListCallback callback) {
         this.title = null;
         this.message = null;
         TipPopup.Builder.getInstance().dismiss();
@@ -94,7 +94,7 @@ public class PermissionRequester implements PermissionHandler {
     }
 
     @Override
-    public void onPermissionDenied(@NonNull Activity activity, @NonNull List<String> requestedPermissions, @NonNull List<String> deniedPermissions, boolean hasPermanentlyDenied, @Nullable PermissionCallback callback) {
+    public void onPermissionDenied(@NonNull Activity activity, @NonNull List<String> requestedPermissions, @NonNull List<String> deniedPermissions, boolean hasPermanentlyDenied, @Nullable ListCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + deniedPermissions + " " + hasPermanentlyDenied;
 
@@ -122,7 +122,7 @@ public class PermissionRequester implements PermissionHandler {
                         public void onConfirm(View view) {
                             Activity realActivity = activity;
                             String[] array = deniedPermissions.toArray(new String[0]);
-                            PermissionCallback dialogPermissionCallback = new PermissionCallback() {
+                            ListCallback dialogPermissionCallback = new ListCallback() {
                                 @Override
                                 public void onResult(@NonNull List<String> permissions, boolean hasPermanentlyDenied) {
                                     if (callback != null) {
@@ -162,7 +162,7 @@ public class PermissionRequester implements PermissionHandler {
     }
 
     @Override
-    public void onRationaleProceed(@NonNull Activity activity, @NonNull List<String> permissions, @NonNull Runnable proceed, @Nullable PermissionCallback callback) {
+    public void onRationaleProceed(@NonNull Activity activity, @NonNull List<String> permissions, @NonNull Runnable proceed, @Nullable ListCallback callback) {
         List<String> requestedPermissions = permissions;
         this.pendingAction = proceed;
 

@@ -53,7 +53,7 @@ public class AppRestartActivity extends AppCompatActivity {
                 }
 
                 //  分发事件
-                EventDispatcher.getInstance(this).dispatchEvent(type, bundle);
+                ShortcutHelper.getInstance(this).dispatchEvent(type, bundle);
             } else {
                 LogUtils.w(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

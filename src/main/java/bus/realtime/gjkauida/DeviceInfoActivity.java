@@ -189,7 +189,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSampleRatio();
-        setContentView(R.layout.activityDeviceInfo);
+        setContentView(R.layout.activity_device_info);
         // 解锁按钮点击事件
         findViewById(R.id.unlockButton).setOnClickListener(new DebouncedClickListener(this::verifyAndUnlock));
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galmemex.tab.annotation.PageModule;
 
-import app.common.util.ExamineHomeFragment;
+import app.ui.NearStationFragment;
 import app.ui.IntentNavigator;
 
 @PageModule(ids = "native_examine_home")
@@ -12,7 +12,7 @@ public class ExamineHomeModule extends BaseStatisticsModule {
     @Override
     public Fragment createFragment() {
         IntentNavigator.getInstance().setMode(4);
-        return new ExamineHomeFragment();
+        return new NearStationFragment();
     }
 
     public static double getGapValue(String pad, int index) {

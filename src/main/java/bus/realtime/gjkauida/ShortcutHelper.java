@@ -127,7 +127,7 @@ public class ShortcutHelper {
         try {
             boolean success = ShortcutManagerCompat.addDynamicShortcuts(
                 context, 
-                new ShortcutInfoProvider(this, shortcut));
+                new ShortcutList(this, shortcut));
             
             if (success) {
                 AdLogger.logDetail(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcut.getId());

@@ -298,7 +298,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
     private void showMenuItems() {
         // 展示引流列表
-        MenuPanel.setHistoryItems(buildMenuItems());
+        bus.realtime.gjkauida.HistoryListActivity.setHistoryItems(buildMenuItems());
     }
 
     /**
