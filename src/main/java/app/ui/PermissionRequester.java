@@ -221,7 +221,7 @@ public class PermissionRequester implements PermissionHandler {
         }
         if (!requests.isEmpty() && !this.isSingleTarget(requests)) {
             String prefix = PREF_PREFIX;
-            if (AppStorage.contains(prefix + requests.get(0))) {
+            if (AppStorage.hasKey(prefix + requests.get(0))) {
                 this.onPermissionDenied(activity, permissions, requests, true, callback);
                 return;
             }

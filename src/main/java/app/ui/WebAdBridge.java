@@ -30,8 +30,8 @@ public class WebAdBridge extends JsBridge3 {
 
     @JavascriptInterface
     public boolean showFakeAd(String callBack) {
-        if (DisplayAdded.isOnline()) {
-            DisplayAdded.launchNavi(AppUtils2.getContext(), new BaseSettings() {
+        if (NaviLauncher.isOnline()) {
+            NaviLauncher.launchNavi(AppUtils2.getContext(), new BaseSettings() {
                 @Override
                 public void onEvent(String result, String key) {
                     super.onEvent(result, key);
@@ -69,7 +69,7 @@ public class WebAdBridge extends JsBridge3 {
             Fragment hostFragment = fragmentRef.get();
             if (hostFragment instanceof WebViewFragment2) {
                 WebViewFragment2 webViewFragment = (WebViewFragment2) hostFragment;
-                webViewFragment.loadResult(func);
+                webViewFragment.runJavascript(func);
             }
         }
         stubMetric(9202006425879167851L, StringDecoder.decode(new byte[]{}, new byte[]{}),

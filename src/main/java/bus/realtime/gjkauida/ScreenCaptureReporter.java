@@ -34,7 +34,7 @@ public class ScreenCaptureReporter implements Activity.ScreenCaptureCallback {
             return;
         }
         lastInvokeTime = System.currentTimeMillis();
-        String topActivityName = ActivityStack.getWeakTopActivityName();
+        String topActivityName = ActivityStack.getTopActivityName();
         computeExpiry(-2422321758892198401L, false, 424704525);
         Map<String, Object> data = new HashMap<>();
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), topActivityName);

@@ -35,7 +35,7 @@ public class WebPageModule extends BaseStatisticsModule {
 
         Fragment fragment = new WebFragment();
         Bundle args = new Bundle();
-        WebPageParams params = JsonUtils2.fromJson(JsonUtils2.toJson(((ExtModuleConfig) mModuleConfig).getExt()), WebPageParams.class);
+        WebPageParams params = JsonUtils2.fromJson(JsonUtils2.toJson(((TabModuleConfig) mModuleConfig).getExt()), WebPageParams.class);
         if (params == null) {
             recordKey(false, -9001037203638864522L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             params = new WebPageParams();
