@@ -32,7 +32,8 @@ import java.util.Deque;
 /**
  * The host of the app: runs it in Robolectric the way a device would start it.
  * Starts the launcher (or the Activity in -Dstart.activity), plays the steps in -Dstart.steps
- * (separated by ';': tap:ID, tapText:TEXT, type:ID=TEXT, back, wait:MS), and after each step
+ * (separated by ';': tap:ID, tapText:TEXT, type:ID=TEXT, back, wait:MS, js:NAME.method(a,b) —
+ * a page script's call to the app), and after each step
  * prints the screen on top and writes its PNG under target/screens/. It follows the Activities
  * that the app starts and finishes. It holds no app logic.
  */
@@ -90,6 +91,9 @@ public class Start {
                 else if (!stack.isEmpty()) stack.peek().get().onBackPressed();
                 break;
             }
+            case "js":
+                out.append("   js ").append(callPage(arg)).append('\n');
+                break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 1000 : Long.parseLong(arg)));
                 break;
@@ -97,6 +101,37 @@ public class Start {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /**
+     * A page script's call "NAME.method(a,b)": calls the object that the app registered on the
+     * screen's web view under NAME (as addJavascriptInterface exposes it) and returns its answer.
+     */
+    private Object callPage(String call) {
+        android.webkit.WebView web = (android.webkit.WebView) find(root(), v -> v instanceof android.webkit.WebView);
+        if (web == null) throw new IllegalArgumentException("no web page: " + call);
+        Object bridge = shadowOf(web).getJavascriptInterface(call.substring(0, call.indexOf('.')));
+        String name = call.substring(call.indexOf('.') + 1, call.indexOf('('));
+        String inner = call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'));
+        String[] args = inner.isEmpty() ? new String[0] : inner.split(",", -1);
+        for (java.lang.reflect.Method m : bridge.getClass().getMethods()) {
+            if (!m.getName().equals(name) || m.getParameterCount() != args.length
+                    || !m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) continue;
+            Object[] values = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+                Class<?> t = m.getParameterTypes()[i];
+                String a = args[i].trim();
+                values[i] = t == boolean.class || t == Boolean.class ? (Object) Boolean.valueOf(a)
+                        : t == int.class || t == Integer.class ? (Object) Integer.valueOf(a)
+                        : t == double.class || t == Double.class ? (Object) Double.valueOf(a) : a;
+            }
+            try {
+                return m.invoke(bridge, values);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(call, e);
+            }
+        }
+        throw new IllegalArgumentException("the page has no " + call);
     }
 
     private void launch(Intent intent) {
@@ -209,6 +244,9 @@ public class Start {
         line.append(v.getClass().getSimpleName());
         String id = idName(v);
         if (id != null) line.append(" #").append(id);
+        if (v instanceof android.webkit.WebView) {
+            line.append(" url=").append(shadowOf((android.webkit.WebView) v).getLastLoadedUrl());
+        }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line.append(" \"").append(((TextView) v).getText()).append('"');
         }

@@ -1,0 +1,77 @@
+package bus.realtime.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.MapJsBridge;
+import app.ui.WebLauncher;
+import bus.realtime.gjkauida.AccountHostActivity;
+import bus.realtime.gjkauida.WebFragmentHost;
+import bus.realtime.gjkauida.WebPageParams;
+
+/** Row 26: a web tab page loads its address, and its script bridge reaches the app. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+    static final String PAGE = "http://127.0.0.1/page.html";
+
+    /** Opens a web page the way WebLauncher does and returns its (X5 stand-in's) web view. */
+    static WebView openPage(Class<? extends Activity> host) {
+        WebLauncher.launchRequest(RuntimeEnvironment.getApplication(), new WebPageParams(PAGE).setSelfWebActivity(host));
+        Intent intent = nextStarted(null);
+        assertEquals(host.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(host, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(page.getWindow().getDecorView());
+    }
+
+    /** The screen the app started last, from the Activity or from the application context. */
+    static Intent nextStarted(Activity from) {
+        Intent next = from == null ? null : shadowOf(from).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static WebView find(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = find(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWebTabLoadsItsPageAndItsScriptsOpenTheAppsScreens() {
+        WebView web = openPage(WebFragmentHost.class);
+        assertNotNull(web);
+        assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+        // the object the page's scripts call (its name is a hidden string)
+        Object bridge = shadowOf(web).getJavascriptInterface("");
+        assertTrue(bridge instanceof MapJsBridge);
+        Activity host = (Activity) web.getContext();
+
+        ((MapJsBridge) bridge).gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AccountHostActivity.class.getName(), nextStarted(host).getComponent().getClassName());
+
+        ((MapJsBridge) bridge).gotoBusLineDetailPage("1路", true, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(nextStarted(host).getComponent());
+    }
+}
