@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import base.strings.core.ApiMethods;
+import util.text.decoder.StringDecoder;
 
 /**
  * 事件上报通用工具类
@@ -21,9 +21,9 @@ public class EventReporter implements EventSender {
         }
 
         onReportStep();
-        AdLogger.logDetail(ApiMethods.decode(new byte[]{}, new byte[]{}),
-                ApiMethods.decode(new byte[]{}, new byte[]{}) + eventName
-                + ApiMethods.decode(new byte[]{}, new byte[]{}) + params);
+        AdLogger.logDetail(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + params);
         SdkFacade.logEvent(eventName, params);
         if (listener != null) {
             listener.onResult(true);
