@@ -12,13 +12,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import static org.junit.Assert.assertFalse;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ui.JsBridgeDispatcher;
 import app.ui.MapJsBridge;
+import app.ui.RouteJsBridge;
 import app.ui.WebLauncher;
 import bus.realtime.gjkauida.AccountHostActivity;
 import bus.realtime.gjkauida.WebFragmentHost;
@@ -73,5 +82,20 @@ public class WebPageTest {
         ((MapJsBridge) bridge).gotoBusLineDetailPage("1路", true, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(nextStarted(host).getComponent());
+    }
+
+    @Test
+    public void theMessageRouteCallsOnlyTheBridgesScriptMethods() {
+        Activity host = Robolectric.buildActivity(WebFragmentHost.class).get();
+        RouteJsBridge bridge = new RouteJsBridge(new MapJsBridge(host));
+        List<Map<String, Object>> answers = new ArrayList<>();
+        Map<String, Object> call = new HashMap<>();
+        // the message keys are hidden strings (""): the method name is the only entry
+        call.put("", "getJsNavigationKey");
+        assertTrue(JsBridgeDispatcher.invokeJsMethod(bridge, call, answers::add));
+        assertEquals(1, answers.size());
+        call.put("", "hashCode");
+        assertFalse(JsBridgeDispatcher.invokeJsMethod(bridge, call, answers::add));
+        assertEquals(1, answers.size());
     }
 }
