@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import bus.realtime.main.WithdrawTipsPage;
+import bus.realtime.gjkauida.SubmitPageActivity;
 import bus.realtime.gjkauida.AccountHostActivity;
 
-import bus.realtime.main.WalletRewardPage;
+import bus.realtime.gjkauida.RewardActivity;
 import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.gjkauida.DefaultProvider;
 
@@ -132,7 +132,7 @@ public class JsBridge2 extends JsBridge4 {
     @JavascriptInterface
     public void openWalletPacketReward() {
         runWithActivity(
-                activity -> WalletRewardPage.start(activity, false));
+                activity -> RewardActivity.start(activity, false));
     }
 
     /**
@@ -140,7 +140,7 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int index) {
-        runWithActivity(activity -> WithdrawTipsPage.start(activity, index));
+        runWithActivity(activity -> SubmitPageActivity.start(activity, index));
     }
 
     @JavascriptInterface
