@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.realtime.capture.ScreenCaptureTracker;
+import bus.realtime.gjkauida.ScreenCaptureHelper;
 import bus.realtime.capture.jet;
 
 import java.util.ArrayList;
@@ -50,11 +50,11 @@ public class ActivityStack {
             initialized = true;
             app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 
-                public final ScreenCaptureTracker tracker;
+                public final ScreenCaptureHelper tracker;
 
                 {
                     checkpoint(-254742049, true);
-                    tracker = new ScreenCaptureTracker();
+                    tracker = new ScreenCaptureHelper();
                 }
 
                 @Override
