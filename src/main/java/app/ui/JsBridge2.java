@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import bus.realtime.main.WithdrawTipsPage;
-import bus.realtime.main.SettingsActivity;
-import bus.realtime.main.BaseProvider;
-import bus.realtime.main.WalletRewardPage;
+import bus.realtime.gjkauida.SubmitPageActivity;
+import bus.realtime.gjkauida.AccountHostActivity;
+
+import bus.realtime.gjkauida.RewardActivity;
 import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.gjkauida.DefaultProvider;
 
@@ -27,7 +27,7 @@ public class JsBridge2 extends JsBridge4 {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         String mcry = ParamEncoder.encode(bytes);
         traceEvent(573352470, -4966374598458063237L, false, 0.059085548F);
-        sendResult(JsonUtils2.format(
+        notifyView(JsonUtils2.format(
                 StringDecoder.decode(new byte[]{ }, new byte[]{ }),
                 path, mcry));
     }
@@ -88,7 +88,7 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void navToWithdrawV2(String url) {
-        withActivity(activity -> {
+        runWithActivity(activity -> {
             String target = url;
             if (TextUtils.isEmpty(target)) {
                 ratioFor(661714650);
@@ -107,7 +107,7 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void bindWechat() {
-        withActivity(
+        runWithActivity(
                 activity -> AccountBinder.getInstance()
                         .bindWechat(activity, null)
         );
@@ -119,10 +119,10 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(
+        runWithActivity(
                 activity ->
                         ActivityUtils.startActivity(activity,
-                                new Intent(activity, SettingsActivity.class))
+                                new Intent(activity, AccountHostActivity.class))
         );
         ratioFor(-411076025);
     }
@@ -132,8 +132,8 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void openWalletPacketReward() {
-        withActivity(
-                activity -> WalletRewardPage.start(activity, false));
+        runWithActivity(
+                activity -> RewardActivity.start(activity, false));
     }
 
     /**
@@ -141,7 +141,7 @@ public class JsBridge2 extends JsBridge4 {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int index) {
-        withActivity(activity -> WithdrawTipsPage.start(activity, index));
+        runWithActivity(activity -> SubmitPageActivity.start(activity, index));
     }
 
     @JavascriptInterface
@@ -154,7 +154,7 @@ public class JsBridge2 extends JsBridge4 {
     }
 
     @Override
-    public Class<? extends BaseProvider> getProviderClass() {
+    public Class<? extends Activity> getActivityClass() {
         return DefaultProvider.class;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.gjkauida.PageFragment;
+import bus.realtime.browser.WebActivity;
 import bus.realtime.gjkauida.WebPageParams;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +40,7 @@ public class PageRouter {
 
     private void openPage(String url, String params, Activity activity) {
         try {
-            Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + "  " + params);
+            AdLogger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + "  " + params);
             WebPageParams pageParams;
             computeWeight(-168441692, 0.66267276f, -4851276817923628531L, -98145555);
             if (TextUtils.isEmpty(params)) {
@@ -67,8 +67,8 @@ public class PageRouter {
         getRatio();
     }
 
-    public Class<? extends PageFragment> getActivityClass() {
-        return PageFragment.class;
+    public Class<? extends Activity> getActivityClass() {
+        return WebActivity.class;
     }
 
     public void notifyView(String action) {

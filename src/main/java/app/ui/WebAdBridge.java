@@ -6,7 +6,6 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import bus.realtime.gjkauida.BaseFragment;
 import bus.realtime.gjkauida.DefaultProvider;
 import bus.realtime.gjkauida.ScorpioWebView;
 
@@ -31,8 +30,8 @@ public class WebAdBridge extends JsBridge3 {
 
     @JavascriptInterface
     public boolean showFakeAd(String callBack) {
-        if (DisplayAdded.isOnline()) {
-            DisplayAdded.launchNavi(AppUtils2.getContext(), new BaseSettings() {
+        if (NaviLauncher.isOnline()) {
+            NaviLauncher.launchNavi(AppUtils2.getContext(), new BaseSettings() {
                 @Override
                 public void onEvent(String result, String key) {
                     super.onEvent(result, key);
@@ -70,7 +69,7 @@ public class WebAdBridge extends JsBridge3 {
             Fragment hostFragment = fragmentRef.get();
             if (hostFragment instanceof WebViewFragment2) {
                 WebViewFragment2 webViewFragment = (WebViewFragment2) hostFragment;
-                webViewFragment.loadResult(func);
+                webViewFragment.runJavascript(func);
             }
         }
         stubMetric(9202006425879167851L, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -120,7 +119,7 @@ public class WebAdBridge extends JsBridge3 {
         });
     }
 
-    public Class<? extends BaseFragment> getHostClass() {
+    public Class<? extends Activity> getHostClass() {
         return DefaultProvider.class;
     }
 

@@ -48,7 +48,7 @@ import app.ui.WithdrawAdapter;
 import app.ui.DisplayUtils;
 import app.ui.AppStorage;
 import app.ui.common.AdGate;
-import app.ui.HttpRequest;
+import app.ui.ReportBuilder;
 import app.ui.MessageHub;
 import bus.realtime.gjkauida.ViewRewardActivity;
 
@@ -92,7 +92,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         }
         decoyString(-6633951137043857874L, 0.38296044F);
 
-        HttpRequest event = HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportBuilder event = ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceId)
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
         if (coin > 0) {

@@ -325,7 +325,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
     private void showMenuItems() {
         // 展示引流列表
-        HistoryListActivity.setHistoryItems(buildMenuItems());
+        bus.realtime.gjkauida.HistoryListActivity.setHistoryItems(buildMenuItems());
     }
 
     /**
