@@ -1,0 +1,51 @@
+/* Stand-in for the Pangle/CSJ ad SDK (not served):  a loaded full-screen video: show opens the placeholder screen and reports shown, video complete and closed. */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+
+import stubs.ads.StubAds;
+
+public class TTFullScreenVideoAd {
+    private final MediationFullScreenManager manager;
+    private FullScreenVideoAdInteractionListener listener;
+
+    TTFullScreenVideoAd(AdSlot slot) { this.manager = new MediationFullScreenManager(slot.getCodeId()); }
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) { this.listener = listener; }
+
+    public MediationFullScreenManager getMediationManager() { return manager; }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        StubAds.showFullScreen(activity, new StubAds.Session() {
+            @Override
+            public void onShow() {
+                manager.shown();
+                if (listener != null) listener.onAdShow();
+            }
+
+            @Override
+            public void onComplete() {
+                if (listener != null) listener.onVideoComplete();
+            }
+
+            @Override
+            public void onClose() {
+                if (listener != null) listener.onAdClose();
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the GroMore mediation part of the CSJ SDK (not served):  user facts for traffic segments. */
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfigUserInfoForSegment {
+    private String userId, channel;
+    private Map<String, String> customInfos;
+
+    public void setUserId(String userId) { this.userId = userId; }
+    public void setChannel(String channel) { this.channel = channel; }
+    public void setCustomInfos(Map<String, String> customInfos) { this.customInfos = customInfos; }
+}
