@@ -1,5 +1,7 @@
 package bus.realtime.custom;
 
+import bus.realtime.gjkauida.RewardVideoLoaderBase;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -18,7 +20,7 @@ import app.ui.AdExtrasHelper;
 import util.text.decoder.StringDecoder;
 
 //百度激励视频
-public class BdCustomVideo extends BaseRewardVideoLoader {
+public class BdCustomVideo extends RewardVideoLoaderBase {
 
     //激励视频广告
     private RewardVideoAd rewardVideoAd;

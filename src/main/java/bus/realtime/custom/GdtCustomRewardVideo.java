@@ -1,5 +1,7 @@
 package bus.realtime.custom;
 
+import bus.realtime.gjkauida.RewardVideoLoaderBase;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -22,7 +24,7 @@ import util.text.decoder.StringDecoder;
 /**
  * Custom mediation adapter for GDT reward video ads.
  */
-    public class GdtCustomRewardVideo extends BaseRewardVideoAdapter
+    public class GdtCustomRewardVideo extends RewardVideoLoaderBase
 
 {
 

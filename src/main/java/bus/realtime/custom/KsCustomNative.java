@@ -1,5 +1,9 @@
 package bus.realtime.custom;
 
+import bus.realtime.gjkauida.KsFeedAdView;
+
+import bus.realtime.gjkauida.KsNativeAdapter;
+
 import android.content.Context;
 
 import androidx.annotation.Nullable;
@@ -96,7 +100,7 @@ public class KsCustomNative extends BaseNativeLoader {
                     final ArrayList arrayList = new ArrayList();
                     KsCustomNative.setNativeAd(KsCustomNative.this, list.get(0));
                     markTracked(true, 0.41864324f);
-                    MediationCustomNativeAd nativeAdView = new KsNativeAdView(context, KsCustomNative.getBridgeOfNative(KsCustomNative.this), KsCustomNative.getNativeAd(KsCustomNative.this));
+                    MediationCustomNativeAd nativeAdView = new KsNativeAdapter(context, KsCustomNative.getBridgeOfNative(KsCustomNative.this), KsCustomNative.getNativeAd(KsCustomNative.this));
                     if (KsCustomNative.this.isBiddingEnabled()) {
                         double eCPM = KsCustomNative.getNativeAd(KsCustomNative.this).getECPM();
                         markTracked(true, 0.0022782087f);

@@ -1,5 +1,7 @@
 package bus.realtime.custom;
 
+import bus.realtime.module.BaseSplashLoader;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

@@ -16,7 +16,7 @@ import java.util.Map;
 import app.ui.AdExtrasHelper;
 import util.text.decoder.StringDecoder;
 
-public class BdgjkauidaFullVideo extends  FullVideoAdapter{
+public class BdgjkauidaFullVideo extends  BaseFullVideoLoader{
     private ExpressInterstitialAd  expressAd;
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {

@@ -168,7 +168,7 @@ public class BdgjkauidaNative extends NativeLoaderBase {
             } catch (Throwable e) {
             }
             List<MediationCustomNativeAd> ads = new ArrayList<>();
-            MediationCustomNativeAd nativeAdAdapter = new ExpressAdAdapter(context,expressResponse, getBridgeForAd());
+            MediationCustomNativeAd nativeAdAdapter = new ExpressAd(context,expressResponse, getBridgeForAd());
             double winPrice = Double.parseDouble(expressResponse.getECPMLevel());
             // bid at 93% of the reported eCPM
             nativeAdAdapter.setBiddingPrice(winPrice * 0.93d);

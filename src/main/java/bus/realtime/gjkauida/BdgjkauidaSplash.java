@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.module.BaseSplashLoader;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -17,7 +19,7 @@ import app.ui.AdExtras;
 import app.ui.AdExtrasHelper;
 import util.text.decoder.StringDecoder;
 
-public class BdgjkauidaSplash extends SplashLoaderBase {
+public class BdgjkauidaSplash extends BaseSplashLoader {
 
    private com.baidu.mobads.sdk.api.SplashAd splashAd2;
 

@@ -18,7 +18,7 @@ import app.ui.AdReadyChecker;
 
 import util.text.decoder.StringDecoder;
 
-public class GdtgjkauidaInterstitial extends awejeye {
+public class GdtgjkauidaInterstitial extends BaseInterstitialLoader {
     private UnifiedInterstitialAD interstitialAd;
 
     @Override

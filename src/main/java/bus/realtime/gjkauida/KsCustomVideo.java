@@ -22,7 +22,7 @@ import java.util.Map;
 import app.ui.SafeNumbers;
 import util.text.decoder.StringDecoder;
 
-public class KsCustomVideo extends BaseRewardVideo {
+public class KsCustomVideo extends RewardVideoLoaderBase {
 
     private KsRewardVideoAd rewardVideoAd;
 

@@ -21,7 +21,7 @@ import app.ui.SafeNumbers;
 
 import util.text.decoder.StringDecoder;
 
-public class KsgjkauidaFullscreen extends anor {
+public class KsgjkauidaFullscreen extends BaseFullVideoLoader {
 
     private KsFullScreenVideoAd fullScreenAd;
 

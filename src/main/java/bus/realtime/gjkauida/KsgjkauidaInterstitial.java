@@ -21,7 +21,7 @@ import app.ui.SafeNumbers;
 
 import util.text.decoder.StringDecoder;
 
-public class KsgjkauidaInterstitial extends awejeye {
+public class KsgjkauidaInterstitial extends BaseInterstitialLoader {
     private KsInterstitialAd interstitialAd;
 
     @Override

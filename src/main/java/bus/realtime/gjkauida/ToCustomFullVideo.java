@@ -23,7 +23,7 @@ import app.ui.AdTrackingHelper;
 import app.ui.ThreadUtils;
 import util.text.decoder.StringDecoder;
 
-public class ToCustomFullVideo extends BaseFullVideo {
+public class ToCustomFullVideo extends BaseFullVideoLoader {
     private ATInterstitial interstitial;
     private AdSlot adSlot;
 

@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.module.BaseSplashLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -28,7 +30,7 @@ import util.text.decoder.StringDecoder;
 /**
  * 开屏广告适配器
  */
-public class TogjkauidaSplash extends AdSplashBase {
+public class TogjkauidaSplash extends BaseSplashLoader {
     private ATSplashAd splashAd5;
 
     @Override

@@ -30,7 +30,7 @@ import util.text.decoder.StringDecoder;
 /**
  * 激励视频广告适配器
  */
-public class TogjkauidaVideo extends AdVideoBase {
+public class TogjkauidaVideo extends RewardVideoLoaderBase {
     private ATRewardVideoAd rewardVideoAd;
     private AdSlot adSlot;
 

@@ -1,0 +1,28 @@
+package bus.realtime.custom;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitLoader;
+
+import java.util.Map;
+
+import app.ui.AdSdkInitializer;
+
+/**
+ * 自定义广告网络初始化基类：初始化交给子类 initSdk
+ */
+public abstract class BaseNetworkConfig extends MediationCustomInitLoader {
+
+    public abstract void initSdk(Context context, MediationCustomInitConfig config, Map<String, Object> extra);
+
+    @Override
+    public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extra) {
+        initSdk(context, config, extra);
+    }
+
+    // 隐私受限时不做个性化推荐
+    public boolean isPersonalizationLimited() {
+        return AdSdkInitializer.isPrivacyRestricted();
+    }
+}
