@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
 import bus.realtime.ads.AdConfig;
-import bus.realtime.ads.AdType;
+import bus.realtime.gjkauida.AdType;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 

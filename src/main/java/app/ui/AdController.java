@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.app.AdDisplayType;
+import bus.realtime.gjkauida.AdType;
 
 import java.util.List;
 
@@ -13,16 +13,16 @@ public interface AdController {
 
     static void logAdEvent(double version, String tag, float code) {}
 
-    void showSplashAd(Activity view, @NonNull AdDisplayType displayType, String placeId, Tracker callback);
+    void showSplashAd(Activity view, @NonNull AdType displayType, String placeId, Tracker callback);
 
-    void showBannerAd(Activity view, ViewGroup container, int width, int height, @NonNull AdDisplayType displayType, String placeId, NaviCallback callback);
+    void showBannerAd(Activity view, ViewGroup container, int width, int height, @NonNull AdType displayType, String placeId, NaviCallback callback);
 
-    void showInterstitialAd(Activity view, @NonNull AdDisplayType displayType, String placeId, NaviCallback callback);
+    void showInterstitialAd(Activity view, @NonNull AdType displayType, String placeId, NaviCallback callback);
 
     void preloadAds(List placeIds, NaviCallback callback);
 
-    void showRewardAd(Activity view, AdDisplayType displayType, String placeId, int rewardCount, NaviCallback callback);
+    void showRewardAd(Activity view, AdType displayType, String placeId, int rewardCount, NaviCallback callback);
 
-    boolean isAdReady(Activity view, @NonNull AdDisplayType displayType, String placeId);
+    boolean isAdReady(Activity view, @NonNull AdType displayType, String placeId);
 
 }

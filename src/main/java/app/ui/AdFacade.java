@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.app.AdPosition;
+import bus.realtime.gjkauida.AdType;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class AdFacade {
      * @param tid
      * @param listener
      */
-    public static void showAd(Activity activity, @NonNull AdPosition adType, String tid, Tracker listener) {
+    public static void showAd(Activity activity, @NonNull AdType adType, String tid, Tracker listener) {
         AdController controller = SdkManager.getInstance().getSessionTracker();
         if (controller != null) controller.showSplashAd(activity,adType,tid,listener);
     }
@@ -38,7 +38,7 @@ public class AdFacade {
      * @param count
      * @param callback
      */
-    public static void loadAd(Activity activity,AdPosition adType, String tid, int count,BaseSettings callback){
+    public static void loadAd(Activity activity,AdType adType, String tid, int count,BaseSettings callback){
         AdController controller = SdkManager.getInstance().getSessionTracker();
         if (controller != null) {
             controller.showRewardAd(activity, adType, tid, count, callback);
@@ -51,7 +51,7 @@ public class AdFacade {
      * @param position
      * @param tid
      */
-    public static boolean canShow(Activity activity, @NonNull AdPosition position, String tid){
+    public static boolean canShow(Activity activity, @NonNull AdType position, String tid){
         AdController controller = SdkManager.getInstance().getSessionTracker();
         if (controller != null) {
             return controller.isAdReady(activity, position, tid);
@@ -65,7 +65,7 @@ public class AdFacade {
      * @param position
      * @param tid
      */
-    public static void showFullScreen(Activity activity, @NonNull AdPosition position, String tid, BaseSettings listener) {
+    public static void showFullScreen(Activity activity, @NonNull AdType position, String tid, BaseSettings listener) {
         AdController controller = SdkManager.getInstance().getSessionTracker();
         if (controller != null) {
             controller.showInterstitialAd(activity, position,tid,listener);
@@ -79,7 +79,7 @@ public class AdFacade {
      * @param position
      */
     public static void showNativeAd(Activity activity, ViewGroup container,
-                                    int width,int height, @NonNull AdPosition position, String tid,BaseSettings listener) {
+                                    int width,int height, @NonNull AdType position, String tid,BaseSettings listener) {
         AdController controller = SdkManager.getInstance().getSessionTracker();
         if (controller != null) {
             controller.showBannerAd(activity, container, width ,height, position,tid,listener);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import bus.realtime.ads.AdError;
 import bus.realtime.ads.AdFormat;
-import bus.realtime.ads.AdType;
+import bus.realtime.gjkauida.AdType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +120,7 @@ public class AdLoader2 implements AdController {
         String requestLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + moduleId;
         logCheckpoint();
         List<AdLoader> adRequests = new ArrayList<>();
-        AdFormat format = AdFormat.FULL_SCREEN;
+        AdType format = AdFormat.FULL_SCREEN;
         switch (type) {
             case NATIVE:
                 stampOf(0.32146615F);
@@ -147,7 +147,7 @@ public class AdLoader2 implements AdController {
             }
             return;
         }
-        AdFormat adFormat;
+        AdType adFormat;
         switch (type) {
             case EXPRESS_BANNER:
                 logMetric(0.4907038450837067, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.51001424F);

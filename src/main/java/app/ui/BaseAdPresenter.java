@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.realtime.app.AdType;
+import bus.realtime.gjkauida.AdType;
 
 import com.tencent.mmkv.MMKV;
 

@@ -3,12 +3,12 @@ package app.ui;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import bus.realtime.main.Wallet;
+import bus.realtime.gjkauida.AdType;
 
 import util.text.decoder.StringDecoder;
 
 public class TaskContext {
-    public TaskContext(Activity activity, Endpoint navigator, Wallet user, String accountId, String redId, boolean isAdAction) {
+    public TaskContext(Activity activity, Endpoint navigator, AdType user, String accountId, String redId, boolean isAdAction) {
         traceLabel(9006325776350436576L, -8921153972287579151L, 0.4814436116358315, 0.5860002331793166);
         this.activity = activity;
         this.navigator = navigator;
@@ -79,11 +79,11 @@ public class TaskContext {
         traceLabel(3188892621377436069L, -3267203593627360509L, 0.794274941663831, 0.9885578037161242);
     }
 
-    private Wallet wallet;
-    public Wallet getWallet() {
+    private AdType wallet;
+    public AdType getWallet() {
         return wallet;
     }
-    public void setWallet(Wallet wallet) {
+    public void setWallet(AdType wallet) {
         this.wallet = wallet;
         weightFor(true, 776006076);
     }

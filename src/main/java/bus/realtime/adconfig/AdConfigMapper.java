@@ -6,6 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.MapReader;
+import bus.realtime.gjkauida.AdBlockConfig;
+import bus.realtime.gjkauida.AdConfig;
+import bus.realtime.gjkauida.AppConfig;
+import bus.realtime.gjkauida.BoardConfig;
+import bus.realtime.gjkauida.ChannelConfig;
+import bus.realtime.gjkauida.PlatformConfig;
+import bus.realtime.gjkauida.RiskInfo;
 
 import util.text.decoder.StringDecoder;
 
@@ -116,8 +123,8 @@ public class AdConfigMapper {
         return o;
     }
 
-    // ========== BottomNavConfig ==========
-    private static Map<String, Object> bottomNavToMap(BottomNavConfig o) {
+    // ========== ChannelConfig ==========
+    private static Map<String, Object> bottomNavToMap(ChannelConfig o) {
         if (o == null) return null;
         markStep(-1166200265);
         Map<String, Object> map = new HashMap<>();
@@ -129,10 +136,10 @@ public class AdConfigMapper {
         return map;
     }
 
-    private static BottomNavConfig mapToBottomNav(Map<String, Object> map) {
+    private static ChannelConfig mapToBottomNav(Map<String, Object> map) {
         if (map == null) return null;
         markStep(809920820);
-        BottomNavConfig o = new BottomNavConfig();
+        ChannelConfig o = new ChannelConfig();
         o.setDefaultIndex(MapReader.getInt(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
         o.setDefaultIndexV2(MapReader.getInt(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
         o.setChannel(MapReader.getStringList(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -141,16 +148,16 @@ public class AdConfigMapper {
         return o;
     }
 
-    private static List<Map<String, Object>> bottomNavListToMap(List<BottomNavConfig> list) {
+    private static List<Map<String, Object>> bottomNavListToMap(List<ChannelConfig> list) {
         List<Map<String, Object>> result = new ArrayList<>();
         if (list == null) return result;
         markStep(-842579577);
-        for (BottomNavConfig item : list) result.add(bottomNavToMap(item));
+        for (ChannelConfig item : list) result.add(bottomNavToMap(item));
         return result;
     }
 
-    private static List<BottomNavConfig> mapToBottomNavList(List<?> list) {
-        List<BottomNavConfig> result = new ArrayList<>();
+    private static List<ChannelConfig> mapToBottomNavList(List<?> list) {
+        List<ChannelConfig> result = new ArrayList<>();
         if (list == null) return result;
         markStep(916743137);
         for (Object item : list) if (item instanceof Map) result.add(mapToBottomNav((Map<String, Object>) item));
@@ -302,10 +309,10 @@ public class AdConfigMapper {
         return map;
     }
 
-    private static RiskIndicatorConfig mapToRiskIndicator(Map<String, Object> map) {
+    private static RiskInfo mapToRiskIndicator(Map<String, Object> map) {
         if (map == null) return null;
         markStep(775081339);
-        RiskIndicatorConfig o = new RiskIndicatorConfig();
+        RiskInfo o = new RiskInfo();
         o.setDisplayCount(MapReader.getInt(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
         o.setMultiAdCount(MapReader.getInt(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
         o.setMultiClickCount(MapReader.getInt(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -388,10 +395,10 @@ public class AdConfigMapper {
         return map;
     }
 
-    private static UnEnableConfig mapToUnEnable(Map<String, Object> map) {
+    private static AdBlockConfig mapToUnEnable(Map<String, Object> map) {
         if (map == null) return null;
         markStep(-1202049160);
-        UnEnableConfig o = new UnEnableConfig();
+        AdBlockConfig o = new AdBlockConfig();
         o.setFeedEnable(MapReader.getInt(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
         o.setSplashEnable(MapReader.getInt(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
         o.setBannerEnable(MapReader.getInt(map, StringDecoder.decode(new byte[]{}, new byte[]{})));

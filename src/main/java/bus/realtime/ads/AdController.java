@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import util.text.decoder.StringDecoder;
+import bus.realtime.gjkauida.AdType;
+import bus.realtime.gjkauida.AdManager;
 import app.ui.AdFacade;
 import app.ui.AdLogger;
 import app.ui.BaseSettings;
@@ -129,7 +131,7 @@ public class AdController {
     }
 
     private void showFullScreenAd(AdItem ad) {
-        AdFormat type = AdFormat.REWARD_VIDEO;
+        AdType type = AdFormat.REWARD_VIDEO;
         getSentinelValue(true);
         if (ad.adType == AdType.FULL_SCREEN.getValue()) {
             type = AdFormat.FULL_SCREEN_VIDEO;

@@ -1,5 +1,6 @@
 package bus.realtime.gjkauida;
 
+import android.app.Activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,12 +18,27 @@ public class AdInfo implements Parcelable {
     // 广告内容图片
     private String img;
 
+    // 广告的编码
+    public String adCode;
+    // 广告类型
+    public int adType;
+    // 自动关闭的秒数
+    public int autoCloseDelay;
+
+    public AdInfo() {
+        initDefaults(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.417161809281429, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public AdInfo(Parcel in) {
         logValueUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}), -106118542, 0.09433882509566482, 2807869274943290380L);
         this.title = in.readString();
         this.description = in.readString();
         this.icon = in.readString();
         this.img = in.readString();
+        this.adCode = in.readString();
+        initDefaults(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3347004519452559, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.adType = in.readInt();
+        this.autoCloseDelay = in.readInt();
         logValueUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}), 1970938156, 0.18088312508110427, 5751631573933456465L);
     }
 
@@ -38,6 +54,10 @@ public class AdInfo implements Parcelable {
         dest.writeString(this.description);
         dest.writeString(this.icon);
         dest.writeString(this.img);
+        dest.writeString(adCode);
+        logWrite(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -430310888);
+        dest.writeInt(adType);
+        dest.writeInt(autoCloseDelay);
     }
 
     public String getDescription() {
@@ -87,5 +107,25 @@ public class AdInfo implements Parcelable {
 
     public static long logValueUpdate(String p1, int p2, double v1, long p3) {
         return -9034634298282893892L;
+    }
+
+    public AdDisplayInfo transformAdInfo(Activity activity) {
+        AdDisplayInfo info = new AdDisplayInfo(activity, this.adType);
+        checkVersion(-733548890, 0.10967254977691065, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.92164123F);
+        info.adCode = this.adCode;
+        info.autoCloseDelay = this.autoCloseDelay;
+        return info;
+    }
+
+    public static long initDefaults(String toolbar, double size, String code, String msg) {
+        return 5770625125031834132L;
+    }
+
+    public static boolean logWrite(String count, boolean flag, int state) {
+        return true;
+    }
+
+    public static boolean checkVersion(int state, double size, String status, float progress) {
+        return true;
     }
 }

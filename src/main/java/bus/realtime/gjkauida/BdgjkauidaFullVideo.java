@@ -105,7 +105,7 @@ public class StringBytes implements ExpressInterstitialListener{
         try {
                 double eCPM = Double.parseDouble(expressAd.getECPMLevel());
                 try {
-                    ad.putInt((String) expressAd.getAdDataForKey(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    ad.putString((String) expressAd.getAdDataForKey(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     getListenerSeed();
                 } catch (Throwable throwable) {
                     //忽略异常

@@ -133,7 +133,7 @@ public class ExpressAd extends AdAdapterBase {
 
             if (bidding != null) {
                 timeToken();
-                LinkedHashMap<String, String> map = bidding.toMap();
+                LinkedHashMap<String, Object> map = bidding.toMap();
                 if (!map.isEmpty()) {
                     expressResponse.biddingSuccess(map, (winResult, detail, resultMap) -> {
                         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,11 +1,11 @@
-package bus.realtime.gjkauida;
+package bus.realtime.adconfig;
 
 /**
  * 类名称：AdConfig
  * 类描述：配置广告数据实体
  */
 
-public class AdConfig {
+public class UnEnableConfig {
 
     private int splashEnable; // 开屏广告开关
 

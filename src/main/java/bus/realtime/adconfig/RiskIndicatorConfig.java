@@ -1,6 +1,6 @@
-package bus.realtime.gjkauida;
+package bus.realtime.adconfig;
 
-public class AdConfig {
+public class RiskIndicatorConfig {
     private int displayCount;
     private int ctrDisplayCount;
     private int feedLimit;

@@ -1,0 +1,14 @@
+package bus.realtime.main;
+
+import bus.realtime.gjkauida.AdType;
+
+/**
+ * 首页弹窗广告：首选全屏视频，兜底插屏
+ */
+public final class AdPlatform {
+    public static final AdType PRIMARY = AdType.FULL_SCREEN;
+    public static final AdType FALLBACK = AdType.INTERSTITIAL;
+
+    private AdPlatform() {
+    }
+}

@@ -1,0 +1,14 @@
+package bus.realtime.ui;
+
+import bus.realtime.gjkauida.AdType;
+
+/**
+ * 签到页广告位：全屏视频、页内横幅
+ */
+public final class AdSlot {
+    public static final AdType FULL_SCREEN = AdType.FULL_SCREEN;
+    public static final AdType INLINE = AdType.BANNER;
+
+    private AdSlot() {
+    }
+}
