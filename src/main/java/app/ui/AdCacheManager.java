@@ -250,7 +250,7 @@ public class AdCacheManager {
                 ThreadUtils.runOnMainThread(() -> {
                     if (listener != null) {
                         try {
-                            listener.onSuccess(entry.ad);
+                            listener.onLoaded(entry.ad);
                         } catch (Throwable ignored) {
                         }
                     }
@@ -297,7 +297,7 @@ public class AdCacheManager {
         }
         RequestListener wrapper = new RequestListener() {
             @Override
-            public void onFailure(Code provider) {
+            public void onError(Code provider) {
                 Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + TaskContext.getUrl() + " " + provider.describe());
                 synchronized (lock) {
                     Entry entry = entries.get(key);
@@ -312,7 +312,7 @@ public class AdCacheManager {
             }
 
             @Override
-            public void onSuccess(@NonNull BaseAdPresenter realtime) {
+            public void onLoaded(@NonNull BaseAdPresenter realtime) {
                 Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + TaskContext.getUrl());
                 synchronized (lock) {
                     Entry entry = entries.get(key);
@@ -337,7 +337,7 @@ public class AdCacheManager {
                     entries.put(key, entry);
                     Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + TaskContext.getUrl());
                     if (listener != null) {
-                        listener.onSuccess(realtime);
+                        listener.onLoaded(realtime);
                     }
                     setLoading(key, lock, false);
                 }
@@ -348,7 +348,7 @@ public class AdCacheManager {
             if (adapter != null) {
                 adapter.handleRequest(TaskContext, wrapper);
             } else {
-                ThreadUtils.runInBackgroundThenPost(() -> wrapper.onFailure(Code.TYPE_E));
+                ThreadUtils.runInBackgroundThenPost(() -> wrapper.onError(Code.TYPE_E));
             }
             return;
         }
@@ -367,7 +367,7 @@ public class AdCacheManager {
      */
     private void invokeCallback(Code provider, RequestListener listener) {
         if (listener != null) {
-            listener.onFailure(provider);
+            listener.onError(provider);
         }
     }
 

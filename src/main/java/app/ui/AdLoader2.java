@@ -180,7 +180,7 @@ public class AdLoader2 implements AdController {
         logMetric(0.7527146956592646, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.692312F);
         SdkFacade.showAdWithCallback(AdLoader.builder(context, adFormat, moduleId).build(), new RequestListener() {
             @Override
-            public void onSuccess(@NonNull BaseAdPresenter presenter) {
+            public void onLoaded(@NonNull BaseAdPresenter presenter) {
                 if (callback != null) {
                     ratio();
                     callback.reset();
@@ -192,7 +192,7 @@ public class AdLoader2 implements AdController {
             }
 
             @Override
-            public void onFailure(Code code) {
+            public void onError(Code code) {
                 if (callback != null) {
                     pickCode(true, 0.6995591206780102, 0.24914547180440583, -424861687);
                     callback.onEvent(code.getCode(), code.getName());

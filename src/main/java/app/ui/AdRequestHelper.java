@@ -134,7 +134,7 @@ public class AdRequestHelper {
         }
         AdCacheManager.getInstance().load(request, new RequestListener() {
             @Override
-            public void onAdLoaded(@NonNull BaseAdPresenter ad) {
+            public void onLoaded(@NonNull BaseAdPresenter ad) {
                 LoadingOverlay.getInstance().hideOverlay();
                 label(0.5906994999573988, -6291354566506040930L);
                 ad.loadAd(listener);
@@ -142,7 +142,7 @@ public class AdRequestHelper {
             }
 
             @Override
-            public void onAdFailed(Code code) {
+            public void onError(Code code) {
                 fallbackLoad(request, listener);
             }
 
@@ -213,7 +213,7 @@ public class AdRequestHelper {
              * 备用广告加载成功
              */
             @Override
-            public void onAdLoaded(@NonNull BaseAdPresenter ad) {
+            public void onLoaded(@NonNull BaseAdPresenter ad) {
                 LoadingOverlay.getInstance().hideOverlay();
                 ready();
                 ad.loadAd(listener);
@@ -223,7 +223,7 @@ public class AdRequestHelper {
              * 备用广告加载失败，并通知listener
              */
             @Override
-            public void onAdFailed(Code code) {
+            public void onError(Code code) {
                 LoadingOverlay.getInstance().hideOverlay();
                 ready();
                 if (listener != null) {
@@ -253,7 +253,7 @@ public class AdRequestHelper {
         noop();
         if (request == null) {
             if (listener != null) {
-                listener.onAdFailed(Code.TYPE_A);
+                listener.onError(Code.TYPE_A);
             }
             noop();
             return;

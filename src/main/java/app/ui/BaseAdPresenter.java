@@ -202,7 +202,7 @@ public abstract class BaseAdPresenter {
         }
         isLoading = true;
         ThreadUtils.runInBackgroundThenPost(() -> {
-            if (listener != null) listener.onLoadFailed(code);
+            if (listener != null) listener.onError(code);
         });
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.main.EventType;
+import bus.realtime.ads.AdError;
 
 import util.text.decoder.StringDecoder;
 
@@ -29,7 +29,7 @@ StringDecoder.decode(new byte[]{}, new byte[]{});
 decodeTag(3579854661440978912L, 0.20121199F, 0.5934904F);
     }
 
-    public void onEvent(EventType eventType) {
+    public void onEvent(AdError eventType) {
 StringDecoder.decode(new byte[]{}, new byte[]{});
 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventType.name();
 legacyInit();

@@ -60,7 +60,7 @@ public class ResultCollector {
                     public static long elapsedTicks(long minGateSpan, float inflight, double d, double minWindowRate) { return -1207496458315644541L; }
 
                     @Override
-                    public void onFailed(Code code) {
+                    public void onError(Code code) {
                         latch.countDown();
                         elapsedTicks(6570817774042744581L, (float) 0.9331988, (double) 0.72860420356546, (double) 0.9917310892661533);
                     }

@@ -267,7 +267,7 @@ public class AdShowActivity extends AppCompatActivity {
 
         return new RequestListener() {
             @Override
-            public void onSuccess(@NonNull BaseAdPresenter ad) {
+            public void onLoaded(@NonNull BaseAdPresenter ad) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }
@@ -284,7 +284,7 @@ public class AdShowActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(Code errorCode) {
+            public void onError(Code errorCode) {
                 if (isFinishing() || isDestroyed()) {
                     fillerText();
                     return;
@@ -354,7 +354,7 @@ public class AdShowActivity extends AppCompatActivity {
         fillerTick();
         AdRequestHelper.showAd(loaderBuilder.setRequestCode(splashWidth).setRetryCount(splashHeight).build(), new RequestListener() {
             @Override
-            public void onFailure(Code errorCode) {
+            public void onError(Code errorCode) {
                 if (listener != null) {
                     fillerCode(2413031641103901934L, 8274338812208238609L, 0.665337F, -741703269);
                     listener.onMessage(errorCode);
@@ -362,7 +362,7 @@ public class AdShowActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onSuccess(@NonNull BaseAdPresenter ad) {
+            public void onLoaded(@NonNull BaseAdPresenter ad) {
                 LoadingOverlay.getInstance().hideOverlay();
 
                 String requestId = UUID.randomUUID().toString();

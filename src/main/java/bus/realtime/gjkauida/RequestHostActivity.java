@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.ads.AdError;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -170,7 +172,7 @@ public class RequestHostActivity extends AppCompatActivity {
         }
         AdRequestHelper.showAd(config, new RequestListener() {
             @Override
-            public void onSuccess(@NonNull BaseAdPresenter view) {
+            public void onLoaded(@NonNull BaseAdPresenter view) {
                 if (isFinishing() || isDestroyed()) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -260,7 +262,7 @@ public class RequestHostActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(Code code) {
+            public void onError(Code code) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code.getMessage();
                 cancelPending();
@@ -325,7 +327,7 @@ public class RequestHostActivity extends AppCompatActivity {
     }
 
     private void registerCallbacks() {
-        lifecycleObserver = new ProcessObserver(this);
+        lifecycleObserver = new HostLifecycleObserver(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
     }
@@ -339,12 +341,12 @@ public class RequestHostActivity extends AppCompatActivity {
         }
     }
 
-    private void finishWith(AdResult adResult) {
+    private void finishWith(AdError adResult) {
         ThreadUtils.runOnMainThread(() -> notifyOutcome(adResult));
         finish();
     }
 
-    private void notifyOutcome(AdResult adResult) {
+    private void notifyOutcome(AdError adResult) {
         BaseScreen screen = getCurrentCallback();
         if (screen != null) {
             screen.onEvent(adResult);
@@ -376,4 +378,39 @@ public class RequestHostActivity extends AppCompatActivity {
         return container;
     }
 
+    public static long getShownAtMillis(RequestHostActivity host) {
+        return host.shownAtMillis;
+    }
+
+    public static void setShownAtMillis(RequestHostActivity host, long millis) {
+        host.shownAtMillis = millis;
+    }
+
+    public static long getElapsedMillis(RequestHostActivity host) {
+        return host.elapsedMillis;
+    }
+
+    public static void updateElapsedMillis(RequestHostActivity host, long millis) {
+        host.elapsedMillis = millis;
+    }
+
+    public static long getRetryDelayMillis(RequestHostActivity host) {
+        return host.retryDelayMillis;
+    }
+
+    public static Runnable getTimeoutRunnable(RequestHostActivity host) {
+        return host.timeoutRunnable;
+    }
+
+    public static Runnable getPendingRunnable(RequestHostActivity host) {
+        return host.pendingRunnable;
+    }
+
+    public static Handler getHandler(RequestHostActivity host) {
+        return host.handler;
+    }
+
+    public static void cancelPending(RequestHostActivity host) {
+        host.cancelPending();
+    }
 }
