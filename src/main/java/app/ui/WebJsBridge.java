@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import bus.realtime.gjkauida.ScorpioWebView;
 
-import common.ad.window.AdWindowManager;
+import lib.window.base.AdWindowManager;
 import util.text.decoder.StringDecoder;
 
 @SuppressWarnings("all")

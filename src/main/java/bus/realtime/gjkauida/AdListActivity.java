@@ -1,5 +1,7 @@
 package bus.realtime.gjkauida;
 
+import bus.realtime.ads.AdController;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -58,10 +60,10 @@ public class AdListActivity extends BaseActivity {
     }
 
     private void showAds() {
-        List<AdInfo> adInfos = new ArrayList<>();
+        List<bus.realtime.ads.AdItem> adInfos = new ArrayList<>();
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 2102676528, 0.7824997F);
         for (AdItem adItem : adList) {
-            AdInfo adInfo = adItem.transformAdInfo(this);
+            AdDisplayInfo adInfo = adItem.transformAdInfo(this);
             if (adInfo.adType == AdType.CONTAINER.getCode()) {
                 adInfo.adContainer = container;
             }

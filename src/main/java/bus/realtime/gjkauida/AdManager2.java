@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ui.ActivityTracker2;
 import app.ui.Analytics;
 import app.ui.AdFacade;
-import app.ui.base.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ui.AppStorage;
 import app.ui.BaseSettings;
 import app.ui.CollectionUtils;
@@ -208,7 +208,7 @@ public class AdManager2 {
     private void registerLifecycleObserver() {
         if (lifecycleObserver == null) {
             lifecycleObserver = new PageLifecycleObserver(this);
-            AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         }
     }
 

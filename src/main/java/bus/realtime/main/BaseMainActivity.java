@@ -1,5 +1,6 @@
 package bus.realtime.main;
 
+import bus.realtime.gjkauida.AdManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,0 +1,11 @@
+package lib.window.base;
+
+/**
+ * 弹窗管理器向应用询问：弹窗是否开启、当前金币数
+ */
+public interface WindowCallback {
+
+    boolean isWindowEnabled();
+
+    int getCoinCount();
+}
