@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import bus.realtime.ads.AdConfig;
+import bus.realtime.gjkauida.AdConfig;
 import bus.realtime.gjkauida.AdType;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;

@@ -15,13 +15,13 @@ public interface AdController {
 
     void showSplashAd(Activity view, @NonNull AdType displayType, String placeId, Tracker callback);
 
-    void showBannerAd(Activity view, ViewGroup container, int width, int height, @NonNull AdType displayType, String placeId, NaviCallback callback);
+    void showBannerAd(Activity view, ViewGroup container, int width, int height, @NonNull AdType displayType, String placeId, BaseSettings callback);
 
-    void showInterstitialAd(Activity view, @NonNull AdType displayType, String placeId, NaviCallback callback);
+    void showInterstitialAd(Activity view, @NonNull AdType displayType, String placeId, BaseSettings callback);
 
-    void preloadAds(List placeIds, NaviCallback callback);
+    void preloadAds(List placeIds, BaseSettings callback);
 
-    void showRewardAd(Activity view, AdType displayType, String placeId, int rewardCount, NaviCallback callback);
+    void showRewardAd(Activity view, AdType displayType, String placeId, int rewardCount, BaseSettings callback);
 
     boolean isAdReady(Activity view, @NonNull AdType displayType, String placeId);
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import bus.realtime.gjkauida.AdType;
-import bus.realtime.gjkauida.RemoteConfig;
+import bus.realtime.gjkauida.AdConfig;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public interface AdProvider {
     /**
      * 初始化
      */
-    boolean init(Context context, @NonNull RemoteConfig configInfo);
+    boolean init(Context context, @NonNull AdConfig configInfo);
 
     /**
      * 请求广告

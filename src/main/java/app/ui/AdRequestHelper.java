@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import bus.realtime.gjkauida.AdType;
 import bus.realtime.gjkauida.BoardConfig;
-import bus.realtime.gjkauida.CsjConfig;
+import bus.realtime.gjkauida.AdBlockConfig;
 import bus.realtime.gjkauida.PlatformConfig;
-import bus.realtime.gjkauida.RemoteConfig;
+import bus.realtime.gjkauida.AdConfig;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class AdRequestHelper {
         noop();
         String id = null;
 
-        final RemoteConfig remoteConfig = AdSdkManager.getInstance().getUserInfo();
+        final AdConfig remoteConfig = AdSdkManager.getInstance().getUserInfo();
         if (remoteConfig == null) {
             return null;
         }
@@ -94,7 +94,7 @@ public class AdRequestHelper {
 
     public static String resolveChannelId(String url) {
 
-        final RemoteConfig remoteConfig = AdSdkManager.getInstance().getUserInfo();
+        final AdConfig remoteConfig = AdSdkManager.getInstance().getUserInfo();
 
         tag(-8216933667373236128L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1861242521);
         PlatformConfig platformConfig = findChannel(remoteConfig, url);
@@ -110,7 +110,7 @@ public class AdRequestHelper {
      * @param loader   AdLoader 包含广告参数
      * @param listener 加载广告监听
      */
-    public static void loadAd(@NonNull AdLoader loader, SplashListener listener) {
+    public static void loadAd(@NonNull AdLoader loader, BaseScreen listener) {
         Activity activity = loader.getActivity();
         tag(2266515505781192514L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1678574856);
         //开始请求广告
@@ -165,7 +165,7 @@ public class AdRequestHelper {
      * @return 平台配置信息
      */
     @Nullable
-    public static PlatformConfig findChannel(@Nullable RemoteConfig config, String appId) {
+    public static PlatformConfig findChannel(@Nullable AdConfig config, String appId) {
         if (config == null || TextUtils.isEmpty(appId)) {
             tag(-8110621232309052990L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1669166432);
             return null;
@@ -185,11 +185,11 @@ public class AdRequestHelper {
     /**
      * 广告加载失败时改用备用广告请求
      */
-    public static void fallbackLoad(TaskContext request, SplashListener listener) {
+    public static void fallbackLoad(TaskContext request, BaseScreen listener) {
         doFallback(request, listener);
     }
 
-    private static void doFallback(@NonNull TaskContext request, SplashListener listener) {
+    private static void doFallback(@NonNull TaskContext request, BaseScreen listener) {
         TaskContext backup = AdCacheManager.getInstance().getBackupRequest(request.getActivity(), request.getWallet(), request.getUrl(), request.isEnabled());
         //backup为null表示备用广告获取失败
         noop();
@@ -304,14 +304,14 @@ public class AdRequestHelper {
     }
 
     public static String getSplashCode() {
-        final RemoteConfig remoteConfig = AdSdkManager.getInstance().getUserInfo();
+        final AdConfig remoteConfig = AdSdkManager.getInstance().getUserInfo();
         tag(-354421361938826188L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1939828575);
         if (remoteConfig == null || remoteConfig.getIsForceWaterfall() == 1) {
             noop();
             return null;
         }
         noop();
-        CsjConfig csjConfig = remoteConfig.getCsj_unEnable();
+        AdBlockConfig csjConfig = remoteConfig.getCsj_unEnable();
         if (csjConfig == null) {
             noop();
             return null;

@@ -98,4 +98,9 @@ public abstract class BaseSettings {
     public void onEvent(String event, String name) {
 
     }
+
+    // 广告被点击
+    public void onPause() {
+
+    }
 }

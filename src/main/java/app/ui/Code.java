@@ -136,4 +136,20 @@ public class Code {
         defaultLabel();
         return this;
     }
+
+    // 广告流程的错误码
+    public static final Code SDK_NOT_READY = new Code("-1001", "sdk not ready");
+    public static final Code NOAD_ERROR_1003 = new Code("1003", "no ad for this type");
+    public static final Code NO_ACTIVITY = new Code("-1002", "no activity");
+    public static final Code DUPLICATE_REQUEST = new Code("-1003", "duplicate request");
+    public static final Code SKIPPED = new Code("-1004", "skipped");
+    public static final Code IGNORED = new Code("-1005", "ignored");
+    public static final Code NO_SOURCE = new Code("-1006", "no request");
+    public static final Code NO_RESULT = new Code("-1007", "no result");
+    public static final Code EMPTY_REQUEST = new Code("-1008", "empty request");
+    public static final Code NATIVE_SELECT_TOKEN_NOT_EMPTY = new Code("-1009", "native token in use");
+
+    public String getMessage() {
+        return name;
+    }
 }
