@@ -7,7 +7,7 @@ import bus.realtime.gjkauida.WebPageParams;
 
 import java.lang.ref.WeakReference;
 
-import lib.window.base.AdWindowManager;
+import app.ui.AdWindowManager;
 
 public class JsBridge extends JsBridge3 {
     public final WeakReference<? extends WebViewFragment> activityRef2;

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import bus.realtime.gjkauida.ScorpioWebView;
 
-import lib.window.base.AdWindowManager;
+import app.ui.AdWindowManager;
 import util.text.decoder.StringDecoder;
 
 @SuppressWarnings("all")

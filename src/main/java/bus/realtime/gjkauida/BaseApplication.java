@@ -21,8 +21,8 @@ import app.ui.TabManager;
 import app.ui.UserManager;
 import lib.widget.base.view.tag.ViewTagHelper;
 import util.text.decoder.StringDecoder;
-import lib.window.base.AdWindowManager;
-import lib.window.base.WindowCallback;
+import app.ui.AdWindowManager;
+import app.ui.WindowCallback;
 
 public abstract class BaseApplication extends Application {
     public final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,4 +1,4 @@
-package lib.window.base;
+package app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +12,6 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 
-import app.ui.ActivityStack;
 
 /**
  * 网页打开的红包/奖励弹窗：按配置打开弹窗页，按 actionId 关闭

@@ -1,4 +1,4 @@
-package lib.window.base;
+package app.ui;
 
 /**
  * 弹窗管理器向应用询问：弹窗是否开启、当前金币数
