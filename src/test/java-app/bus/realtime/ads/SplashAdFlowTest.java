@@ -1,0 +1,55 @@
+package bus.realtime.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.beltetor.main.MainScreenActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import app.ui.RequestOptions;
+import bus.realtime.gjkauida.AdManager;
+import bus.realtime.gjkauida.AdType;
+import bus.realtime.gjkauida.SplashFlow;
+
+/** The splash: SplashFlow asks AdManager, the ad flow ends through dispatchResult, and the main screen opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SplashAdFlowTest {
+
+    @Test
+    public void splashEndsByStartingTheMainActivity() {
+        Application app = ApplicationProvider.getApplicationContext();
+        AdManager manager = AdManager.getInstance();
+        manager.init(app, new RequestOptions().setActivityClass(MainScreenActivity.class).setTimeoutMillis(3000));
+        manager.setSequence(AdType.PRIMARY.getValue());
+
+        SplashFlow splash = Robolectric.buildActivity(SplashFlow.class).setup().get();
+        splash.onLoginRequested();
+        assertTrue("the splash ad is loading", manager.getConfig().isEnabled());
+
+        // no ad shows within the splash time-out: AdManager ends the flow and leaves the splash
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(!manager.getConfig().isEnabled());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && !MainScreenActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the main activity was started", next);
+        assertEquals(MainScreenActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
