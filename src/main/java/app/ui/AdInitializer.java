@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.data.AdPlacement;
-import bus.realtime.data.AppConfig;
+import bus.realtime.gjkauida.AdConfig;
+import bus.realtime.gjkauida.PlatformConfig;
 
 import com.anythink.core.api.ATSDK;
 
@@ -36,8 +36,8 @@ public class AdInitializer {
         return !TextUtils.isEmpty(channel) && discount.contains(channel);
     }
 
-    public static boolean initFromPlacement(Context context, @NonNull AdPlacement placement) {
-        AppConfig config = AdRequestHelper.findChannel(placement,
+    public static boolean initFromPlacement(Context context, @NonNull AdConfig placement) {
+        PlatformConfig config = AdRequestHelper.findChannel(placement,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (config == null) {
             padInt(243183590);

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.app.AdChannel;
-import bus.realtime.app.AdParams;
+import bus.realtime.gjkauida.PlatformConfig;
+import bus.realtime.gjkauida.AdConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -77,7 +77,7 @@ public class AdSdkInitializer {
      * 构建广告配置
      */
     private static TTAdConfig buildConfig(Context context,
-                                          @NonNull AdParams adParams,
+                                          @NonNull AdConfig adParams,
                                           String appId,
                                           String appName) {
 
@@ -129,7 +129,7 @@ public class AdSdkInitializer {
      */
     public static void init(Context context,
                             String appName,
-                            @NonNull AdParams adParams,
+                            @NonNull AdConfig adParams,
                             InitCallback callback) {
 
         if (initialized) {
@@ -138,7 +138,7 @@ public class AdSdkInitializer {
 
         initialized = true;
 
-        AdChannel channel = AdRequestHelper.findChannel(
+        PlatformConfig channel = AdRequestHelper.findChannel(
                 adParams, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 未找到渠道或渠道 ID 为空，直接回调成功
@@ -247,7 +247,7 @@ public class AdSdkInitializer {
      * 构建用户信息
      */
     private static MediationConfigUserInfoForSegment buildUserInfo(Context context,
-                                                                  @NonNull AdParams adParams) {
+                                                                  @NonNull AdConfig adParams) {
 
         MediationConfigUserInfoForSegment segment =
                 new MediationConfigUserInfoForSegment();
@@ -278,7 +278,7 @@ public class AdSdkInitializer {
     /**
      * 构建 data 配置 JSON（仅在 rit 值大于 0 时包含一项）
      */
-    private static String buildDimensionJson(@NonNull AdParams adParams) {
+    private static String buildDimensionJson(@NonNull AdConfig adParams) {
 
         JSONArray jsonArray = new JSONArray();
 

@@ -70,6 +70,9 @@ public class AdSdkManager {
             info.setChannel(deviceInfo.getChannel());
             info.setAppId(deviceInfo.getAppId());
             userInfo = info;
+            // 有了广告配置后初始化广告 SDK：穿山甲聚合与 TopOn
+            AdSdkInitializer.init(application, deviceInfo.getAppName(), info, null);
+            AdInitializer.initFromPlacement(application, info);
         }
         if (callback != null) {
             Map<String, Object> map = new HashMap<>();
