@@ -384,7 +384,7 @@ public class AdCacheManager {
      */
     private void loadByType(TaskContext TaskContext, @NonNull RequestListener callback) {
         if (!TTAdSdk.isSdkReady()) {
-            ThreadUtils.runInBackgroundThenPost(() -> callback.onFailure(Code.SDK_NOT_READY));
+            ThreadUtils.runInBackgroundThenPost(() -> callback.onError(Code.SDK_NOT_READY));
             return;
         }
         switch (TaskContext.getWallet()) {
@@ -404,7 +404,7 @@ public class AdCacheManager {
                 break;
             default:
                 ThreadUtils.runInBackgroundThenPost(() -> {
-                    callback.onFailure(Code.NOAD_ERROR_1003);
+                    callback.onError(Code.NOAD_ERROR_1003);
                 });
                 break;
         }

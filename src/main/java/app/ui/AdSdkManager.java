@@ -90,7 +90,7 @@ public class AdSdkManager {
         return started;
     }
 
-    public Context getApplication() {
+    public Application getApplication() {
         return application;
     }
 
