@@ -1,6 +1,6 @@
 package app.ui;
 
-import bus.realtime.model.AdOptions;
+import bus.realtime.gjkauida.AdType;
 
 import util.text.decoder.StringDecoder;
 
@@ -18,7 +18,7 @@ public class AdRequest {
     private String title;
     private String summary;
     private String label;
-    private AdOptions options;
+    private AdType options;
     private Endpoint payload;
     public String getTag() {
         return tag;
@@ -26,7 +26,7 @@ public class AdRequest {
     public String getLabel() {
         return label;
     }
-    public AdOptions getOptions() {
+    public AdType getOptions() {
         return options;
     }
     public Endpoint getPayload() {
@@ -63,7 +63,7 @@ public class AdRequest {
         this.path = path;
         resolveValue(false);
     }
-    public void setOptions(AdOptions options) {
+    public void setOptions(AdType options) {
         this.options = options;
         formatValue(0.16066772F, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Application;
 
-import bus.realtime.model.AdOptions;
+import bus.realtime.gjkauida.AdType;
 import bus.realtime.model.AppConfig;
 import bus.realtime.model.TurnConfig;
 
@@ -195,7 +195,7 @@ InstallInfoCollector.collectInstallInfo(app, props);
         AnalyticsReporter2.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), props);
     }
 
-    public static void reportSession(AdOptions placement, ReportParams result, String outcome) {
+    public static void reportSession(AdType placement, ReportParams result, String outcome) {
         if (result == null) {
             
             getBuildStamp();
@@ -228,7 +228,7 @@ props.put(StringDecoder.decode(new byte[] {}, new byte[] {}), result.getPageName
     }
 
 
-    public static void reportAction(AdOptions placement, ReportParams result) {
+    public static void reportAction(AdType placement, ReportParams result) {
         if (result == null) {
             
             getBuildStamp();

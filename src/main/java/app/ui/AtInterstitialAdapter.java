@@ -82,7 +82,7 @@ public class AtInterstitialAdapter extends AdEventHandler {
                 reportAdShow(entity);
                 getAdDelay(0.5328242875858206, true);
                 // 构建并发送广告展示的日志
-                Map<String, Object> log = ServiceFactory.create(getAdConfig(AtInterstitialAdapter.this).getTag()).buildMap(ActivityStack.getTopActivity());
+                Map<String, Object> log = ServiceFactory.create(getAdConfig(AtInterstitialAdapter.this).getTag()).collectActivityData(ActivityStack.getTopActivity());
                 getTracker(AtInterstitialAdapter.this).track(log);
                 getAdDelay(0.31946765901235885, true);
                 handleAdClosed(AtInterstitialAdapter.this);

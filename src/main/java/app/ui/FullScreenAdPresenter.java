@@ -20,7 +20,7 @@ import util.text.decoder.StringDecoder;
 public class FullScreenAdPresenter extends BiddingAdManager {
     private final SplashOverlayHelper helper;
     private TTFullScreenVideoAd fullScreenAd;
-    public FullScreenAdPresenter(@NonNull ActivityContext context) {
+    public FullScreenAdPresenter(@NonNull TaskContext context) {
         super(context);
         helper = new SplashOverlayHelper(context.getActivity());
     }
@@ -110,7 +110,7 @@ public class FullScreenAdPresenter extends BiddingAdManager {
                 if (getFullScreenAd(FullScreenAdPresenter.this) != null) {
                     MediationBaseManager mediationManager = getFullScreenAd(FullScreenAdPresenter.this).getMediationManager();
                     if (mediationManager != null) {
-                        reportBestEcpm(mediationManager.getBestEcpm());
+                        recordBid(mediationManager.getBestEcpm());
                     }
                 }
                 stubStamp(1633168519692199772L, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -149,20 +149,20 @@ public class FullScreenAdPresenter extends BiddingAdManager {
                 if (getFullScreenAd(FullScreenAdPresenter.this) != null) {
                     MediationBaseManager mediationManager = getFullScreenAd(FullScreenAdPresenter.this).getMediationManager();
                     if (mediationManager != null) {
-                        reportShowEcpm(mediationManager.getShowEcpm());
+                        reportBidResult(mediationManager.getShowEcpm());
                     }
                 }
                 stubFlag(0.23204130438185822, 0.04489453366733975, 275790975,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                EventsTracker tracker = ServiceFactory.create(getDataSource(FullScreenAdPresenter.this).getTag());
-                Map<String, Object> reportMap = tracker.buildMap(ActivityStack.getTopActivity());
+                DataCollector tracker = ServiceFactory.create(getDataSource(FullScreenAdPresenter.this).getTag());
+                Map<String, Object> reportMap = tracker.collectActivityData(ActivityStack.getTopActivity());
                 getReporter(FullScreenAdPresenter.this).extras(reportMap);
                 invokeShown(FullScreenAdPresenter.this);
                 if (splashScreen != null) {
                     stubReady(-803073022800131005L, 1931503654, 506174633, 0.30248004F);
                     splashScreen.setListener(getCallback(FullScreenAdPresenter.this));
                 }
-                finishShow();
+                reportCurrentEcpm();
             }
 
             @Override
@@ -226,7 +226,7 @@ public class FullScreenAdPresenter extends BiddingAdManager {
     }
 
     public static AdRequest getDataSource(FullScreenAdPresenter fullScreenAdPresenter) {
-        AdRequest getDataSourceResult = fullScreenAdPresenter.request;
+        AdRequest getDataSourceResult = fullScreenAdPresenter.adState;
         return getDataSourceResult;
     }
 
@@ -234,13 +234,13 @@ public class FullScreenAdPresenter extends BiddingAdManager {
         fullScreenAdPresenter.attachCallback(callbackListener);
     }
 
-    public static ReportParams.EventTracker getReporter(FullScreenAdPresenter fullScreenAdPresenter) {
-        ReportParams.EventTracker getReporterResult = fullScreenAdPresenter.eventLogger;
+    public static ReportParams.Builder getReporter(FullScreenAdPresenter fullScreenAdPresenter) {
+        ReportParams.Builder getReporterResult = fullScreenAdPresenter.eventLogger;
         return getReporterResult;
     }
 
     public static AdRequest getCallback(FullScreenAdPresenter fullScreenAdPresenter) {
-        AdRequest getCallbackResult = fullScreenAdPresenter.request;
+        AdRequest getCallbackResult = fullScreenAdPresenter.adState;
         return getCallbackResult;
     }
 
@@ -263,7 +263,7 @@ public class FullScreenAdPresenter extends BiddingAdManager {
     }
 
     public static void invokeShown(FullScreenAdPresenter fullScreenAdPresenter) {
-        fullScreenAdPresenter.notifyShown();
+        fullScreenAdPresenter.countShow();
     }
 
     public static long stubLong(double d, long l, double d1, double d2) {

@@ -21,7 +21,7 @@ public class RewardVideoLoader extends BiddingAdManager {
     private TTRewardVideoAd rewardVideoAd;
 
 
-    public RewardVideoLoader(@NonNull ActivityContext activity) {
+    public RewardVideoLoader(@NonNull TaskContext activity) {
         super(activity);
         stubBoolean(true, -374079416, 6977528253176762428L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -41,7 +41,7 @@ public class RewardVideoLoader extends BiddingAdManager {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(scene)
                 .setOrientation(1)
-                .setUserID(DeviceUtils2.getDeviceId(activity))
+                .setUserID(DeviceInfo2.getDeviceId(activity))
                 .setMediationAdSlot(mediationAdSlot)
                 .setExt(uuid)
                 .build();
@@ -49,7 +49,7 @@ public class RewardVideoLoader extends BiddingAdManager {
         tmpAdNativeReward.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                notifyLoadError(Code.TYPE_H.setTag(i).setSuffix(s), listener);
+                deliverResult(Code.TYPE_H.setTag(i).setSuffix(s), listener);
                 stubString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.6511723829339137, 189498782, 0.2472690432709974);
             }
@@ -72,7 +72,7 @@ public class RewardVideoLoader extends BiddingAdManager {
                 }
                 stubFloat(-517209371, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.87486434F,
                         1718186169939443338L);
-                notifyLoaded(listener);
+                attachCallback(listener);
             }
 
             @Override
@@ -100,7 +100,7 @@ public class RewardVideoLoader extends BiddingAdManager {
     @Override
     public void startShow(@Nullable RequestListener listener) {
         if (activity == null) {
-            notifyLoadError(Code.DEFAULT, listener);
+            deliverResult(Code.DEFAULT, listener);
             stubVoid(1076482199);
             return;
         }
@@ -112,25 +112,25 @@ public class RewardVideoLoader extends BiddingAdManager {
     private void showRewardVideo(BaseScreen baseScreen) {
         if (rewardVideoAd == null) {
             stubVoid(455020778);
-            notifyVideoError(Code.TYPE_I, baseScreen);
+            finishLoad(Code.TYPE_I, baseScreen);
             return;
         }
 
         MediationBaseManager manager = rewardVideoAd.getMediationManager();
         stubLong(0.3349396328646087);
         if (manager == null || !manager.isReady()) {
-            notifyVideoError(Code.TYPE_J, baseScreen);
+            finishLoad(Code.TYPE_J, baseScreen);
             stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 1093449498, -2137498913,
                     2695237862174946564L);
             return;
         }
         if (activity == null) {
-            notifyVideoError(Code.DEFAULT, baseScreen);
+            finishLoad(Code.DEFAULT, baseScreen);
             return;
         }
         stubBoolean(false, 725179320, -1116542842880005968L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rateBids(manager.getBestEcpm(), manager.getCacheList());
+        rankBidders(manager.getBestEcpm(), manager.getCacheList());
         rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(baseScreen));
         stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), -1789399333, 528309843,
                 4305531185098930021L);
@@ -151,19 +151,19 @@ public class RewardVideoLoader extends BiddingAdManager {
                     }
                 }
                 stubFlag(0.258852943080519, 0.67995757F);
-                Map<String, Object> extras = ServiceFactory.create(callbackHolder.getTag()).parse(ActivityStack.getTopActivity());
-                stateManager.extras(extras);
-                notifyShown();
+                Map<String, Object> extras = ServiceFactory.create(adState.getTag()).collectActivityData(ActivityStack.getTopActivity());
+                eventLogger.extras(extras);
+                countShow();
                 if (baseScreen != null) {
                     stubCheck(-657873979, 0.691781F, 0.30470702129142124, -1096262927);
-                    baseScreen.onShown(callbackHolder);
+                    baseScreen.setListener(adState);
                 }
                 reportCurrentEcpm();
             }
 
             @Override
             public void onAdVideoBarClick() {
-                triggerBarClick();
+                reportImpression();
                 stubCheck(-2058627149, 0.602564F, 0.642362785856441, -1391649304);
                 if (baseScreen != null) {
                     baseScreen.onCreate();
@@ -187,7 +187,7 @@ public class RewardVideoLoader extends BiddingAdManager {
 
             @Override
             public void onVideoError() {
-                notifyVideoError(Code.TYPE_K, baseScreen);
+                finishLoad(Code.TYPE_K, baseScreen);
                 stubCheck(-355212152, 0.55979526F, 0.19174218945824906, 362492706);
             }
 

@@ -95,7 +95,7 @@ public class RewardVideoPresenter extends AdEventHandler {
                 reportAdShow(adInfo);
                 getRewardDelay(0.64694566F);
                 // 补充自定义参数
-                Map<String, Object> rewardCustomData = ServiceFactory.create(adState.getTag()).getCustomData(ActivityStack.getTopActivity());
+                Map<String, Object> rewardCustomData = ServiceFactory.create(adState.getTag()).collectActivityData(ActivityStack.getTopActivity());
                 eventLogger.extras(rewardCustomData);
                 getRewardDelay(0.6171213F);
                 countShow();

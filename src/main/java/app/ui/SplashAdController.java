@@ -200,7 +200,7 @@ public class SplashAdController extends BaseAdController {
                 setAdShown(SplashAdController.this, true);
                 getPriority(0.6110062F, 0.8250619964984744);
                 reportAdShow(atAdInfo);
-                Map<String, Object> originData = ServiceFactory.create(getAdConfig(SplashAdController.this).getTag()).buildParams(getAdContainer(SplashAdController.this));
+                Map<String, Object> originData = ServiceFactory.create(getAdConfig(SplashAdController.this).getTag()).collectViewData(getAdContainer(SplashAdController.this));
                 getStatsCollector(SplashAdController.this).extras(originData);
                 getDurationMs(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37187773F);
                 notifyAdShown(SplashAdController.this);

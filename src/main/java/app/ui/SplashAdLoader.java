@@ -110,12 +110,12 @@ public class SplashAdLoader extends BiddingAdManager {
                     if (manager != null) {
                         reportBidResult(manager.getShowEcpm());
                     }
-                    IViewProcessor viewProcessor = ServiceFactory.create(adInfo.getTag());
-                    Map<String, Object> extras = viewProcessor.getViewInfo(ad.getSplashView());
-                    tracker.extras(extras);
-                    onAdShown();
+                    DataCollector viewProcessor = ServiceFactory.create(adState.getTag());
+                    Map<String, Object> extras = viewProcessor.collectViewData(ad.getSplashView());
+                    eventLogger.extras(extras);
+                    countShow();
                     if (listener != null) {
-                        listener.setListener(adInfo);
+                        listener.setListener(adState);
                     }
                     reportCurrentEcpm();
                 }
@@ -123,7 +123,7 @@ public class SplashAdLoader extends BiddingAdManager {
 
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
-                handleClick();
+                reportImpression();
                 if (listener != null) {
                     listener.onCreate();
                 }
@@ -144,24 +144,24 @@ public class SplashAdLoader extends BiddingAdManager {
 
     @Override
     public void startShow(@Nullable RequestListener listener) {
-        if (context == null) {
-            notifyLoadError(Code.DEFAULT, listener);
+        if (activity == null) {
+            deliverResult(Code.DEFAULT, listener);
         } else {
             ThreadUtils.runInBackgroundThenPost(() -> requestSplashAd(listener));
         }
     }
 
     private void requestSplashAd(RequestListener listener){
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         MediationAdSlot.Builder mediation = new MediationAdSlot.Builder()
                 .setMuted(false)  // 设置音频文件是否静音
                 .setVolume(1f)  // 设置媒体声音
                 .setBidNotify(true) // 是否开启bidding结果回传
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
                 .setUseSurfaceView(false); // 不使用SurfaceView播放视频广告
-        String appId = PairUtils.resolveChannelId(AppConfig.instance.getId());
+        String appId = AdRequestHelper.resolveChannelId(Endpoint.DEFAULT.getUrl());
         if (!TextUtils.isEmpty(appId)) {
-            String code = PairUtils.getSplashCode();
+            String code = AdRequestHelper.getSplashCode();
             if (!TextUtils.isEmpty(code)) {
                 MediationSplashRequestInfo request = new MediationSplashRequestInfo(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), code, appId, null) {
@@ -169,25 +169,25 @@ public class SplashAdLoader extends BiddingAdManager {
                 mediation.setMediationSplashRequestInfo(request);
             }
         }
-        if (screenWidth == 0) {
-            screenWidth = WindowUtils.getScreenWidth(context);
+        if (priority == 0) {
+            priority = WindowUtils.getScreenWidth(activity);
         }
-        if (screenHeight == 0) {
-            screenHeight = WindowUtils.getScreenHeight(context);
+        if (order == 0) {
+            order = WindowUtils.getScreenHeight(activity);
         }
         AdSlot slot = new AdSlot.Builder()  // 代码位id
-                .setCodeId(codeId)
+                .setCodeId(scene)
                 .setOrientation(TTAdConstant.VERTICAL)
-                .setImageAcceptedSize(screenWidth, screenHeight) // 根据广告平台选择的尺寸，传相应尺寸的图片
-                .setUserID(DeviceInfo2.getDeviceId(context)) // 用户ID
+                .setImageAcceptedSize(priority, order) // 根据广告平台选择的尺寸，传相应尺寸的图片
+                .setUserID(DeviceInfo2.getDeviceId(activity)) // 用户ID
                 .setMediationAdSlot(mediation.build())
-                .setExt(ext)
+                .setExt(uuid)
                 .build();
         // 请求广告
         adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                notifyLoadError(Code.TYPE_H.setTag(error.getCode()).setSuffix(error.getMsg()), listener);
+                deliverResult(Code.TYPE_H.setTag(error.getCode()).setSuffix(error.getMsg()), listener);
             }
 
             @Override
@@ -196,7 +196,7 @@ public class SplashAdLoader extends BiddingAdManager {
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                notifyLoadError(Code.TYPE_L.setTag(error.getCode()).setSuffix(error.getMsg()), listener);
+                deliverResult(Code.TYPE_L.setTag(error.getCode()).setSuffix(error.getMsg()), listener);
             }
 
             @Override
@@ -208,7 +208,7 @@ public class SplashAdLoader extends BiddingAdManager {
                         recordBid(manager.getBestEcpm());
                     }
                 }
-                forwardAction(listener);
+                attachCallback(listener);
             }
         }, 3500);
         markStart();

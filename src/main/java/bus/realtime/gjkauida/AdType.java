@@ -47,4 +47,9 @@ public enum AdType {
     public String getKey() {
         return name().toLowerCase();
     }
+
+    // 统计里的广告类型
+    public String getChannel() {
+        return getKey();
+    }
 }
