@@ -3,15 +3,35 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.fullvideo.MediationCustomFullVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import stubs.ads.StubAds;
 
 public class TTFullScreenVideoAd {
     private final MediationFullScreenManager manager;
+    private final MediationCustomFullVideoLoader custom;
     private FullScreenVideoAdInteractionListener listener;
 
-    TTFullScreenVideoAd(AdSlot slot) { this.manager = new MediationFullScreenManager(slot.getCodeId()); }
+    TTFullScreenVideoAd(AdSlot slot) { this(slot, null); }
+
+    TTFullScreenVideoAd(AdSlot slot, MediationCustomFullVideoLoader custom) {
+        this.custom = custom;
+        this.manager = new MediationFullScreenManager(slot.getCodeId());
+    }
+
+    /** A custom adapter's report, as the callback of this ad. */
+    void report(String name) {
+        if (listener == null) return;
+        switch (name) {
+            case "show": manager.shown(); listener.onAdShow(); break;
+            case "click": listener.onAdVideoBarClick(); break;
+            case "complete": listener.onVideoComplete(); break;
+            case "skip": listener.onSkippedVideo(); break;
+            case "close": listener.onAdClose(); break;
+            default: break;
+        }
+    }
 
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
@@ -30,6 +50,10 @@ public class TTFullScreenVideoAd {
     public MediationFullScreenManager getMediationManager() { return manager; }
 
     public void showFullScreenVideoAd(Activity activity) {
+        if (custom != null) {
+            custom.showAd(activity);
+            return;
+        }
         StubAds.showFullScreen(activity, new StubAds.Session() {
             @Override
             public void onShow() {

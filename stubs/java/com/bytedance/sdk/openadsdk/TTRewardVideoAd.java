@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import stubs.ads.StubAds;
@@ -12,11 +14,36 @@ import stubs.ads.StubAds;
 public class TTRewardVideoAd {
     private final AdSlot slot;
     private final MediationRewardManager manager;
+    private final MediationCustomRewardVideoLoader custom;
     private RewardAdInteractionListener listener;
 
     TTRewardVideoAd(AdSlot slot) {
+        this(slot, null);
+    }
+
+    TTRewardVideoAd(AdSlot slot, MediationCustomRewardVideoLoader custom) {
         this.slot = slot;
+        this.custom = custom;
         this.manager = new MediationRewardManager(slot.getCodeId());
+    }
+
+    /** A custom adapter's report, as the callback of this ad. */
+    void report(String name, Object[] args) {
+        if (listener == null) return;
+        switch (name) {
+            case "show": manager.shown(); listener.onAdShow(); break;
+            case "click": listener.onAdVideoBarClick(); break;
+            case "complete": listener.onVideoComplete(); break;
+            case "skip": listener.onSkippedVideo(); break;
+            case "videoError": listener.onVideoError(); break;
+            case "close": listener.onAdClose(); break;
+            case "reward":
+                MediationRewardItem item = (MediationRewardItem) args[0];
+                listener.onRewardVerify(item.rewardVerify(), (int) item.getAmount(), item.getRewardName(), 0, "");
+                listener.onRewardArrived(item.rewardVerify(), 0, new Bundle());
+                break;
+            default: break;
+        }
     }
 
     public interface RewardAdInteractionListener {
@@ -42,6 +69,10 @@ public class TTRewardVideoAd {
     public MediationRewardManager getMediationManager() { return manager; }
 
     public void showRewardVideoAd(Activity activity) {
+        if (custom != null) {
+            custom.showAd(activity);
+            return;
+        }
         StubAds.showFullScreen(activity, new StubAds.Session() {
             @Override
             public void onShow() {
