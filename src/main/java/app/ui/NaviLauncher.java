@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import bus.realtime.gjkauida.RandomContentPicker;
-import bus.realtime.gjkauida.SplashAd;
+import bus.realtime.gjkauida.AdActivity;
 
 import util.text.decoder.StringDecoder;
 
@@ -26,7 +26,7 @@ public class NaviLauncher {
 
         if (logoInfo != null) {
             getDefaultText();
-            SplashAd.start(context, logoInfo.getRandomLogo(), logoInfo.getRandomInfo(), callback);
+            AdActivity.start(context, logoInfo.getRandomLogo(), logoInfo.getRandomInfo(), callback);
             return;
         }
         AdApi adApi = SdkFacade.getService(AdApi.class);
