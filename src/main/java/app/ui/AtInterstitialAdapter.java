@@ -116,7 +116,7 @@ public class AtInterstitialAdapter extends AdEventHandler {
             public void onInterstitialAdReward(ATAdInfo atAdInfo) {
                 if (null == playListener) return;
                 getAdWeight(true);
-                playListener.onPause(true);
+                playListener.onVisibilityChanged(true);
             }
 
             // 广告视频播放出错时调用
@@ -205,7 +205,7 @@ public class AtInterstitialAdapter extends AdEventHandler {
         adapter.deliverResult(status, listener);
     }
 
-    public static AdConfig getAdConfig(AtInterstitialAdapter adapter) {
+    public static AdRequest getAdConfig(AtInterstitialAdapter adapter) {
         return adapter.adConfig;
     }
 
@@ -217,7 +217,7 @@ public class AtInterstitialAdapter extends AdEventHandler {
         adapter.finishLoad(status, screen);
     }
 
-    public static AdConfig getPlacementConfig(AtInterstitialAdapter adapter) {
+    public static AdRequest getPlacementConfig(AtInterstitialAdapter adapter) {
         return adapter.adConfig;
     }
 

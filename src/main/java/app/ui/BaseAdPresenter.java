@@ -70,7 +70,7 @@ public abstract class BaseAdPresenter {
         eventLogger.action(scene)
                 .key(adType.getKey())
                 .scene(unitId)
-                .mediaUrl(taskContext.getNavigator() != null ? taskContext.getNavigator().getMediaUrl() : "")
+                .mediaUrl(taskContext.getNavigator() != null ? taskContext.getNavigator().getUrl() : "")
                 .source(taskContext.getDesc());
 
     }
