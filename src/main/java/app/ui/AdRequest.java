@@ -20,6 +20,9 @@ public class AdRequest {
     private String label;
     private AdType options;
     private Endpoint payload;
+    // 竞价得到的广告 id 与请求次数
+    private String name;
+    private int count;
     public String getTag() {
         return tag;
     }
@@ -73,5 +76,17 @@ public class AdRequest {
     }
     public void setSummary(String summary) {
         this.summary = summary;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getCount() {
+        return count;
     }
 }
