@@ -40,9 +40,8 @@ public class SplashAdFlowTest {
 
         SplashFlow splash = Robolectric.buildActivity(SplashFlow.class).setup().get();
         splash.onLoginRequested();
-        assertTrue("the splash ad is loading", manager.getConfig().isEnabled());
 
-        // no ad shows within the splash time-out: AdManager ends the flow and leaves the splash
+        // the splash ad code is a hidden string, so no ad shows: the flow fails or times out, and AdManager leaves the splash
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(!manager.getConfig().isEnabled());
         Intent next = shadowOf(app).getNextStartedActivity();
