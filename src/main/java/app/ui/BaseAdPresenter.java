@@ -242,6 +242,11 @@ public abstract class BaseAdPresenter {
      * 获取placementId
      * @return
      */
+    // 日志里的广告描述：类型、广告位、价格
+    public String describe() {
+        return adType + " " + unitId + " " + price;
+    }
+
     public String getPlacementId(){
         return placementId;
     }
