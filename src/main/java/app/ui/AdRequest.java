@@ -1,6 +1,6 @@
 package app.ui;
 
-import bus.realtime.model.AdOptions;
+import bus.realtime.gjkauida.AdType;
 
 import util.text.decoder.StringDecoder;
 
@@ -18,15 +18,18 @@ public class AdRequest {
     private String title;
     private String summary;
     private String label;
-    private AdOptions options;
+    private AdType options;
     private Endpoint payload;
+    // 竞价得到的广告 id 与请求次数
+    private String name;
+    private int count;
     public String getTag() {
         return tag;
     }
     public String getLabel() {
         return label;
     }
-    public AdOptions getOptions() {
+    public AdType getOptions() {
         return options;
     }
     public Endpoint getPayload() {
@@ -63,7 +66,7 @@ public class AdRequest {
         this.path = path;
         resolveValue(false);
     }
-    public void setOptions(AdOptions options) {
+    public void setOptions(AdType options) {
         this.options = options;
         formatValue(0.16066772F, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
@@ -73,5 +76,17 @@ public class AdRequest {
     }
     public void setSummary(String summary) {
         this.summary = summary;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getCount() {
+        return count;
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.realtime.app.AdType;
+import bus.realtime.gjkauida.AdType;
 
 import com.tencent.mmkv.MMKV;
 
@@ -70,7 +70,7 @@ public abstract class BaseAdPresenter {
         eventLogger.action(scene)
                 .key(adType.getKey())
                 .scene(unitId)
-                .mediaUrl(taskContext.getNavigator() != null ? taskContext.getNavigator().getMediaUrl() : "")
+                .mediaUrl(taskContext.getNavigator() != null ? taskContext.getNavigator().getUrl() : "")
                 .source(taskContext.getDesc());
 
     }
@@ -202,7 +202,7 @@ public abstract class BaseAdPresenter {
         }
         isLoading = true;
         ThreadUtils.runInBackgroundThenPost(() -> {
-            if (listener != null) listener.onLoadFailed(code);
+            if (listener != null) listener.onError(code);
         });
     }
 
@@ -242,6 +242,11 @@ public abstract class BaseAdPresenter {
      * 获取placementId
      * @return
      */
+    // 日志里的广告描述：类型、广告位、价格
+    public String describe() {
+        return adType + " " + unitId + " " + price;
+    }
+
     public String getPlacementId(){
         return placementId;
     }

@@ -59,10 +59,10 @@ public class AdListActivity extends BaseActivity {
     }
 
     private void showAds() {
-        List<AdInfo> adInfos = new ArrayList<>();
+        List<bus.realtime.ads.AdItem> adInfos = new ArrayList<>();
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 2102676528, 0.7824997F);
         for (AdItem adItem : adList) {
-            AdInfo adInfo = adItem.transformAdInfo(this);
+            AdDisplayInfo adInfo = adItem.transformAdInfo(this);
             if (adInfo.adType == AdType.CONTAINER.getCode()) {
                 adInfo.adContainer = container;
             }

@@ -16,7 +16,7 @@ import java.util.Map;
 import app.ui.AdExtrasHelper;
 import util.text.decoder.StringDecoder;
 
-public class BdgjkauidaFullVideo extends  FullVideoAdapter{
+public class BdgjkauidaFullVideo extends  BaseFullVideoLoader{
     private ExpressInterstitialAd  expressAd;
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
@@ -105,7 +105,7 @@ public class StringBytes implements ExpressInterstitialListener{
         try {
                 double eCPM = Double.parseDouble(expressAd.getECPMLevel());
                 try {
-                    ad.putInt((String) expressAd.getAdDataForKey(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    ad.putString((String) expressAd.getAdDataForKey(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     getListenerSeed();
                 } catch (Throwable throwable) {
                     //忽略异常

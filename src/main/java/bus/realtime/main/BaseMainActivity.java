@@ -8,6 +8,7 @@ import bus.realtime.gjkauida.KeyboardUtils;
 import bus.realtime.gjkauida.PaymentConfig;
 import bus.realtime.gjkauida.ShakeActivity;
 import bus.realtime.gjkauida.WebPageParams;
+import bus.realtime.gjkauida.AdManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
