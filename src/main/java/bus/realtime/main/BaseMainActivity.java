@@ -39,7 +39,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 import bus.realtime.gjkauida.BaseTabActivity;
-import bus.realtime.gjkauida.AdManager;
 import bus.realtime.gjkauida.AdManager2;
 import bus.realtime.gjkauida.ActivityLifecycleObserver;
 import bus.realtime.gjkauida.BaseStatisticsModule;
