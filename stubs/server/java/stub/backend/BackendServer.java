@@ -4,6 +4,7 @@
 // It keeps one run's state (the user, coins, sign-in days), computes each answer from the request, and refuses
 // payments, withdrawals and Alipay binding as unpaid / not authorised. start() also sets the setting
 // "app.api.host" (read by HttpApiManager) so that the app's API host is this server.
+// The wallet paths are answered by RewardsHandler, the weather by WeatherHandler and media files by MediaHandler.
 package stub.backend;
 
 import com.google.gson.Gson;
@@ -18,7 +19,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
+import bus.realtime.server.MediaHandler;
+import bus.realtime.server.WeatherHandler;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -48,18 +50,15 @@ public class BackendServer {
     private final List<Seen> seen = new ArrayList<>();
     // the run's state
     private final String uid = "u" + Long.toHexString(System.nanoTime() & 0xffffff);
-    private int coin;
-    private int todayCoin;
-    private int signDays;
-    private LocalDate lastSign;
-    private boolean newcomerTaken;
-    private int lastAward;
+    private final RewardsHandler rewards = new RewardsHandler();
     private final Set<String> memberFlags = new HashSet<>();
     private final Map<String, Object> events = new LinkedHashMap<>();
 
     private BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
+        http.createContext(WeatherHandler.PATH, new WeatherHandler());
+        http.createContext(MediaHandler.PATH, new MediaHandler());
     }
 
     /** Starts a server on 127.0.0.1 with an ephemeral port and points the app's API host at it. */
@@ -80,11 +79,11 @@ public class BackendServer {
     }
 
     public synchronized int coins() {
-        return coin;
+        return rewards.coin();
     }
 
     public synchronized int signDays() {
-        return signDays;
+        return rewards.signStreak();
     }
 
     /** The requests seen so far, oldest first. */
@@ -152,14 +151,8 @@ public class BackendServer {
     }
 
     // ---- envelopes ----
-    private Map<String, Object> ext() {
-        Map<String, Object> ext = new LinkedHashMap<>();
-        ext.put("uid", uid);
-        ext.put("coin", coin);
-        ext.put("cash", coin / 10000.0);
-        ext.put("today", todayCoin);
-        ext.put("token", "t-" + uid);
-        return ext;
+    private Object ext() {
+        return rewards.ext();
     }
 
     private Map<String, Object> api(int status, String msg, Object model) {
@@ -196,23 +189,25 @@ public class BackendServer {
     }
 
     private void grant(int amount) {
-        coin += amount;
-        todayCoin += amount;
-        lastAward = amount;
+        rewards.grant(amount);
     }
 
     private Map<String, Object> profile() {
         List<Object> list = new ArrayList<>();
         for (int amount : new int[]{3000, 10000, 50000}) {
-            list.add(map("coin", amount, "remain", Math.max(0, amount - coin), "status", coin >= amount ? 0 : 1,
-                    "message", coin >= amount ? "" : "not enough coins", "isMeetViewCount", coin >= amount));
+            list.add(map("coin", amount, "remain", Math.max(0, amount - coins()), "status", coins() >= amount ? 0 : 1,
+                    "message", coins() >= amount ? "" : "not enough coins", "isMeetViewCount", coins() >= amount));
         }
         return map("id", uid, "nickname", "user " + uid, "alipay", 0, "wechat", 0, "ext", ext(), "list", list,
-                "additional", map("loginday", signDays, "needlogindays", 7, "todayViewCount", 0));
+                "additional", map("loginday", signDays(), "needlogindays", 7, "todayViewCount", 0));
     }
 
     // ---- paths ----
     private Object answer(String path, Map<String, String> p, int[] code) {
+        Object wallet = rewards.answer(path, p, code);
+        if (wallet != null) {
+            return wallet;
+        }
         switch (path) {
             // UserApi
             case "v1/getuser":
@@ -226,24 +221,9 @@ public class BackendServer {
                 if (memberFlags.add(action)) {
                     grant(num(p, "gem"));
                 }
-                return raw(0, "", map("action", action, "coin", coin));
+                return raw(0, "", map("action", action, "coin", coins()));
             }
-            // PaymentApi: withdrawals and Alipay are refused
-            case "v2/Withdraw/Withdraw2":
-                code[0] = 402;
-                return raw(402, "unpaid: withdrawals are refused", map("coin", num(p, "coin")));
-            case "v2/Withdraw/WithdrawList2":
-                return api(0, "", profile());
-            case "v1/AlipayPrivateKeyGet":
-            case "Share/AlipayRsaSign":
-            case "Share/BindAlipay":
-                code[0] = 403;
-                return raw(403, "not authorised", map());
-            case "Share/GetBindWechatConfig":
-                return api(0, "", map("micrAppId", "", "url", new Object[0]));
             // ApiService2, ChannelApi, AdApi, GeocoderApi
-            case "api/tianxing/api-request":
-                return raw(0, "", map("address", p.getOrDefault("address", ""), "daily", new Object[0]));
             case "api/audit/app-audit-config":
                 return raw(0, "", map("appid", p.getOrDefault("_appid", ""), "audit", 0));
             case "api/channel/screen-status":
@@ -254,7 +234,7 @@ public class BackendServer {
                 return raw(0, "", map("postStr", p.getOrDefault("postStr", "")));
             // ApiService4 and Analytics
             case "Home/FrontConfig":
-                return resp2(0, "", map("type", p.getOrDefault("type", ""), "coin", coin, "signDays", signDays));
+                return resp2(0, "", map("type", p.getOrDefault("type", ""), "coin", coins(), "signDays", signDays()));
             case "v1/eventreport":
             case "SensorsData/Track":
             case "SensorsData/ProfileSet":
@@ -263,44 +243,11 @@ public class BackendServer {
                 p.forEach(events::put);
                 return resp2(0, "", map("received", p.size()));
             // ApiService3
-            case "v1/alipayEntrance":
-                return api(1, "not authorised: Alipay is not available", null);
-            case "v1/alipayEveryDayWithdrawConfig":
-                return api(0, "", map("aliPayEveryDayWithdrawOnOff", false, "additional", ""));
             case "v1/appConfig":
             case "v1/appText":
             case "v1/copywritingPackage":
             case "v1/walkNotice":
                 return raw(0, "", map("type", num(p, "type")));
-            case "v1/isAward":
-                return api(0, "", map("firstAwardCount", newcomerTaken ? 0 : 1));
-            case "v1/isShowFloatHongBao":
-            case "v1/queryShakeStatus":
-                return raw(0, "", map("show", true, "coin", coin));
-            case "v1/firstAward":
-                if (newcomerTaken) {
-                    return raw(1, "already taken", map("coin", 0));
-                }
-                newcomerTaken = true;
-                grant(100);
-                return raw(0, "", map("coin", 100));
-            case "v1/signAward": {
-                LocalDate today = LocalDate.now();
-                if (today.equals(lastSign)) {
-                    return raw(1, "already signed today", map("loginday", signDays, "coin", 0));
-                }
-                signDays = lastSign != null && lastSign.plusDays(1).equals(today) ? signDays + 1 : 1;
-                lastSign = today;
-                grant(10 * Math.min(signDays, 7));
-                return raw(0, "", map("loginday", signDays, "coin", lastAward));
-            }
-            case "v1/myWalletAward":
-            case "v1/awardFloatHongBao":
-                grant(path.endsWith("myWalletAward") ? 50 : 20);
-                return api(0, "", map("coin", lastAward));
-            case "v1/useHongBaoMultiple":
-                grant(lastAward);
-                return raw(0, "", map("coin", lastAward));
             default:
                 return null;
         }

@@ -53,6 +53,10 @@ public class RewardsHandler {
         return coin;
     }
 
+    public synchronized int signStreak() {
+        return signStreak;
+    }
+
     /** The user's wallet figures as the app's UserInfo ("ext") reads them. */
     public synchronized JsonObject ext() {
         rollDay();
