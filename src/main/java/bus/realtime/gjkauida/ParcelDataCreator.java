@@ -3,15 +3,15 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelDataCreator implements Parcelable.Creator<ParcelData> {
+public class ParcelDataCreator implements Parcelable.Creator<TaskStatus> {
     @Override
-    public ParcelData createFromParcel(Parcel in) {
-        return new ParcelData(in);
+    public TaskStatus createFromParcel(Parcel in) {
+        return new TaskStatus(in);
     }
 
     @Override
-    public ParcelData[] newArray(int size) {
-        return new ParcelData[size];
+    public TaskStatus[] newArray(int size) {
+        return new TaskStatus[size];
     }
 
     public static void reset() {

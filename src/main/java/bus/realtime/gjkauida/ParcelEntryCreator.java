@@ -3,15 +3,15 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelEntryCreator implements Parcelable.Creator<ParcelEntry> {
+public class ParcelEntryCreator implements Parcelable.Creator<TaskStatus> {
     @Override
-    public ParcelEntry createFromParcel(Parcel in) {
-        return new ParcelEntry(in);
+    public TaskStatus createFromParcel(Parcel in) {
+        return new TaskStatus(in);
     }
 
     @Override
-    public ParcelEntry[] newArray(int size) {
-        return new ParcelEntry[size];
+    public TaskStatus[] newArray(int size) {
+        return new TaskStatus[size];
     }
 
     public static int hashName(String name, int length) {

@@ -3,20 +3,20 @@ package bus.realtime.gjkauida;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableItemCreator implements Parcelable.Creator<ParcelableItem> {
+public class ParcelableItemCreator implements Parcelable.Creator<SelectableItem> {
     public ParcelableItemCreator() {
     }
 
     @Override
     // android.os.Parcelable.Creator
-    public ParcelableItem createFromParcel(Parcel parcel) {
-        return new ParcelableItem(parcel);
+    public SelectableItem createFromParcel(Parcel parcel) {
+        return new SelectableItem(parcel);
     }
 
     @Override
     // android.os.Parcelable.Creator
-    public ParcelableItem[] newArray(int i) {
-        return new ParcelableItem[i];
+    public SelectableItem[] newArray(int i) {
+        return new SelectableItem[i];
     }
 
     public static double creatorRatio(double d, boolean z) {
@@ -26,4 +26,18 @@ public class ParcelableItemCreator implements Parcelable.Creator<ParcelableItem>
     public static void traceCreate(boolean z, String string) {
     }
 
+    public static long getDefaultId(int i) {
+        return -4837751649655626418L;
+    }
+
+    public static void logCoordinates(double d, double d1, double d2) {
+    }
+
+    public static long getDefaultTimeout(int i) {
+        return 4623611734750546670L;
+    }
+
+    public static double computeDistance(String s, String s1, boolean z, double d) {
+        return 0.4406475974329285;
+    }
 }

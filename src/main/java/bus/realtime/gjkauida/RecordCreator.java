@@ -5,17 +5,17 @@ import android.os.Parcelable;
 
 import util.text.decoder.StringDecoder;
 
-public class RecordCreator implements Parcelable.Creator<ParcelRecord> {
+public class RecordCreator implements Parcelable.Creator<CoinRecord> {
 
 
     @Override
-    public ParcelRecord createFromParcel(Parcel source) {
-        return new ParcelRecord(source);
+    public CoinRecord createFromParcel(Parcel source) {
+        return new CoinRecord(source);
     }
 
     @Override
-    public ParcelRecord[] newArray(int size) {
-        return new ParcelRecord[size];
+    public CoinRecord[] newArray(int size) {
+        return new CoinRecord[size];
     }
 
     public static String labelText(boolean first, float ratio) {

@@ -3,18 +3,20 @@ package bus.realtime.module;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bus.realtime.gjkauida.CoinRecord;
+
 public class ParcelRecordCreator
         implements Parcelable.Creator<
-        ParcelRecord
+        CoinRecord
         > {
     @Override
-    public ParcelRecord createFromParcel(Parcel source) {
-        return new ParcelRecord(source);
+    public CoinRecord createFromParcel(Parcel source) {
+        return new CoinRecord(source);
     }
 
     @Override
-    public ParcelRecord[] newArray(int size) {
-        return new ParcelRecord[size];
+    public CoinRecord[] newArray(int size) {
+        return new CoinRecord[size];
     }
 
     public static long mixSeed(float first, float second) {
