@@ -587,4 +587,8 @@ public class WebViewFragment extends LazyFragment implements View.OnClickListene
             });
         }
     }
+
+    public ViewGroup getRootView() {
+        return (ViewGroup) rootView;
+    }
 }

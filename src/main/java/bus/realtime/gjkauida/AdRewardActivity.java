@@ -20,10 +20,11 @@ import app.ui.AppUtils2;
 import app.ui.DebouncedClickListener;
 import app.ui.DisplayUtils;
 import app.ui.SdkManager2;
+import bus.realtime.browser.WebActivity;
 
 import util.text.decoder.StringDecoder;
 
-public class AdRewardActivity extends BaseHostActivity {
+public class AdRewardActivity extends WebActivity {
 
     private boolean bannerShown = false;
     private ActivityResultLauncher<Intent> resultLauncher;

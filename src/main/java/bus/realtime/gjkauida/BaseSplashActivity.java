@@ -56,7 +56,7 @@ public abstract class BaseSplashActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activityBaseSplash;
+        return R.layout.activity_base_splash;
     }
 
 
