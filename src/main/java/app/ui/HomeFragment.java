@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.text.decoder.StringDecoder;
-import common.widget.tabs.pager.mediator.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 public abstract class HomeFragment extends LazyFragment {
 
@@ -29,7 +29,7 @@ public abstract class HomeFragment extends LazyFragment {
     public BannerAdController feedPresenter;
     public TabLayout tabLayout;
     public ViewPager2 viewPager;
-    public TabMediator tabMediator;
+    public TabLayoutMediator tabMediator;
     private NearbyLineFragment2 nearbyFragment;
 
     public abstract View getHeaderView();
@@ -125,7 +125,7 @@ public abstract class HomeFragment extends LazyFragment {
         tabLayout.setSelectedTabIndicator(R.drawable.shape_tab_indicator_5785ff);
         pageSeed();
         tabLayout.setSelectedTabIndicatorColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        tabMediator = new TabMediator(tabLayout, viewPager, (tab, pos) -> tab.setText(pos == 0
+        tabMediator = new TabLayoutMediator(tabLayout, viewPager, (tab, pos) -> tab.setText(pos == 0
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{})));
         tabMediator.attach();

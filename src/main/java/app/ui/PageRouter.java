@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -26,6 +28,26 @@ public class PageRouter {
         }
 
         void run(@NonNull Activity activity);
+    }
+
+    public interface PageCallback {
+        void onPage(String url, Bundle bundle);
+    }
+
+    public static PageRouter getInstance(Activity activity) {
+        return new PageRouter(activity);
+    }
+
+    /** Hands the page that started the app (the launch intent's URL) to the callback, once. */
+    public void setCallback(PageCallback callback) {
+        runWithActivity(activity -> {
+            Intent intent = activity.getIntent();
+            if (intent != null && intent.getData() != null) {
+                String url = intent.getDataString();
+                intent.setData(null);
+                callback.onPage(url, intent.getExtras());
+            }
+        });
     }
 
     public PageRouter(Activity activity) {

@@ -234,7 +234,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
      */
     private void handlePopupSwitch(boolean refresh, JSONObject json) {
         if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (AdPolicy.isAwardConfig(json) && AwardHelper.hasAward()) {
+            if (AdPolicy.isAwardConfig(json) && AwardHelper.isSignedIn()) {
                 triggerRefresh(refresh);
                 return;
             }
@@ -304,7 +304,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         LiveData liveData = AwardHelper.getAwardData();
         liveData.observe(this, new Observer<UserProfile>() {
             private void onBannerClicked(View view) {
-                AwardHelper.openAward(BaseMainActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AwardHelper.openPage(BaseMainActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -454,7 +454,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         if (json != null) {
             boolean request = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (request) {
-                if (!(AdPolicy.isAwardConfig(json) && AwardHelper.hasAward())) {
+                if (!(AdPolicy.isAwardConfig(json) && AwardHelper.isSignedIn())) {
                     // 开屏广告
                     boolean usePrimary = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     if (usePrimary) {
@@ -475,7 +475,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
      */
     private void handlePopupConfig(JSONObject json) {
         if (json != null) {
-            if (!(AdPolicy.isAwardConfig(json) && AwardHelper.hasAward())) {
+            if (!(AdPolicy.isAwardConfig(json) && AwardHelper.isSignedIn())) {
                 // 加载礼物广告列表
                 AdManager2.getInstance().loadAdList(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (code, adshow, listener) -> onPopupError(json, code, adshow, listener));
             }
