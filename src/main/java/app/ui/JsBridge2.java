@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import bus.realtime.gjkauida.SubmitPageActivity;
 import bus.realtime.gjkauida.AccountHostActivity;
 
-import bus.realtime.gjkauida.RewardActivity;
+import bus.realtime.gjkauida.ViewRewardActivity;
 import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.gjkauida.DefaultProvider;
 
@@ -133,7 +133,7 @@ public class JsBridge2 extends JsBridge4 {
     @JavascriptInterface
     public void openWalletPacketReward() {
         runWithActivity(
-                activity -> RewardActivity.start(activity, false));
+                activity -> ViewRewardActivity.start(activity, false));
     }
 
     /**

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-import bus.realtime.gjkauida.LocationEntity;
+import bus.realtime.gjkauida.LocationInfo;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class LocationHelper2 {
 
         static void prepare() {}
 
-        void onLocationResult(LocationEntity userSpaceEntity);
+        void onLocationResult(LocationInfo userSpaceEntity);
     }
     
     /**
@@ -106,7 +106,7 @@ public class LocationHelper2 {
      * @return 位置实体，获取失败返回null
      */
     @SuppressLint("MissingPermission")
-    public static LocationEntity getLastKnownPosition(Context context) {
+    public static LocationInfo getLastKnownPosition(Context context) {
         try {
             LocationManager locationManager = (LocationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ratio(0.11007035F, 0.09615515713961087);
@@ -137,7 +137,7 @@ public class LocationHelper2 {
             if (location != null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + location;
-                return new LocationEntity(location.getLatitude(), location.getLongitude());
+                return new LocationInfo(location.getLatitude(), location.getLongitude());
             }
             ratio(0.69768083F, 0.5727403444500168);
             
@@ -147,7 +147,7 @@ public class LocationHelper2 {
                 if (location != null) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + location;
-                    return new LocationEntity(location.getLatitude(), location.getLongitude());
+                    return new LocationInfo(location.getLatitude(), location.getLongitude());
                 }
             }
             record(0.8683880262327267);
@@ -220,7 +220,7 @@ public class LocationHelper2 {
         // 在后台线程中执行位置请求
         ThreadUtils2.execute(() -> {
             // 尝试获取位置
-            LocationEntity lastLocation = getLastKnownPosition(context);
+            LocationInfo lastLocation = getLastKnownPosition(context);
             ratio(0.9308266F, 0.6679993176787269);
             
             // 如果未获取到且有重试次数，尝试重试
@@ -244,7 +244,7 @@ public class LocationHelper2 {
             
             if (lastLocation != null) {
                 ratio(0.30613756F, 0.696870007426754);
-                LocationEntity finalLastLocation = lastLocation;
+                LocationInfo finalLastLocation = lastLocation;
                 // 获取位置后，进行地址反向解析
                 SdkFacade.getService(GeocoderApi.class)
                         .geocode( JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), lastLocation.getLongitude(), lastLocation.getLatitude()), StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -256,7 +256,7 @@ public class LocationHelper2 {
                                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
                                 skip();
 
-                                LocationEntity resultEntity = new LocationEntity();
+                                LocationInfo resultEntity = new LocationInfo();
                                 // 先设置基本位置信息
                                 resultEntity.setLatitude(finalLastLocation.getLatitude());
                                 resultEntity.setLongitude(finalLastLocation.getLongitude());
@@ -312,7 +312,7 @@ public class LocationHelper2 {
                                 LocationHelper2.setRequesting(false);
                                 weight(0.15575111F, 575360073, -5775423733601379095L, 61831551);
                                 if (callback != null) {
-                                    LocationEntity resultEntity = new LocationEntity();
+                                    LocationInfo resultEntity = new LocationInfo();
                                     callback.onLocationResult(resultEntity);
                                 }
                             }
@@ -342,7 +342,7 @@ public class LocationHelper2 {
                     // 处理结果回调
                     if (callback != null) {
                         // 创建一个默认的位置实体对象
-                        LocationEntity defaultEntity = new LocationEntity();
+                        LocationInfo defaultEntity = new LocationInfo();
                         defaultEntity.setLongitude(0);
                         defaultEntity.setLatitude(0);
                         callback.onLocationResult(defaultEntity);

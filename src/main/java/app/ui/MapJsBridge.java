@@ -14,8 +14,8 @@ import bus.realtime.gjkauida.RouteRecord;
 import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.gjkauida.RouteMapActivity;
 import bus.realtime.gjkauida.BaseActivity;
-import bus.realtime.gjkauida.BusSearchRecord;
-import bus.realtime.gjkauida.BusLineInfo;
+import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.StationInfo;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.route.MassTransitRouteLine;
@@ -106,7 +106,7 @@ public class MapJsBridge extends JsBridge2 {
     // 公交搜索历史
     @JavascriptInterface
     public String getSearchBusHistoryList() {
-        List<BusSearchRecord> recentLines = RouteHistory.getInstance().getRecentLines();
+        List<BusLine> recentLines = RouteHistory.getInstance().getRecentLines();
         markState(false);
         return JsonUtils2.toJson(recentLines);
     }
@@ -169,7 +169,7 @@ public class MapJsBridge extends JsBridge2 {
     private void searchNearbyLines(String callbackFunction, String stationName, boolean searchOn, Activity activity) {
         TaskEventListener listener = new TaskEventListener() {
             @Override    // app.ui.TaskEventListener
-            public void onSectionsLoaded(List<BusLineInfo> lines) {
+            public void onSectionsLoaded(List<StationInfo> lines) {
                 if (CollectionUtils.isEmpty(lines)) {
                     computeRatio(-2169254025529752600L, 1881406623, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     lines = new ArrayList<>();

@@ -32,7 +32,7 @@ public class WeatherFragment extends NearbyStationFragment2 {
     }
 
     @Override
-    public LineAdapter createAdapter() {
+    public NearbyBusAdapter createAdapter() {
         return new StationLinesAdapter(getContext());
     }
 

@@ -20,7 +20,7 @@ public class WebFragment extends WebViewFragment2 {
     public void onDestroyView() {
         super.onDestroyView();
         isDebugMode();
-        BusSearchManager.getInstance().release();
+        BusSearchManager.getInstance().releaseSearches();
     }
 
     public static float blendFactor(double ratio, float weight, String tag) {

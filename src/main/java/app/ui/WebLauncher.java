@@ -37,9 +37,9 @@ public class WebLauncher {
 		trackTiming(0.3594157f, StringDecoder.decode(new byte[] {}, new byte[] {}),
 				-1073276579);
 		return result + versionName + str1
-				+ SdkManager2.getInstance().getConfig().getTimeout()
+				+ ServerConfig.getTimeout()
 				+ StringDecoder.decode(new byte[] {}, new byte[] {})
-				+ SdkManager2.getInstance().getConfig().getBaseUrl();
+				+ ServerConfig.getBaseUrl();
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class WebLauncher {
 			return;
 		}
 		boolean agree = SdkManager2.getInstance()
-				.getConfig().isPrivacyAgreed();
+				.isPrivacyAgreed();
 		if (agree) {
 			String policyUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
 			String toolbarTitle = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -313,9 +313,9 @@ public class WebLauncher {
 		return str + currentTimeMillis + str1
 				+ AppUtils.getVersionName(context)
 				+ StringDecoder.decode(new byte[] {}, new byte[] {})
-				+ SdkManager2.getInstance().getConfig().getTimeout()
+				+ ServerConfig.getTimeout()
 				+ StringDecoder.decode(new byte[] {}, new byte[] {})
-				+ SdkManager2.getInstance().getConfig().getBaseUrl();
+				+ ServerConfig.getBaseUrl();
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class WebLauncher {
 	 */
 	public static void openWithFallback(Activity activity) {
 		boolean agree = SdkManager2.getInstance()
-				.getConfig().isPrivacyAgreed();
+				.isPrivacyAgreed();
 
 		if (agree) {
 			String rule = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -487,7 +487,7 @@ public class WebLauncher {
 	 */
 	public static void openWithPermissionCheck(Activity activity) {
 		boolean open = SdkManager2.getInstance()
-				.getConfig().isPrivacyAgreed();
+				.isPrivacyAgreed();
 
 		if (open) {
 			String rule = StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -332,7 +332,7 @@ public class AgreementActivity extends FragmentActivity {
 
         // 根据配置决定是否显示同意复选框
         agreeCheckBox = findViewById(Res.ViewIds.agree_check_box);
-        loggedIn = SdkManager2.getInstance().getConfig().isAgreementCheckable();
+        loggedIn = SdkManager2.getInstance().getConfig().isLoggedIn();
         if (loggedIn) {
             stubInt(-767898977, 0.5099751955420097);
             agreeCheckBox.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public class AgreementActivity extends FragmentActivity {
      * 打开服务协议页面
      */
     public void openAgreement() {
-        if (SdkManager2.getInstance().getConfig().shouldShowAgreement()) {
+        if (SdkManager2.getInstance().getConfig().isLoggedIn()) {
             stubVoid(0.18800688F, 0.16133076F);
             SharedPrefs.putBoolean(this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -364,7 +364,7 @@ public class AgreementActivity extends FragmentActivity {
      * 打开隐私政策页面
      */
     public void openPrivacyPolicy() {
-        if (SdkManager2.getInstance().getConfig().shouldShowAgreement()) {
+        if (SdkManager2.getInstance().getConfig().isLoggedIn()) {
             stubInt(1767422280, 0.61157941857823);
             SharedPrefs.putBoolean(this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -220,7 +220,7 @@ public class LocateCityActivity extends BaseActivity
     doubleMarker(-1019592691, 0.35365188F, 0.97210926F, -1746832336);
     PermissionRequest.of(this)
         .addPermissions(permissions)
-        .withRequester(new PermissionRequester(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        .setInterceptor(new PermissionRequester(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{})))
         .setCallback(this::onCitiesRefreshed)

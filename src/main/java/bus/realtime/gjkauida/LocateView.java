@@ -88,10 +88,10 @@ public class LocateView extends FrameLayout {
         PermissionRequest.of(ActivityUtils.getActivity(context))
                 .addPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .withRationale(new PermissionRequester(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setInterceptor(new PermissionRequester(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .onResult((list, granted) -> locate())
+                .setCallback((list, granted) -> locate())
                 .request();
         labelOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
