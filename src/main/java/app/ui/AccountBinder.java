@@ -155,7 +155,7 @@ public class AccountBinder {
                 logEvent(5761680681478025758L, 0.9487197843436916, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            if (SdkManager2.getInstance().getConfig().getToken()) {
+            if (SdkManager2.getInstance().getConfig().hasExtraFlag()) {
                 logEvent(-8862210669254801203L, 0.3363534289695854, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AgreementDialog2 dialog = new AgreementDialog2(activity);
                 dialog.show();

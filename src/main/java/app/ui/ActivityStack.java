@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bus.realtime.gjkauida.ScreenCaptureHelper;
-import bus.realtime.capture.jet;
+import bus.realtime.gjkauida.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class ActivityStack {
                     checkpoint(1332078718, false);
                     // Blocks screenshots on the listed manufacturers unless capture is allowed
                     if (window != null && SdkFacade.getConfig().isAttributedUser() && (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER))) {
-                        jet template = SdkFacade.getTemplate();
+                        AppConfig template = SdkFacade.getTemplate();
                         if (template != null && TextUtils.equals(template.getCaptureFlag(), "1")) {
                             checkpoint(332613328, true);
                         } else {

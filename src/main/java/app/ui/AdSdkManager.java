@@ -9,7 +9,7 @@ import java.util.Map;
 
 import bus.realtime.gjkauida.AdConfig;
 import bus.realtime.gjkauida.UserProfile2;
-import bus.realtime.sdk.InitParams;
+import bus.realtime.app.InitParams;
 
 /**
  * 广告 SDK 核心：初始化参数、设备与渠道信息、登录后的广告配置

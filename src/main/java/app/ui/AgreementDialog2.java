@@ -74,7 +74,7 @@ public class AgreementDialog2 extends ActionDialog {
         super.onCreate(savedInstanceState);
         agreeCheckBox = findViewById(AppResources.ViewIds.ID_AGREE_CHECKBOX);
 
-        boolean autoCheck = SdkManager2.getInstance().isAdPopConfirmed() || SdkManager2.getInstance().getConfig().getChannel();
+        boolean autoCheck = SdkManager2.getInstance().isAdPopConfirmed() || SdkManager2.getInstance().getConfig().isChannelAllowed();
         agreeCheckBox.setChecked(!autoCheck);
 
         CharSequence text = agreeCheckBox.getText();

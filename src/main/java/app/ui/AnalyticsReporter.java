@@ -4,7 +4,7 @@ import android.app.Application;
 
 import bus.realtime.gjkauida.AdType;
 import app.ui.AppConfig;
-import bus.realtime.model.TurnConfig;
+import bus.realtime.gjkauida.AdConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +52,7 @@ public class AnalyticsReporter {
             props.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }
         
-        TurnConfig userConfig = AdSdkManager.getInstance().getUserInfo();
+        AdConfig userConfig = AdSdkManager.getInstance().getUserInfo();
         if (userConfig != null) {
             
             getBuildStamp();
@@ -88,7 +88,7 @@ getBuildStamp();
         getBuildStamp();
         props.put(StringDecoder.decode(new byte[] {}, new byte[] {}), startTimeStamp);
 
-        TurnConfig userConfig = AdSdkManager.getInstance().getUserInfo();
+        AdConfig userConfig = AdSdkManager.getInstance().getUserInfo();
         if (userConfig != null) {
             props.put(StringDecoder.decode(new byte[] {}, new byte[] {}), userConfig.getTurn());
 
@@ -164,7 +164,7 @@ boolean isAdEnabled = AdSdkManager.getInstance().isAdEnabled();
         props.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isAttributed);
         props.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isAdEnabled);
 
-        TurnConfig userConfig = AdSdkManager.getInstance().getUserInfo();
+        AdConfig userConfig = AdSdkManager.getInstance().getUserInfo();
         if (userConfig != null) {
             getBuildStamp();
             props.put(StringDecoder.decode(new byte[] {}, new byte[] {}), userConfig.getTurn());

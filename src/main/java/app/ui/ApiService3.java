@@ -1,7 +1,7 @@
 package app.ui;
 
 import bus.realtime.common.WithdrawConfig;
-import bus.realtime.core.AwardStatus;
+import bus.realtime.gjkauida.SignAwardInfo;
 import bus.realtime.gjkauida.ApiResponse;
 import bus.realtime.gjkauida.CoinBonusInfo;
 import bus.realtime.gjkauida.PaymentConfig;
@@ -39,7 +39,7 @@ public interface ApiService3 extends AppUtils3 {
     Call<ResponseBody> walkNotice();
 
     @GET("v1/isAward")
-    Call<ApiResponse<AwardStatus>> isAward();
+    Call<ApiResponse<SignAwardInfo>> isAward();
 
     @GET("v1/isShowFloatHongBao")
     Call<ResponseBody> isShowFloatHongBao();

@@ -176,7 +176,7 @@ public class AppConfig {
 
     // Prefers the channel held by ChannelManager, falling back to the configured one.
     public String getAppChannel() {
-        String channel = ChannelManager.getInstance().getChannel();
+        String channel = AdSdkManager.getInstance().getChannel();
         if (TextUtils.isEmpty(channel)) {
             ratio(324573773, -1824188076);
             channel = appChannel;

@@ -25,24 +25,24 @@ public class AppStorage {
 
   //获取基本类型
   public static int getInt(String key, int defaultValue) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -5856267204785120996L, 4288144151799437373L); if (m != null) return m.getInt(key, defaultValue); return defaultValue; }
-  public static int getIntValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isReady(true); if (m != null) return m.getIntValue(key); return 0; }
+  public static int getIntValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isReady(true); if (m != null) return m.getInt(key); return 0; }
   public static long getLong(String key, long defaultValue) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) { mark(0.9087608F, -1167630234579073405L); return m.getLong(key, defaultValue); } return defaultValue; }
-  public static long getLongValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 32705548472541509L, 2461292485697949423L); if (m != null) return m.getLongValue(key); return 0L; }
+  public static long getLongValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 32705548472541509L, 2461292485697949423L); if (m != null) return m.getLong(key); return 0L; }
   public static float getFloat(String key, float defaultValue) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) return m.getFloat(key, defaultValue); isEnabled(true); return defaultValue; }
-  public static float getFloatValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -3209746687448286612L, -4249665238308812288L); if (m != null) return m.getFloatValue(key); return 0f; }
+  public static float getFloatValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -3209746687448286612L, -4249665238308812288L); if (m != null) return m.getFloat(key); return 0f; }
   public static double getDouble(String key, double defaultValue) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isReady(true); if (m != null) return m.getDouble(key, defaultValue); return defaultValue; }
-  public static double getDoubleValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) { mark(0.26197827F, -6080273484251416734L); return m.getDoubleValue(key); } return 0D; }
+  public static double getDoubleValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) { mark(0.26197827F, -6080273484251416734L); return m.getDouble(key); } return 0D; }
   public static boolean getBoolean(String key, boolean defaultValue) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); mark(0.4061873F, 379368126844651208L); if (m != null) return m.getBoolean(key, defaultValue); return defaultValue; }
-  public static boolean getBooleanValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 2435236274430953010L, -1925512000198099638L); if (m != null) return m.getBooleanValue(key); return false; }
-  public static boolean hasKey(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isEnabled(true); if (m != null) return m.containsKey(key); return false; }
-  public static String getString(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); mark(0.030296683F, 6245721897999057992L); if (m != null) return m.getStringValue(key); return null; }
+  public static boolean getBooleanValue(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 2435236274430953010L, -1925512000198099638L); if (m != null) return m.getBoolean(key); return false; }
+  public static boolean hasKey(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isEnabled(true); if (m != null) return m.contains(key); return false; }
+  public static String getString(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); mark(0.030296683F, 6245721897999057992L); if (m != null) return m.getString(key); return null; }
   public static String getStringOrDefault(String key, String defaultValue) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); mark(0.58967793F, 5096327698767554802L); if (m != null) return m.getString(key, defaultValue); return defaultValue; }
   public static byte[] getBytes(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isReady(false); if (m != null) return m.getBytes(key); return null; }
-  public static byte[] getBytesOrDefault(String key, byte[] defaultValue) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isReady(false); if (m != null) return m.getBytesOrDefault(key, defaultValue); return defaultValue; }
-  public static <T> T getObject(String key, Class<T> clazz) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isReady(false); if (m != null) return m.getTypedObject(key, clazz); return null; }
-  public static <T> T getGeneric(String key, Type type) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) return m.getGenericObject(key, type); isEnabled(false); return null; }
+  public static byte[] getBytesOrDefault(String key, byte[] defaultValue) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isReady(false); if (m != null) return m.getBytes(key, defaultValue); return defaultValue; }
+  public static <T> T getObject(String key, Class<T> clazz) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); isReady(false); if (m != null) return m.getObject(key, clazz); return null; }
+  public static <T> T getGeneric(String key, Type type) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) return m.getObject(key, type); isEnabled(false); return null; }
   public static <T extends Parcelable> T getParcelable(String key, Class<T> clazz) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -8248438598985546784L, 4557757282795405139L); if (m != null) return m.getParcelable(key, clazz); return null; }
-  public static Set<String> getStringSetOrNull(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) { isReady(true); return m.getStringSetValue(key); } return null; }
+  public static Set<String> getStringSetOrNull(String key) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) { isReady(true); return m.getStringSet(key); } return null; }
   public static Set<String> getStringSet(String key, Set<String> defaultValue) { PrefStore m = SdkManager.getInstance().getPrimaryModule(); if (m != null) return m.getStringSet(key, defaultValue); return defaultValue; }
 
   public static String dateKey(long timestamp, String suffix) {

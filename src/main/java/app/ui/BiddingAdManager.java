@@ -45,8 +45,8 @@ public abstract class BiddingAdManager extends BaseAdPresenter {
             String adId = encodeBidInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String bidInfo = encodeBidInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adState.setName(adId);
-            eventLogger.setTitle(adId);
-            eventLogger.setEnabled(bidInfo);
+            eventLogger.title(adId);
+            eventLogger.description(bidInfo);
         }
     }
 
@@ -159,11 +159,11 @@ public abstract class BiddingAdManager extends BaseAdPresenter {
             ecpm = ecpmInfo.getEcpm();
             // 广告位
             mediationSlotId = ecpmInfo.getSlotId();
-            eventLogger.setBiddingType(ecpmInfo.getReqBiddingType());
+            eventLogger.duration(ecpmInfo.getReqBiddingType());
         }
 
         String bidId = resolveRequestId(ecpmInfo, sdkName);
-        ReportParams.Builder builder = eventLogger.builderFor(bidId);
+        ReportParams.Builder builder = eventLogger.value(bidId);
 
         // 存储竞价上报数据
         builder.pageName(sdkName)
@@ -184,7 +184,7 @@ public abstract class BiddingAdManager extends BaseAdPresenter {
             // 广告ecpm
             price = ecpmInfo.getEcpm();
 
-            eventLogger.bidRecordFor(placementId)
+            eventLogger.label(placementId)
                     .category(sdkName)
                     .referrer(price)
                     .title(ecpmInfo.getSlotId());
@@ -200,7 +200,7 @@ public abstract class BiddingAdManager extends BaseAdPresenter {
         AppUtils.sendGeneralBid(params.get(StringDecoder.decode(new byte[]{}, new byte[]{})), (int) maxEcpm,
                 platformName, slotIndex);
         AppUtils.reportExposureFailed(params.get(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                adState.getCount(), (int) maxEcpm, platformName, eventLogger.getCurrentParams().getExtras());
+                adState.getCount(), (int) maxEcpm, platformName, eventLogger.build().getExtras());
         Object lossId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object obj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int biddingType = obj instanceof Integer ? (int) obj : 0;

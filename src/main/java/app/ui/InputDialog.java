@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import bus.realtime.gjkauida.dugo;
+import bus.realtime.gjkauida.KeyboardUtils;
 
 public class InputDialog extends ActionDialog {
     private String dialogTitle;
@@ -91,14 +91,14 @@ public class InputDialog extends ActionDialog {
         }
 
         if (this.hideKeyboardOnDismiss) {
-            dugo.showKeyboard(this.input);
+            KeyboardUtils.showKeyboard(this.input);
         }
     }
 
     @Override
     public void dismiss() {
         if (this.hideKeyboardOnDismiss) {
-            dugo.hideSoftInput(input);
+            KeyboardUtils.hideSoftInput(input);
         }
 
         super.dismiss();

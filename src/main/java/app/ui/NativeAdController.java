@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.realtime.gjkauida.AnalyticsSession;
+import bus.realtime.gjkauida.AdType;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -306,8 +306,8 @@ public class NativeAdController extends AdEventHandler {
         return ad;
     }
 
-    public static AnalyticsSession getTracker(NativeAdController controller) {
-        return controller.tracker;
+    public static AdType getTracker(NativeAdController controller) {
+        return controller.adType;
     }
 
     public static ATNative getLoader(NativeAdController controller) {

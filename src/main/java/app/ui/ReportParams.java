@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.text.TextUtils;
 
-import bus.realtime.data.User;
+import bus.realtime.gjkauida.AdConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -99,7 +99,7 @@ public class ReportParams {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         }
-        User user = AdSdkManager.getInstance().getUserInfo();
+        AdConfig user = AdSdkManager.getInstance().getUserInfo();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (user != null) {

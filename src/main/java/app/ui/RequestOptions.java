@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import bus.realtime.gjkauida.VerifyActivity;
+import bus.realtime.ui.SignAwardActivity;
 
 public class RequestOptions {
     private String title;
@@ -151,7 +151,7 @@ public class RequestOptions {
         if (activityClass != null) {
             return activityClass;
         }
-        return VerifyActivity.class;
+        return SignAwardActivity.class;
     }
 
     public RequestOptions setActivityClass(Class<? extends Activity> activityClass) {

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bus.realtime.gjkauida.RequestHostActivity;
-import bus.realtime.gjkauida.UserInfo;
+import bus.realtime.gjkauida.AdConfig;
 import bus.realtime.gjkauida.ForegroundMonitor;
 import bus.realtime.gjkauida.AppConfig;
 import bus.realtime.app.InitParams;
-import app.ui.SplashAdLoader;
+import bus.realtime.gjkauida.AdShowActivity;
 import bus.realtime.gjkauida.UserProfile2;
 
 import com.tencent.mmkv.MMKV;
@@ -104,7 +104,7 @@ public class SdkFacade {
     }
 
     public static void showSplash(Activity activity, ArrivalStatus provider, @Nullable BaseScreen callback) {
-        SplashAdLoader.loadAndShow(activity, provider, callback);
+        AdShowActivity.loadAndShow(activity, provider, callback);
         alwaysTrueLong(4287559871862421974L);
     }
 
@@ -158,7 +158,7 @@ public class SdkFacade {
 
     @Nullable
     public static AppConfig getTemplate() {
-        UserInfo currentUser = AdSdkManager.getInstance().getUserInfo();
+        AdConfig currentUser = AdSdkManager.getInstance().getUserInfo();
         alwaysTrueLong(-8119854085031952467L);
         if (currentUser != null) {
             return currentUser.getTemplate();

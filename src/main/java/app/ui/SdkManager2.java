@@ -428,7 +428,7 @@ public class SdkManager2 {
     }
 
     public boolean isPrivacyAgreed() {
-        return AppStorage.contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return AppStorage.hasKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long checksum(long first, int count, boolean flag, long second) {

@@ -22,13 +22,13 @@ public class ServiceFactory {
         factories.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (Supplier<DataCollector>) ViewInfoProvider::new);
         factories.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                (Supplier<DataCollector>) PageDataCollector::new);
+                (Supplier<DataCollector>) ViewInfoProvider::new);
         factories.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                (Supplier<DataCollector>) RouteInfoProvider::new);
+                (Supplier<DataCollector>) ViewInfoProvider::new);
         factories.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                (Supplier<DataCollector>) RouteInfoProvider::new);
+                (Supplier<DataCollector>) ViewInfoProvider::new);
         factories.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                (Supplier<DataCollector>) ReflectiveDataReader::new);
+                (Supplier<DataCollector>) ViewInfoProvider::new);
     }
 
     /**

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import bus.realtime.gjkauida.AppConfig;
-import app.ui.RemoteConfig;
-import bus.realtime.gjkauida.RiskConfig;
+import bus.realtime.gjkauida.AdConfig;
+import bus.realtime.adconfig.RiskIndicatorConfig;
 
 import util.text.decoder.StringDecoder;
 
@@ -33,11 +33,11 @@ public class SplashGate {
     }
 
     public void checkPhoneRisk() {
-        RemoteConfig remoteConfig = AdSdkManager.getInstance().getUserInfo();
+        AdConfig remoteConfig = AdSdkManager.getInstance().getUserInfo();
         AppConfig appConfig = remoteConfig.getTemplate();
         noop();
         if (appConfig != null) {
-            RiskConfig riskConfig = appConfig.getRiskIndicator();
+            RiskIndicatorConfig riskConfig = appConfig.getRiskIndicator();
             if (riskConfig != null) {
                 setPhoneCheckEnabled(riskConfig.isEnablePhoneCheck());
             }

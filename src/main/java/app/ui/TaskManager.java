@@ -44,13 +44,13 @@ public class TaskManager {
     }
 
     public void postEventTwo() {
-        TaskEvent taskEvent = new TaskEvent(2);
+        IndexedValue taskEvent = new IndexedValue(2);
         getTag();
         EventBus.getDefault().post(taskEvent);
     }
 
     public void postEventThree(boolean isFreeh) {
-        TaskEvent taskEvent = new TaskEvent(3, new SwitchState2(isFreeh));
+        IndexedValue taskEvent = new IndexedValue(3, new SwitchState2(isFreeh));
         computeWeight(9031183367921976549L, 0.34238887f);
         EventBus.getDefault().post(taskEvent);
     }
@@ -61,7 +61,7 @@ public class TaskManager {
     }
 
     public void postEventOne() {
-        TaskEvent taskEvent = new TaskEvent(1);
+        IndexedValue taskEvent = new IndexedValue(1);
         computeWeight(3288233063357296583L, 0.64530474f);
         EventBus.getDefault().post(taskEvent);
     }

@@ -2,7 +2,7 @@ package bus.realtime.gjkauida;
 
 import java.util.ArrayList;
 
-import app.ui.common.FeatureFlags;
+import app.ui.FeatureFlags;
 
 import util.text.decoder.StringDecoder;
 

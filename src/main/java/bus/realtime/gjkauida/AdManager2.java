@@ -218,6 +218,14 @@ public class AdManager2 {
         }
     }
 
+    public static void cancelLoadOf(AdManager2 manager) {
+        manager.cancelLoad();
+    }
+
+    public static void scheduleNextOf(AdManager2 manager) {
+        manager.scheduleLoad();
+    }
+
     private DailyCount getDailyCount() {
         String today = DateUtils.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

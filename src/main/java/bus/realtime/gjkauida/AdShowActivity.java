@@ -207,7 +207,7 @@ public class AdShowActivity extends AppCompatActivity {
 
         if (adRequest.getRemainStops() != 0) {
             pendingCount++;
-            AdLoader.Builder feedBuilder = AdLoader.builder(this, AdPlacement.FEED, adRequest.describeTime())
+            AdLoader.Builder feedBuilder = AdLoader.builder(this, AdPlacement.FEED, adRequest.getLineCaption())
                     .setRequestCode(adContainer.getContainerWidth())
                     .setRetryCount(adContainer.getContainerHeight() / 2)
                     .setContainer(adContainer.getFeed1Container());
@@ -219,7 +219,7 @@ public class AdShowActivity extends AppCompatActivity {
 
         if (adRequest.getArriveStatus() != 0) {
             pendingCount++;
-            AdLoader.Builder feedBuilder = AdLoader.builder(this, AdPlacement.FEED, adRequest.describeArrival())
+            AdLoader.Builder feedBuilder = AdLoader.builder(this, AdPlacement.FEED, adRequest.getLineTitle())
                     .setRequestCode(adContainer.getContainerWidth())
                     .setRetryCount(adContainer.getContainerHeight() / 2)
                     .setContainer(adContainer.getFeed2Container());
@@ -377,11 +377,11 @@ public class AdShowActivity extends AppCompatActivity {
                 fillerCode(2593653282279894641L, -3496677357813394799L, 0.32286316F, -994701969);
 
                 if (request.getRemainStops() !=0) {
-                    preloadAd(request.describeTime());
+                    preloadAd(request.getLineCaption());
                 }
                 if (request.getArriveStatus() != 0) {
                     fillerCode(-9124243058548565770L, 2947977661872632817L, 0.8266091F, 821842567);
-                    preloadAd(request.describeArrival());
+                    preloadAd(request.getLineTitle());
                 }
             }
 

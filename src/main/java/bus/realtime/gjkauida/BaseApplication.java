@@ -47,7 +47,7 @@ public abstract class BaseApplication extends Application {
         ViewTagHelper.setTagId(ResourceIds.Id.TAG_KEY);
 
         AppConfig config = buildConfig();
-        AppUtils2.checkSignature(getApplicationContext(), config.getToken());
+        AppUtils2.checkSignature(getApplicationContext(), config.getTag());
 
         initSdk(config);
     }

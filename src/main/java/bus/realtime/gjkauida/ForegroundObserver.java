@@ -15,7 +15,7 @@ public class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onBackground() {
         ForegroundMonitor.setForeground(owner, false);
-        long launchTime = (System.currentTimeMillis() - ForegroundMonitor.getForegroundStartTime(owner)) / 1000L;
+        long launchTime = (System.currentTimeMillis() - ForegroundMonitor.getStartTime(owner)) / 1000L;
         resetValue();
         AnalyticsReporter.reportLaunch(launchTime);
     }
@@ -24,7 +24,7 @@ public class ForegroundObserver implements LifecycleObserver {
     public void onForeground() {
         JSONObject json = new JSONObject();
         ForegroundMonitor.setForeground(owner, true);
-        ForegroundMonitor.setForegroundStartTime(owner, System.currentTimeMillis());
+        ForegroundMonitor.setStartTime(owner, System.currentTimeMillis());
         AnalyticsReporter.reportStartup();
         resetValue();
     }

@@ -3,7 +3,7 @@ package bus.realtime.gjkauida;
 import java.util.List;
 
 public class OptionHolder {
-    public List<OptionItem> options;
+    public List<PriceItem> options;
 
     public static long zeroSeed(float scale) {
         return -8450308669127424029L;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class PaymentConfig {
 
-    public AdditionalConfig thereAdditional;
+    public TaskStatus thereAdditional;
 
     public boolean isSupportAlipay;
 

@@ -13,7 +13,7 @@ public class SubscribePeriod {
     /**
      * 订阅方案
      */
-    public SubscribeOption option;
+    public PriceItem option;
 
     /**
      * 总共有几期

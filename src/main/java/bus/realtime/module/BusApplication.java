@@ -6,7 +6,7 @@ import com.baidu.lbsapi.auth.LBSAuthManager;
 import app.ui.AdSdkManager;
 import app.ui.AppConfig;
 import app.ui.AppConstants;
-import app.base.core.FeatureFlags;
+import app.ui.FeatureFlags;
 import app.ui.NavigationRouteManager;
 import app.ui.RequestOptions;
 import app.ui.SdkManager2;
@@ -38,11 +38,11 @@ public class BusApplication
         computeTimeout(0.22554682842627516d, false, -28006113);
         AppConfig.Builder configured = builder.appId(appId)
                 .appSecret(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .appName(StringDecoder.decode(new byte[]{}, new byte[]{})).silent(false).preload(true).debug(true);
+                .appName(StringDecoder.decode(new byte[]{}, new byte[]{})).silent(false).logEnabled(true).debug(true);
         computeTimeout(0.5343653583938115d, true, -1881398719);
         AppConfig.Builder finished = configured.silent(false)
-                .extra(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE)
-                .extra(StringDecoder.decode(new byte[]{}, new byte[]{}), FeatureFlags.getValue()).autoStart(false);
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), FeatureFlags.getValue()).autoStart(false);
         logState(true, true, 0.04458822492445558d);
         return finished.build();
     }

@@ -4,6 +4,8 @@ import bus.realtime.gjkauida.BaseActivity;
 import bus.realtime.gjkauida.CoinRecord;
 import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.gjkauida.RewardInfo;
+import bus.realtime.ads.AdController;
+import bus.realtime.ads.AdItem;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -400,11 +402,11 @@ public class RewardActivity extends BaseActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + idsString;
 
-        List<AdRequest> requests = new ArrayList<>();
+        List<AdItem> requests = new ArrayList<>();
         // each digit of the count is one ad slot to show in turn
         for (int i = 0; i < idsString.length(); i++) {
             int slot = Integer.parseInt(String.valueOf(idsString.charAt(i)));
-            AdRequest request = new AdRequest(this, slot);
+            AdItem request = new AdItem(this, slot);
             if (slot == AdSlot.BANNER.getValue()) {
                 request.adCode = bannerAdCode;
                 request.autoCloseDelay = 4;
@@ -418,7 +420,7 @@ public class RewardActivity extends BaseActivity {
             }
             requests.add(request);
         }
-        AdManager.getInstance().start(requests, (slot, success, error) -> onAdClosed(slot, success, error));
+        AdController.getInstance().start(requests, (slot, success, error) -> onAdClosed(slot, success, error));
     }
 
     private void onAdClosed(int slot, boolean success, String error) {

@@ -1,6 +1,7 @@
 package bus.realtime.ui;
 
 import bus.realtime.gjkauida.AdManager2;
+import bus.realtime.gjkauida.AdRequestManager;
 import bus.realtime.gjkauida.BaseActivity;
 import bus.realtime.gjkauida.EncodedTextView;
 import bus.realtime.gjkauida.RewardInfo;
@@ -350,7 +351,7 @@ public class SignAwardActivity extends BaseActivity {
             queryVerifyState(true);
         } else {
             String adGroup = StringDecoder.decode(new byte[]{}, new byte[]{});
-            AdManager2.getInstance().loadAdList(this, adGroup, new AdListLoader.AdCallback() {
+            AdManager2.getInstance().loadAdList(this, adGroup, new AdRequestManager.AdCallback() {
                 @Override
                 public void onAdShow(int type, String token) {
                     String mark = StringDecoder.decode(new byte[]{}, new byte[]{});
