@@ -30,7 +30,7 @@ public class CoinRecord implements Parcelable {
         dest.writeString(time);
     }
 
-    public static final Creator<CoinRecord> CREATOR = new CoinRecordCreator();
+    public static final Creator<CoinRecord> CREATOR = new RecordCreator();
     // 必须实现 describeContents 方法
     @Override
     public int describeContents() {

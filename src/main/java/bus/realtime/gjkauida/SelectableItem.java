@@ -12,7 +12,7 @@ import util.text.decoder.StringDecoder;
 public class SelectableItem implements Parcelable {
     public String uid;
     public String name;
-    public static final Parcelable.Creator<SelectableItem> CREATOR = new SelectableItemCreator();
+    public static final Parcelable.Creator<SelectableItem> CREATOR = new ParcelableItemCreator();
     public boolean isSelected;
 
     public SelectableItem(String uid, String name, boolean isSelected) {

@@ -97,5 +97,5 @@ public class TaskStatus implements Parcelable {
         return 0;
     }
 
-    public static final Creator<TaskStatus> CREATOR = new TaskStatusCreator();
+    public static final Creator<TaskStatus> CREATOR = new ParcelDataCreator();
 }
