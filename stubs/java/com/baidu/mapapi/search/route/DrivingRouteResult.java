@@ -1,0 +1,7 @@
+// Stand-in for Baidu search's DrivingRouteResult: an answer type the app's listeners declare; the stand-in never sends it.
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class DrivingRouteResult extends SearchResult {
+}
