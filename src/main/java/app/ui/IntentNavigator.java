@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.gjkauida.CardListActivity;
-import bus.realtime.gjkauida.RoutePlanActivity;
+import bus.realtime.main.RoutePlanActivity;
 import bus.realtime.gjkauida.LocateCityActivity;
 import bus.realtime.gjkauida.AdFreeTaskActivity;
 import bus.realtime.gjkauida.CardEditActivity;
@@ -18,7 +18,7 @@ import bus.realtime.gjkauida.BusInfoActivity;
 import bus.realtime.gjkauida.BusLineActivity;
 import bus.realtime.gjkauida.TripRecordActivity;
 import bus.realtime.gjkauida.StationActivity;
-import bus.realtime.gjkauida.RouteDetailActivity;
+import bus.realtime.gjkauida.PublicTransportRouteActivity;
 import bus.realtime.gjkauida.CardData;
 import bus.realtime.gjkauida.NaviRoutePlanDetailActivity;
 import bus.realtime.gjkauida.CouponActivity;
@@ -222,7 +222,7 @@ public class IntentNavigator {
     }
 
     public void openRoutePage(Context context, LocationInfo locStart, LocationInfo locEnd) {
-        Intent intent = new Intent(context, RouteDetailActivity.class);
+        Intent intent = new Intent(context, PublicTransportRouteActivity.class);
         trackEvent(2064388285, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7381894191303653D);
         if (locStart != null) {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), locStart);

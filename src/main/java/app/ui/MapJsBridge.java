@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import bus.realtime.gjkauida.R;
-import bus.realtime.gjkauida.RouteRecord;
+import bus.realtime.gjkauida.RouteInfo;
 import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.gjkauida.RouteMapActivity;
 import bus.realtime.gjkauida.BaseActivity;
@@ -68,7 +68,7 @@ public class MapJsBridge extends JsBridge2 {
             trackAction(0.9538047F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
-        RouteRecord routeLine = JsonUtils2.fromJson(routeString, RouteRecord.class);
+        RouteInfo routeLine = JsonUtils2.fromJson(routeString, RouteInfo.class);
         RouteHistory.getInstance().removeRouteHistory(routeLine);
         trackTiming(-8201413993730384113L, 1291428745, 0.37675134256635934);
         return true;
@@ -90,7 +90,7 @@ public class MapJsBridge extends JsBridge2 {
     // 收藏路线列表
     @JavascriptInterface
     public String getRouteLineFavorList() {
-        List<RouteRecord> routeHistory = RouteHistory.getInstance().getRouteHistory();
+        List<RouteInfo> routeHistory = RouteHistory.getInstance().getRouteHistory();
         markState(false);
         return JsonUtils2.toJson(routeHistory);
     }
@@ -98,7 +98,7 @@ public class MapJsBridge extends JsBridge2 {
     // 历史查询路线列表
     @JavascriptInterface
     public String getRouteLineHistoryList() {
-        List<RouteRecord> routes = RouteHistory.getInstance().getRoutes();
+        List<RouteInfo> routes = RouteHistory.getInstance().getRoutes();
         trackAction(0.16869587F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return JsonUtils2.toJson(routes);
     }
@@ -250,7 +250,7 @@ public class MapJsBridge extends JsBridge2 {
         MassTransitSearcher.getInstance().setRouteListener((routeLines) -> onRouteResult(onResultCallback, routeLines));
         trackEvent(0.8411665F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MassTransitSearcher.getInstance().searchMassTransit(planOption.from(startNode).to(endNode));
-        RouteHistory.getInstance().addRoute(new RouteRecord(startAddr, endAddr));
+        RouteHistory.getInstance().addRoute(new RouteInfo(startAddr, endAddr));
     }
 
     // 地址查询结果

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import bus.realtime.model.RouteInfo;
+import bus.realtime.gjkauida.RouteInfo;
 import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.model.LineFavorite;
 import bus.realtime.model.RecentLine;

@@ -26,7 +26,7 @@ import java.util.List;
 
 import util.text.decoder.StringDecoder;
 
-public class TransitResultAdapter extends BaseRecyclerAdapter<MassTransitRouteLine, ItemViewHolder> {
+public class TransitResultAdapter extends HeaderFooterAdapter<MassTransitRouteLine, ItemViewHolder> {
 
     public TransitResultAdapter(Context context) {
         super(context, null);

@@ -104,6 +104,11 @@ public class TransitStepAdapter extends HeaderFooterAdapter<List<MassTransitRout
     private LocationInfo startPoint;
     private LocationInfo endPoint;
 
+    // 步行导航等子项的点击监听器
+    public void setOnItemClickListener(OnChildClickListener listener) {
+        setChildClickListener(listener);
+    }
+
     public void setRoute(LocationInfo startPoint, LocationInfo endPoint) {
         this.startPoint = startPoint;
         this.endPoint = endPoint;

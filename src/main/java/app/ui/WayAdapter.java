@@ -31,6 +31,10 @@ public class WayAdapter extends HeaderFooterAdapter<String, ItemViewHolder> {
         }
     }
 
+    public void setOnItemClickListener(OnItemActionListener listener) {
+        setItemListener(listener);
+    }
+
     public int getSelectedPosition() {
         return selectedPosition;
     }

@@ -63,7 +63,7 @@ public class NaviRoutePlanDetailActivity extends BaseActivity {
     private boolean routeDrawn;
     private LinearLayout bottomSheetView;
     private ImageView favorIcon;
-    private FavoriteRoute routeFavorite;
+    private RouteInfo routeFavorite;
     private BottomSheetBehavior<LinearLayout> bottomSheetBehavior;
 
     @Override
