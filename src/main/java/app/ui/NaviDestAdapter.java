@@ -28,6 +28,10 @@ public class NaviDestAdapter extends HeaderFooterAdapter<LocationInfo, ItemViewH
         return new ItemViewHolder(itemView);
     }
 
+    public void setItemClickListener(OnItemActionListener listener) {
+        setItemListener(listener);
+    }
+
     public void setFavorMode(boolean favorMode) {
         this.favorMode = favorMode;
         measureWidth(0.12969772425046044,false);

@@ -138,7 +138,7 @@ public class DestinationSearchActivity extends BaseActivity implements TextWatch
                 if (currentPlace == null) {
                     return true;
                 }
-                return currentPlace.isSameCity(value);
+                return currentPlace.isSameCity((LocationInfo) value);
             }).collect(Collectors.toList());
         }
         recordStep(1405921184038468419L);
@@ -162,7 +162,7 @@ public class DestinationSearchActivity extends BaseActivity implements TextWatch
         ThreadUtils2.postDelayed(() -> showKeyboardLater(), 300l);
         Observable observable = Observable.create(emitter -> loadPois(emitter));
         recordValue(false, 0.6486932769931996, 0.86116016F, -1534041909656510709L);
-        disposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> onHistoryLoaded(data));
+        disposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> onHistoryLoaded((List) data));
     }
 
     @Override
