@@ -3,7 +3,8 @@
 // listener on the main thread, as the SDK does:
 // - mass transit: each line (direction) that stops within walking reach of both ends, boarding before
 //   alighting, gives one plan: walk to the stop, ride, walk to the end; plans are ordered by walking
-//   distance for ETRANS_LEAST_WALK, else by total time; none gives RESULT_NOT_FOUND;
+//   distance for ETRANS_LEAST_WALK, else by total time; none gives RESULT_NOT_FOUND, ends nearer than
+//   30 m give ST_EN_TOO_NEAR;
 // - walking and cycling: one route, its length from DistanceUtil and its time from a fixed speed.
 package com.baidu.mapapi.search.route;
 
@@ -32,6 +33,8 @@ public class RoutePlanSearch {
     public static final double WALK_SPEED = 1.2, BIKE_SPEED = 4.0, EBIKE_SPEED = 6.0, BUS_SPEED = 6.0;
     /** How far (m) a rider walks to or from a stop. */
     public static final double WALK_REACH = 1200;
+    /** Start and end nearer than this (m) get ST_EN_TOO_NEAR from the transit search. */
+    public static final double TOO_NEAR = 30;
 
     private OnGetRoutePlanResultListener listener;
 
@@ -94,7 +97,9 @@ public class RoutePlanSearch {
                 }
             }
         }
-        if (plans.isEmpty()) {
+        if (a != null && b != null && DistanceUtil.getDistance(a, b) < TOO_NEAR) {
+            result.error = SearchResult.ERRORNO.ST_EN_TOO_NEAR;
+        } else if (plans.isEmpty()) {
             result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
         } else {
             boolean byWalk = option.tactics == MassTransitRoutePlanOption.TacticsIncity.ETRANS_LEAST_WALK;
