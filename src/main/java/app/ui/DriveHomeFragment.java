@@ -164,7 +164,7 @@ public class DriveHomeFragment extends LazyFragment implements BackPressListener
 
         stubString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.setMyLocationEnabled(true);
-        tvProtocol.setText(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), BusSearchManager.getInstance().getStopTag(), map.getMapMappingQualificationInfo()));
+        tvProtocol.setText(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), BusSearchManager.getInstance().getText(), map.getMapMappingQualificationInfo()));
         stubFloat();
 
         refreshLocateVisibility();

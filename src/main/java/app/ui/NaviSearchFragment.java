@@ -227,7 +227,7 @@ public class NaviSearchFragment extends LazyFragment {
         baiduMap.setMyLocationEnabled(true);
         String licenseFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
         Object[] licenseArgs = new Object[2];
-        licenseArgs[0] = BusSearchManager.getInstance().getStopTag();
+        licenseArgs[0] = BusSearchManager.getInstance().getText();
         constantFloat(true);
         licenseArgs[1] = baiduMap.getMapMappingQualificationInfo();
         licenseText.setText(JsonUtils2.format(licenseFormat, licenseArgs));

@@ -86,7 +86,7 @@ public class NaviRoutePlanDetailActivity extends BaseActivity {
         RecyclerView stepView = (RecyclerView) findViewById(R.id.view_step);
         RecyclerView routeStepView = (RecyclerView) findViewById(R.id.rv_route_step);
         TextView licenseText = (TextView) findViewById(R.id.tv_license);
-        licenseText.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), BusSearchManager.getInstance().getStopTag(),
+        licenseText.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), BusSearchManager.getInstance().getText(),
                 baiduMap.getMapMappingQualificationInfo()));
         favorIcon = (ImageView) findViewById(R.id.iv_favor);
         stepAdapter = new BusNameAdapter(this);

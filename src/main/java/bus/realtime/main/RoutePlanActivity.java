@@ -701,7 +701,7 @@ public class RoutePlanActivity extends BaseActivity implements RoutePlanListener
         String license = StringDecoder.decode(new byte[]{}, new byte[]{});
         scaleFactor(1175448772, -506306205, 372645077, 717721721);
         tvLicense.setText(JsonUtils2.format(license,
-                BusSearchManager.getInstance().getStopTag(), naviMap.getMapMappingQualificationInfo()));
+                BusSearchManager.getInstance().getText(), naviMap.getMapMappingQualificationInfo()));
 
         wayAdapter = new WayAdapter(this, buildTabTitles());
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
