@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +120,7 @@ public class RouteJobsTest {
     public void typedDestinationGetsSuggestions() throws Exception {
         RouteHistory.getInstance().setCurrentPlace(NEAR_NORTH);
         DestinationSearchActivity page = Robolectric.buildActivity(DestinationSearchActivity.class,
-                new Intent(host, DestinationSearchActivity.class)).setup().get();
+                new Intent(host, DestinationSearchActivity.class)).create().start().resume().get();
         ((EditText) page.findViewById(R.id.et_search)).setText("体育");
         RecyclerView found = page.findViewById(R.id.rv_search);
         await(() -> found.getVisibility() == View.VISIBLE);
@@ -158,10 +157,9 @@ public class RouteJobsTest {
 
     @Test
     public void pointsNoLineServesGiveNoRoute() {
-        int toasts = ShadowToast.shownToastCount();
         PublicTransportRouteActivity page = transitPage(NEAR_NORTH, FAR);
         assertTrue(plans(page).isEmpty());
-        assertTrue(ShadowToast.shownToastCount() > toasts);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_empty).getVisibility());
     }
 
     @Test
@@ -255,9 +253,9 @@ public class RouteJobsTest {
     @Test
     public void favouritePlaceAppearsAgain() throws Exception {
         RouteHistory.getInstance().addPlaceHistory(SPORTS);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FavorFragment2 favourites = new FavorFragment2();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, favourites).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, favourites).commitNow();
         RecyclerView list = favourites.getView().findViewById(R.id.rv_favor);
         await(() -> !((NaviDestAdapter) list.getAdapter()).items.isEmpty());
         assertEquals("体育中心", ((NaviDestAdapter) list.getAdapter()).items.get(0).getStreet());
