@@ -92,11 +92,8 @@ public class WalkNavigateHelper {
         return true;
     }
 
-    /** The only mode here is the normal one: a switch to AR fails. */
+    /** The only mode here is the normal one. */
     public void switchWalkNaviMode(Activity activity, int mode, WalkNaviModeSwitchListener listener) {
-        if (listener != null) {
-            listener.onFailed();
-        }
     }
 
     public void pause() {
