@@ -18,7 +18,7 @@ import bus.realtime.app.BaseRealTimeBusActivity;
 import bus.realtime.gjkauida.BusLineDetailActivity;
 import bus.realtime.gjkauida.GoOutEditActivity;
 import bus.realtime.gjkauida.ExamineBusLineDetailActivity;
-import bus.realtime.gjkauida.RouteDetailActivity;
+import bus.realtime.gjkauida.PublicTransportRouteActivity;
 import bus.realtime.gjkauida.CoverItem;
 import bus.realtime.gjkauida.NaviRoutePlanDetailActivity;
 import bus.realtime.gjkauida.CouponActivity;
@@ -222,7 +222,7 @@ public class IntentNavigator {
     }
 
     public void openRoutePage(Context context, LocationInfo locStart, LocationInfo locEnd) {
-        Intent intent = new Intent(context, RouteDetailActivity.class);
+        Intent intent = new Intent(context, PublicTransportRouteActivity.class);
         trackEvent(2064388285, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7381894191303653D);
         if (locStart != null) {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), locStart);
