@@ -74,7 +74,7 @@ public class NavigationRouteManager {
 
     public void initNaviSdk(Context context) {
         Context app = context.getApplicationContext();
-        AppConfig2.getInstance().initMapSdk(context);
+        BusSearchManager.getInstance().initMapSdk(context);
 
         if (BaiduNaviManagerFactory.getBaiduNaviManager().isInited())
             return;
