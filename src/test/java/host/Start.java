@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import stub.backend.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,14 +43,6 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final StringBuilder out = new StringBuilder();
     private int shot;
-
-    /** The backend stand-in runs before the Application starts; its setting points the app's API host at it. */
-    @BeforeClass
-    public static void backend() throws Exception {
-        if (System.getProperty(BackendServer.API_HOST_PROPERTY) == null) {
-            BackendServer.start();
-        }
-    }
 
     @Test
     public void run() throws Exception {

@@ -16,7 +16,7 @@ public final class Res {
         public static final int confirm_button = R.id.confirm_button;
         public static final int hint_text = R.id.hint_text;
         public static final int action_button = R.id.action_button;
-        public static final int agree_check_box = R.id.agree_checkbox;
+        public static final int agree_check_box = R.id.agree_check_box;
         public static final int icon = R.id.icon_view;
         public static final int label = R.id.label;
         public static final int button = R.id.button;

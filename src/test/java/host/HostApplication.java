@@ -1,0 +1,38 @@
+package host;
+
+import android.text.TextUtils;
+
+import app.ui.AppConfig;
+import bus.realtime.gjkauida.R;
+import bus.realtime.module.BusApplication;
+import stub.backend.BackendServer;
+
+/**
+ * The host's Application (robolectric.properties): the app's own BusApplication, run as it is, with two things
+ * a device build would bring. The backend stand-in starts first, and its setting points the app's API host at it.
+ * The app name in BusApplication's SDK config is a hidden string, and SdkManager2's fallback reads a resource
+ * whose name is hidden too (getString(0) would stop the start), so the host hands the app the label of its
+ * manifest, or the setting host.app.name. No hidden string is decoded or replaced in the app.
+ */
+public class HostApplication extends BusApplication {
+    @Override
+    public void onCreate() {
+        if (System.getProperty(BackendServer.API_HOST_PROPERTY) == null) {
+            try {
+                BackendServer.start();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public AppConfig buildConfig() {
+        AppConfig config = super.buildConfig();
+        if (TextUtils.isEmpty(config.getAppName())) {
+            config.setAppName(System.getProperty("host.app.name", getString(R.string.app_name)));
+        }
+        return config;
+    }
+}
