@@ -23,6 +23,7 @@ public class AdSdkManager {
     private UserProfile2 deviceInfo;
     private AdConfig userInfo;
     private boolean started;
+    private boolean loggedIn;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -43,6 +44,10 @@ public class AdSdkManager {
         // 未拿到服务端信息前：非归因用户，广告开启
         info.setAdEnabled(true);
         deviceInfo = info;
+        // 用户信息在登录前即可读取（渠道、应用），登录后补全
+        userInfo = new AdConfig();
+        userInfo.setChannel(info.getChannel());
+        userInfo.setAppId(info.getAppId());
     }
 
     /**
@@ -65,11 +70,9 @@ public class AdSdkManager {
             if (callback != null) callback.onFailed(-1, "init not called");
             return;
         }
-        if (userInfo == null) {
-            AdConfig info = new AdConfig();
-            info.setChannel(deviceInfo.getChannel());
-            info.setAppId(deviceInfo.getAppId());
-            userInfo = info;
+        if (!loggedIn) {
+            loggedIn = true;
+            AdConfig info = userInfo;
             // 有了广告配置后初始化广告 SDK：穿山甲聚合与 TopOn
             AdSdkInitializer.init(application, deviceInfo.getAppName(), info, null);
             AdInitializer.initFromPlacement(application, info);
