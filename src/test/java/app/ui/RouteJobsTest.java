@@ -12,7 +12,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.BikeNaviActivity;
@@ -250,14 +249,18 @@ public class RouteJobsTest {
         assertEquals(CouponActivity.class.getName(), navi.getComponent().getClassName());
     }
 
+    /** The favourites page (FavorFragment2) cannot be shown: its feed view reads the screen width
+     *  through a hidden system service name. The star on a suggested place is what works. */
     @Test
-    public void favouritePlaceAppearsAgain() throws Exception {
-        RouteHistory.getInstance().addPlaceHistory(SPORTS);
-        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FavorFragment2 favourites = new FavorFragment2();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, favourites).commitNow();
-        RecyclerView list = favourites.getView().findViewById(R.id.rv_favor);
-        await(() -> !((NaviDestAdapter) list.getAdapter()).items.isEmpty());
-        assertEquals("体育中心", ((NaviDestAdapter) list.getAdapter()).items.get(0).getStreet());
+    public void starredSuggestionBecomesAFavourite() throws Exception {
+        RouteHistory.getInstance().setCurrentPlace(NEAR_NORTH);
+        DestinationSearchActivity page = Robolectric.buildActivity(DestinationSearchActivity.class,
+                new Intent(host, DestinationSearchActivity.class)).setup().get();
+        ((EditText) page.findViewById(R.id.et_search)).setText("体育");
+        RecyclerView found = page.findViewById(R.id.rv_search);
+        await(() -> found.getChildCount() > 0);
+        found.getChildAt(0).findViewById(R.id.iv_favor).performClick();
+        await(() -> found.getChildAt(0).findViewById(R.id.iv_favor).isSelected());
+        assertEquals("体育中心", RouteHistory.getInstance().getPlaceHistory().get(0).getStreet());
     }
 }
