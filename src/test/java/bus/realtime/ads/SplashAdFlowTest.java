@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.beltetor.main.MainScreenActivity;
 
@@ -33,7 +33,7 @@ public class SplashAdFlowTest {
 
     @Test
     public void splashEndsByStartingTheMainActivity() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         AdManager manager = AdManager.getInstance();
         manager.init(app, new RequestOptions().setActivityClass(MainScreenActivity.class).setTimeoutMillis(3000));
         manager.setSequence(AdType.PRIMARY.getValue());
