@@ -35,7 +35,7 @@ import java.util.Deque;
  * (separated by ';': tap:ID, tapText:TEXT, type:ID=TEXT, back, wait:MS, js:NAME.method(a,b) —
  * a page script's call to the app), and after each step
  * prints the screen on top and writes its PNG under target/screens/. It follows the Activities
- * that the app starts and finishes. It holds no app logic.
+ * that the app starts and finishes, and hands a finished Activity's result to the one below. It holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -157,8 +157,12 @@ public class Start {
                 continue;
             }
             if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) stack.peek().restart().resume();
+                ActivityController<? extends Activity> done = stack.pop();
+                done.pause().stop().destroy();
+                if (stack.isEmpty()) continue;
+                shadowOf(stack.peek().get()).receiveResult(done.get().getIntent(),
+                        shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                stack.peek().restart().resume();
                 continue;
             }
             return;

@@ -22,6 +22,7 @@ public class MMKV {
 
     /** Returns the storage folder, as the real initialize does. */
     public static String initialize(Context context) {
+        defaultInstance = null; // a new process (each Robolectric test) starts with its own files
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }

@@ -145,7 +145,7 @@ public class AdManager {
         for (AdEventListener listener : snapshot) {
             listener.onAdStatus(status);
         }
-        if (!launched && application != null) {
+        if (!launched && application != null && snapshot.isEmpty()) { // a listening splash opens it itself (exitWithFade)
             startTarget();
         }
     }

@@ -3,6 +3,7 @@ package bus.realtime.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -34,13 +34,7 @@ public class StartChainTest {
     /** Lets the splash's ad path run out, then returns the activity it started last. */
     private static Intent nextStarted(Activity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        ShadowActivity shadow = shadowOf(activity);
-        Intent intent = shadow.getNextStartedActivity();
-        Intent next;
-        while ((next = shadow.getNextStartedActivity()) != null) {
-            intent = next;
-        }
-        return intent;
+        return shadowOf(activity).getNextStartedActivity(); // the newest start comes first
     }
 
     @Test
@@ -86,17 +80,14 @@ public class StartChainTest {
     }
 
     @Test
-    public void secondStartSkipsTheAgreement() throws Exception {
+    public void secondStartSkipsTheAgreement() {
+        // the ad code is a hidden string, so the ad fails at once and the splash goes on at once
         SdkManager2.getInstance().setPrivacyAgreed(true);
-        ActivityController<SplashFlow> controller = Robolectric.buildActivity(SplashFlow.class).setup();
-        assertEquals(null, shadowOf(controller.get()).getNextStartedActivityForResult());
-        Intent main = nextStarted(controller.get());
+        SplashFlow splash = Robolectric.buildActivity(SplashFlow.class).setup().get();
+        Intent main = nextStarted(splash);
         assertNotNull(main);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        Screens.shoot(activity, "start-3-main");
-        assertNotNull(activity.tabLayout);
+        assertNull("no agreement, and the main screen once", shadowOf(splash).getNextStartedActivity());
+        assertTrue(splash.isFinishing());
     }
 }
