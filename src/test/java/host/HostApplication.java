@@ -9,7 +9,7 @@ import stub.backend.BackendServer;
 
 /**
  * The host's Application (robolectric.properties): the app's own BusApplication, run as it is, with two things
- * a device build would bring. The backend stand-in starts first, and its setting points the app's API host at it.
+ * a device build would bring, and a device VM name. The backend stand-in starts first, and its setting points the app's API host at it.
  * The app name in BusApplication's SDK config is a hidden string, and SdkManager2's fallback reads a resource
  * whose name is hidden too (getString(0) would stop the start), so the host hands the app the label of its
  * manifest, or the setting host.app.name. No hidden string is decoded or replaced in the app.
@@ -17,6 +17,8 @@ import stub.backend.BackendServer;
 public class HostApplication extends BusApplication {
     @Override
     public void onCreate() {
+        // A device's VM: Retrofit then hands the app's callbacks to the main thread, as on a phone.
+        System.setProperty("java.vm.name", "Dalvik");
         if (System.getProperty(BackendServer.API_HOST_PROPERTY) == null) {
             try {
                 BackendServer.start();
