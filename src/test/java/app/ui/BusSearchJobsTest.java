@@ -13,18 +13,24 @@ import bus.realtime.gjkauida.BusLine;
 import bus.realtime.gjkauida.BusStation;
 import bus.realtime.gjkauida.City;
 import bus.realtime.gjkauida.GeoPoint;
+import bus.realtime.gjkauida.LocateCityActivity;
 import bus.realtime.gjkauida.LocationInfo;
+import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.StationInfo;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import com.baidu.location.LocationClient;
 
 /** Bus jobs through BusSearchManager on the stand-in Baidu services and their data file. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,12 +154,30 @@ public class BusSearchJobsTest {
         assertEquals(line.startStation, back.endStation);
     }
 
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The city screen's "locate" sets the current place from the device position; the searches then answer for that city. */
     @Test
-    public void anotherCityChangesWhatTheSearchesReturn() throws Exception {
+    public void locatingInAnotherCityChangesWhatTheSearchesReturn() throws Exception {
+        RouteHistory.getInstance().setCurrentPlace(BEIJING);
+        System.setProperty(LocationClient.LOCATION_PROPERTY, "31.2300,121.4740");
+        try {
+            LocateCityActivity locate = Robolectric.setupActivity(LocateCityActivity.class);
+            locate.findViewById(R.id.tv_refresh).performClick();
+            waitFor(locate::isFinishing);
+        } finally {
+            System.clearProperty(LocationClient.LOCATION_PROPERTY);
+        }
+        LocationInfo place = RouteHistory.getInstance().getCurrentPlace();
         assertNull(searchLines(BEIJING, "3路"));
-        List<BusLine> lines = searchLines(SHANGHAI, "3路");
-        assertEquals(2, lines.size());
-        List<StationInfo> stops = nearby(SHANGHAI);
+        assertEquals(2, searchLines(place, "3路").size());
+        List<StationInfo> stops = nearby(place);
         assertFalse(stops.isEmpty());
         for (StationInfo stop : stops) {
             for (BusLine l : stop.stopBusList) {

@@ -2,8 +2,10 @@ package app.ui;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assume.assumeTrue;
 
+import android.os.SystemClock;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +15,9 @@ import java.util.Calendar;
 
 /** ScheduleBuilder's service-hour rules at their edges. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, instrumentedPackages = "app.ui")
 public class ScheduleBuilderTest {
-    private static final long MINUTE = 60000;
+    private static final int NOON = 12 * 60;
 
     private static TripInfo trip(long start, long end) {
         TripInfo trip = new TripInfo();
@@ -37,30 +39,25 @@ public class ScheduleBuilderTest {
         return c.getTimeInMillis();
     }
 
-    private static int nowMinute() {
-        Calendar c = Calendar.getInstance();
-        return c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE);
+    /** ScheduleBuilder reads the clock through System.currentTimeMillis(); with app.ui instrumented that is the test's clock, set to half a minute past noon. */
+    @Before
+    public void noon() {
+        SystemClock.setCurrentTimeMillis(minuteOfToday(NOON) + 30000);
     }
 
     @Test
     public void noVehiclesBeforeTheFirstBus() {
-        int now = nowMinute();
-        assumeTrue(now < 24 * 60 - 2);
-        assertNull(ScheduleBuilder.getInstance().buildSchedule(trip(minuteOfToday(now + 1), minuteOfToday(24 * 60 - 1))));
+        assertNull(ScheduleBuilder.getInstance().buildSchedule(trip(minuteOfToday(NOON + 1), minuteOfToday(23 * 60))));
     }
 
     @Test
     public void noVehiclesAfterTheLastBus() {
-        int now = nowMinute();
-        assumeTrue(now >= 2);
-        assertNull(ScheduleBuilder.getInstance().buildSchedule(trip(minuteOfToday(0), minuteOfToday(now - 1))));
+        assertNull(ScheduleBuilder.getInstance().buildSchedule(trip(minuteOfToday(6 * 60), minuteOfToday(NOON - 1))));
     }
 
     @Test
     public void aTimetableFromTheFirstBusMinuteOnAndNoneWithoutATrip() {
-        int now = nowMinute();
-        assumeTrue(now < 24 * 60 - 1);
-        assertNotNull(ScheduleBuilder.getInstance().buildSchedule(trip(minuteOfToday(now), minuteOfToday(now) + 60 * MINUTE)));
+        assertNotNull(ScheduleBuilder.getInstance().buildSchedule(trip(minuteOfToday(NOON), minuteOfToday(NOON + 60))));
         assertNull(ScheduleBuilder.getInstance().buildSchedule(null));
     }
 }
