@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.BusLine;
 import bus.realtime.gjkauida.BusStation;
@@ -111,8 +115,18 @@ public class BusSearchJobsTest {
     }
 
     @Test
-    public void nearbyStationsAndTheirLinesAroundThePosition() throws Exception {
-        List<StationInfo> stops = nearby(BEIJING);
+    public void theNearbyTabListsTheStationsAndTheirLinesAroundThePosition() throws Exception {
+        RouteHistory.getInstance().setCurrentPlace(BEIJING);
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        NearbyLineFragment2 tab = new NearbyLineFragment2();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView list = tab.getView().findViewById(R.id.rv_bus_line);
+        waitFor(() -> list.getVisibility() == View.VISIBLE);
+        NearbyBusAdapter rows = (NearbyBusAdapter) list.getAdapter();
+        List<StationInfo> stops = new ArrayList<>();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            stops.add(rows.getItem(i));
+        }
         assertTrue(stops.size() >= 3);
         assertEquals("新华街", stops.get(0).station);
         for (int i = 1; i < stops.size(); i++) {
