@@ -8,23 +8,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.BusLine;
 import bus.realtime.gjkauida.BusStation;
 import bus.realtime.gjkauida.City;
 import bus.realtime.gjkauida.GeoPoint;
+import bus.realtime.gjkauida.LocateCityActivity;
 import bus.realtime.gjkauida.LocationInfo;
+import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.StationInfo;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import com.baidu.location.LocationClient;
 
 /** Bus jobs through BusSearchManager on the stand-in Baidu services and their data file. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,8 +115,18 @@ public class BusSearchJobsTest {
     }
 
     @Test
-    public void nearbyStationsAndTheirLinesAroundThePosition() throws Exception {
-        List<StationInfo> stops = nearby(BEIJING);
+    public void theNearbyTabListsTheStationsAndTheirLinesAroundThePosition() throws Exception {
+        RouteHistory.getInstance().setCurrentPlace(BEIJING);
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        NearbyLineFragment2 tab = new NearbyLineFragment2();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView list = tab.getView().findViewById(R.id.rv_bus_line);
+        waitFor(() -> list.getVisibility() == View.VISIBLE);
+        NearbyBusAdapter rows = (NearbyBusAdapter) list.getAdapter();
+        List<StationInfo> stops = new ArrayList<>();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            stops.add(rows.getItem(i));
+        }
         assertTrue(stops.size() >= 3);
         assertEquals("新华街", stops.get(0).station);
         for (int i = 1; i < stops.size(); i++) {
@@ -148,12 +168,30 @@ public class BusSearchJobsTest {
         assertEquals(line.startStation, back.endStation);
     }
 
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The city screen's "locate" sets the current place from the device position; the searches then answer for that city. */
     @Test
-    public void anotherCityChangesWhatTheSearchesReturn() throws Exception {
+    public void locatingInAnotherCityChangesWhatTheSearchesReturn() throws Exception {
+        RouteHistory.getInstance().setCurrentPlace(BEIJING);
+        System.setProperty(LocationClient.LOCATION_PROPERTY, "31.2300,121.4740");
+        try {
+            LocateCityActivity locate = Robolectric.setupActivity(LocateCityActivity.class);
+            locate.findViewById(R.id.tv_refresh).performClick();
+            waitFor(locate::isFinishing);
+        } finally {
+            System.clearProperty(LocationClient.LOCATION_PROPERTY);
+        }
+        LocationInfo place = RouteHistory.getInstance().getCurrentPlace();
         assertNull(searchLines(BEIJING, "3路"));
-        List<BusLine> lines = searchLines(SHANGHAI, "3路");
-        assertEquals(2, lines.size());
-        List<StationInfo> stops = nearby(SHANGHAI);
+        assertEquals(2, searchLines(place, "3路").size());
+        List<StationInfo> stops = nearby(place);
         assertFalse(stops.isEmpty());
         for (StationInfo stop : stops) {
             for (BusLine l : stop.stopBusList) {
