@@ -24,17 +24,17 @@ import bus.realtime.gjkauida.ShortcutHelper;
 public class ShortcutTest {
     @Test
     public void aShortcutOpensItsTarget() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent shortcut = app.ui.ShortcutHelper.createShortcutWithoutExtras(app, "nearby", android.R.drawable.ic_menu_mylocation, "附近").getIntent();
+        Application application = RuntimeEnvironment.getApplication();
+        Intent shortcut = app.ui.ShortcutHelper.createShortcutWithoutExtras(application, "nearby", android.R.drawable.ic_menu_mylocation, "附近").getIntent();
         assertEquals(AppRestartActivity.class.getName(), shortcut.getComponent().getClassName());
 
         AppRestartActivity restart = Robolectric.buildActivity(AppRestartActivity.class, shortcut).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = WebPageTest.nextStarted(restart);
-        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), next.getComponent());
+        assertEquals(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()).getComponent(), next.getComponent());
 
         List<String> events = new ArrayList<>();
-        ShortcutHelper.getInstance(app).setCallback((name, extras) -> events.add(name));
+        ShortcutHelper.getInstance(application).setCallback((name, extras) -> events.add(name));
         assertEquals("[nearby]", events.toString());
     }
 }
