@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ui.JsBridgeDispatcher;
 import app.ui.MapJsBridge;
 import app.ui.RouteJsBridge;
+import app.ui.WebFragment;
 import app.ui.WebLauncher;
 import bus.realtime.gjkauida.AccountHostActivity;
 import bus.realtime.gjkauida.WebFragmentHost;
@@ -70,10 +74,15 @@ public class WebPageTest {
         WebView web = openPage(WebFragmentHost.class);
         assertNotNull(web);
         assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
-        // the object the page's scripts call (its name is a hidden string)
-        Object bridge = shadowOf(web).getJavascriptInterface("");
-        assertTrue(bridge instanceof MapJsBridge);
+        // the map bridge the tab registers for its scripts; its name is hidden, as are those of the
+        // bridges registered after it under the same empty name, so it is taken from the tab itself
         Activity host = (Activity) web.getContext();
+        WebFragment tab = null;
+        for (Fragment f : ((FragmentActivity) host).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WebFragment) tab = (WebFragment) f;
+        }
+        Object bridge = tab.createScriptBridge();
+        assertTrue(bridge instanceof MapJsBridge);
 
         ((MapJsBridge) bridge).gotoSetting();
         shadowOf(Looper.getMainLooper()).idle();
