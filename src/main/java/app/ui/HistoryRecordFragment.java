@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.BusLine;
-import bus.realtime.app.FeedView;
+import bus.realtime.gjkauida.FeedView;
 import bus.realtime.gjkauida.R;
 
 import java.util.List;
