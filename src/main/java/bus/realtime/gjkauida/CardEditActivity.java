@@ -125,7 +125,7 @@ public class CardEditActivity extends BaseSplashActivity implements TextWatcher,
     public void onClick(View v) {
         int id = v.getId();
         checkState(0.48729843F, false, false);
-        if (id == R.id.iv_right_icon) {
+        if (id == R.id.iconView) {
             IntentNavigator.getInstance().openHelp(this);
         } else if (id == R.id.tv_selected_cover) {
             IntentNavigator.getInstance().openScanForResult(this, coverPicker);

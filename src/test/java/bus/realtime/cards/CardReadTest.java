@@ -1,6 +1,5 @@
 package bus.realtime.cards;
 
-import static bus.realtime.cards.CardsTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -93,7 +92,6 @@ public class CardReadTest {
         }
         assertNotNull("no answer in time", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_weather)).getText().toString());
-        idle(1);
     }
 
     private static CoverItem card(String id) {
