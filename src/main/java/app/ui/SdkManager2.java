@@ -87,6 +87,7 @@ public class SdkManager2 {
             SdkManager2.getInstance().getStatus().setValue(AdState.READY);
             //这里初始化一下微信api
             SdkManager2.getInstance().setupWeChatApi(AppUtils2.getContext());
+            ConfigManager.getInstance().startAsync();
             countDownReady();
             //开始登录
             UserManager.getInstance().loadUser(new ResultCallback2() {
