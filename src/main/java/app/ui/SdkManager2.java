@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import util.text.decoder.StringDecoder;
 
 import bus.realtime.gjkauida.AdState;
+import bus.realtime.gjkauida.ForegroundMonitor;
 import bus.realtime.gjkauida.UserProfile;
 
 import com.tencent.bugly.crashreport.CrashReport;
@@ -88,6 +89,7 @@ public class SdkManager2 {
             //这里初始化一下微信api
             SdkManager2.getInstance().setupWeChatApi(AppUtils2.getContext());
             ConfigManager.getInstance().startAsync();
+            ForegroundMonitor.getInstance().start();
             countDownReady();
             //开始登录
             UserManager.getInstance().loadUser(new ResultCallback2() {
