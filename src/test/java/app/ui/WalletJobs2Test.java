@@ -1,0 +1,140 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import bus.realtime.app.WithdrawActivity;
+import bus.realtime.gjkauida.BaseApplication;
+import bus.realtime.gjkauida.WeChatEntryActivity;
+
+/**
+ * The wallet jobs of issue 9, second part (mine tab, Alipay and WeChat binding, newcomer gift and sign-in),
+ * through the app's own classes after the login that agreeing to the privacy terms starts. The mine tab,
+ * the newcomer, sign-in and reward pages do not open here: RoundCornerLayout asks DisplayUtils.getScreenWidth
+ * for a system service whose name is hidden. Every signed call fails in the app (hidden header name).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobs2Test {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    /** Agreeing to the privacy terms starts the SDK, whose login hands UserManager the user. */
+    private static Activity loggedIn() throws Exception {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
+        await(() -> UserManager.getInstance().getUser() != null);
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** Job 18: the mine tab's award entry (AwardHelper.openPage) opens the withdraw/reward page. */
+    @Test
+    public void awardEntryOpensRewardPage() throws Exception {
+        Activity activity = loggedIn();
+        AwardHelper.openPage(activity, "task");
+        await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(WithdrawActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Job 20: binding Alipay answers "not bound" at once, and the Alipay handler behind it ends in failure:
+     * its key request (AlipayPrivateKeyGet) is signed and fails, so the Alipay SDK is never asked. The failure
+     * message the app toasts is hidden (empty), so no toast shows.
+     */
+    @Test
+    public void alipayBindingFails() throws Exception {
+        Activity activity = loggedIn();
+        AtomicReference<Boolean> answer = new AtomicReference<>();
+        AccountBinder.getInstance().bindAlipay(activity, answer::set);
+        assertFalse(answer.get());
+        AtomicReference<Boolean> auth = new AtomicReference<>();
+        ServiceRouter.getInstance().onLoad(activity, SdkManager2.getInstance().getAppKey(), (ok, msg) -> auth.set(ok));
+        await(() -> auth.get() != null);
+        assertFalse(auth.get());
+        assertFalse(AccountBinder.getInstance().isAlipayBound());
+    }
+
+    /** Job 21: with no WeChat on the device the OpenSDK API is not made and binding answers "not bound". */
+    @Test
+    public void wechatBindingWithoutWeChatAnswersFalse() throws Exception {
+        Activity activity = loggedIn();
+        AtomicReference<Boolean> answer = new AtomicReference<>();
+        AccountBinder.getInstance().bindWechat(activity, answer::set);
+        assertFalse(answer.get());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    /**
+     * Job 21: WeChat's answer comes to PACKAGE.wxapi.WXEntryActivity (the manifest's alias of WeChatEntryActivity);
+     * a mini-program answer (type 19) closes it, refreshes the user and starts the app again.
+     */
+    @Test
+    public void wechatMiniProgramAnswerRelaunchesApp() throws Exception {
+        loggedIn();
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        assertEquals(WeChatEntryActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity"), 0).targetActivity);
+        WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).create().get();
+        entry.onResp(new WXLaunchMiniProgram.Resp());
+        assertTrue(entry.isFinishing());
+        Intent next = Shadows.shadowOf(entry).getNextStartedActivity();
+        assertTrue(next.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    /** Job 21: the agreement before binding WeChat stays open until its box is ticked. */
+    @Test
+    public void wechatAgreementNeedsTick() throws Exception {
+        Activity activity = loggedIn();
+        AgreementDialog2 dialog = new AgreementDialog2(activity);
+        dialog.show();
+        CheckBox box = dialog.findViewById(AppResources.ViewIds.ID_AGREE_CHECKBOX);
+        box.setChecked(false);
+        dialog.findViewById(AppResources.ViewIds.ID_DISMISS).performClick();
+        assertTrue(dialog.isShowing());
+        box.setChecked(true);
+        Thread.sleep(1100);
+        dialog.findViewById(AppResources.ViewIds.ID_DISMISS).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** Job 23: the newcomer and sign-in pages ask FavorManager for their A/B value; a failed request answers null. */
+    @Test
+    public void failedAbRequestAnswersNull() throws Exception {
+        loggedIn();
+        AtomicReference<Boolean> done = new AtomicReference<>();
+        AtomicReference<String> value = new AtomicReference<>("unset");
+        FavorManager.getInstance().<String>fetchFavor(3, v -> {
+            value.set(v);
+            done.set(true);
+        });
+        await(() -> done.get() != null);
+        assertNull(value.get());
+    }
+}
