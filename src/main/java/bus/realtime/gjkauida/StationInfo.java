@@ -38,6 +38,17 @@ public class StationInfo implements Parcelable {
         }
     };
 
+    /** One station is one uid (RouteHistory finds and removes favourite stations by it). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StationInfo && android.text.TextUtils.equals(uid, ((StationInfo) o).uid);
+    }
+
+    @Override
+    public int hashCode() {
+        return uid == null ? 0 : uid.hashCode();
+    }
+
     @Override
     public int describeContents() {
         return 0;

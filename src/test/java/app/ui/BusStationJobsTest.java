@@ -1,0 +1,85 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.R;
+import bus.realtime.gjkauida.StationDetailActivity;
+import bus.realtime.gjkauida.StationInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** Station detail, favourite stations and the get-on/off reminder, on the stand-in Baidu services. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class BusStationJobsTest {
+
+    @After
+    public void release() {
+        BusSearchManager.getInstance().releaseBusLine();
+        BusSearchManager.getInstance().releaseSearches();
+    }
+
+    /** Taps the first station of the examine home's nearby list and opens the screen that the tap starts. */
+    static StationDetailActivity openFirstNearbyStation() throws Exception {
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        NearStationFragment tab = new NearStationFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        BusSearchJobsTest.waitFor(() -> list.getVisibility() == View.VISIBLE);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return started(home);
+    }
+
+    static StationDetailActivity started(FragmentActivity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(StationDetailActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(StationDetailActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void aTappedStationOpensWithItsLinesAndItsStarMakesItAFavourite() throws Exception {
+        RouteHistory.getInstance().setCurrentPlace(BusSearchJobsTest.BEIJING);
+        StationDetailActivity detail = openFirstNearbyStation();
+        assertEquals("新华街", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+        RecyclerView lines = detail.findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, lines.getVisibility());
+        BusLineAdapter rows = (BusLineAdapter) lines.getAdapter();
+        assertTrue(rows.getItemCount() >= 2);
+        for (BusLine line : rows.items) {
+            assertTrue(line.name, line.name.equals("1路") || line.name.equals("5路"));
+        }
+
+        detail.findViewById(R.id.iv_favor).performClick();
+        List<StationInfo> favourites = RouteHistory.getInstance().getStations();
+        assertEquals("新华街", favourites.get(0).station);
+        String uid = favourites.get(0).uid;
+        assertTrue(RouteHistory.getInstance().hasStation(uid));
+
+        // later, found by a new search, the same station is opened again and unstarred
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        IntentNavigator.getInstance().openOrderPage(home, BusSearchJobsTest.nearby(BusSearchJobsTest.BEIJING).get(0));
+        StationDetailActivity again = started(home);
+        again.findViewById(R.id.iv_favor).performClick();
+        assertFalse(RouteHistory.getInstance().hasStation(uid));
+    }
+}
