@@ -317,7 +317,7 @@ public class RouteHistory {
     }
 
     public void addStation(StationInfo station) {
-        if (hasStation(station.station)) {
+        if (hasStation(station.uid)) {
             return;
         }
         List<StationInfo> stations = getStations();

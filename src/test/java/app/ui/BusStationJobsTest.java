@@ -2,9 +2,13 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.LineDetailActivity;
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.StationDetailActivity;
 import bus.realtime.gjkauida.StationInfo;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.List;
 
@@ -35,6 +41,7 @@ public class BusStationJobsTest {
     public void release() {
         BusSearchManager.getInstance().releaseBusLine();
         BusSearchManager.getInstance().releaseSearches();
+        IntentNavigator.getInstance().setMode(0);
     }
 
     /** Taps the first station of the examine home's nearby list and opens the screen that the tap starts. */
@@ -74,6 +81,12 @@ public class BusStationJobsTest {
         assertEquals("新华街", favourites.get(0).station);
         String uid = favourites.get(0).uid;
         assertTrue(RouteHistory.getInstance().hasStation(uid));
+        FragmentActivity favouritesPage = Robolectric.setupActivity(FragmentActivity.class);
+        NearbyStationFragment starred = new NearbyStationFragment();
+        favouritesPage.getSupportFragmentManager().beginTransaction().add(android.R.id.content, starred).commitNow();
+        RecyclerView starredList = starred.getView().findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, starredList.getVisibility());
+        assertEquals(uid, ((NearbyStationAdapter) starredList.getAdapter()).items.get(0).uid);
 
         // later, found by a new search, the same station is opened again and unstarred
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
@@ -81,5 +94,30 @@ public class BusStationJobsTest {
         StationDetailActivity again = started(home);
         again.findViewById(R.id.iv_favor).performClick();
         assertFalse(RouteHistory.getInstance().hasStation(uid));
+    }
+
+    /**
+     * A line opened from a list: its screen stops in setContentView (RoundCornerLayout asks
+     * DisplayUtils.getScreenWidth for a system service by a hidden name), so the get-on reminder runs on
+     * the started screen below that point, with the line the search returns.
+     */
+    @Test
+    public void aVehicleThreeStopsOrFewerAwayPostsTheGetOnReminderAndAFartherOneTakesItBack() throws Exception {
+        RouteHistory.getInstance().setCurrentPlace(BusSearchJobsTest.BEIJING);
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        IntentNavigator.getInstance().setMode(1);
+        IntentNavigator.getInstance().openListWithMode(home, "bj12_0", 0);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(LineDetailActivity.class.getName(), next.getComponent().getClassName());
+        LineDetailActivity screen = Robolectric.buildActivity(LineDetailActivity.class, next).get();
+        screen.currentLine = BusSearchJobsTest.detail(BusSearchJobsTest.BEIJING, "bj12_0");
+
+        ShadowNotificationManager notifications = shadowOf(home.getSystemService(NotificationManager.class));
+        screen.showGetInNotification(3);
+        Notification reminder = notifications.getNotification(1002);
+        assertNotNull(reminder);
+        assertEquals(R.layout.notify_real_time_bus_get_in, reminder.contentView.getLayoutId());
+        screen.showGetInNotification(4);
+        assertNull(notifications.getNotification(1002));
     }
 }
