@@ -16,7 +16,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bus.realtime.app.BaseRealTimeBusActivity;
 import bus.realtime.gjkauida.BusLine;
+import bus.realtime.gjkauida.ExamineBusLineDetailActivity;
 import bus.realtime.gjkauida.LineDetailActivity;
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.StationDetailActivity;
@@ -75,6 +77,12 @@ public class BusStationJobsTest {
         for (BusLine line : rows.items) {
             assertTrue(line.name, line.name.equals("1路") || line.name.equals("5路"));
         }
+        lines.measure(0, 0);
+        lines.layout(0, 0, 1000, 5000);
+        lines.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent line = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ExamineBusLineDetailActivity.class.getName(), line.getComponent().getClassName());
+        assertEquals(rows.items.get(0).lineUid, line.getStringExtra(BaseRealTimeBusActivity.class.getSimpleName()));
 
         detail.findViewById(R.id.iv_favor).performClick();
         List<StationInfo> favourites = RouteHistory.getInstance().getStations();
