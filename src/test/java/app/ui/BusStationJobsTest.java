@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Station detail, favourite stations and the get-on/off reminder, on the stand-in Baidu services. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +128,20 @@ public class BusStationJobsTest {
         assertEquals(R.layout.notify_real_time_bus_get_in, reminder.contentView.getLayoutId());
         screen.showGetInNotification(4);
         assertNull(notifications.getNotification(1002));
+    }
+
+    /** The get-off reminder follows the rider by the nearest station of the line ridden, not of any line. */
+    @Test
+    public void theRidersPositionGivesTheNearestStationOfTheirLine() throws Exception {
+        AtomicReference<Object> nearest = new AtomicReference<>();
+        // at 北站, which 12路 does not serve
+        BusSearchManager.getInstance().searchNearestStation(BusSearchJobsTest.place(131, "北京市", 39.9210, 116.4010), "12路", "bj12_0",
+                new TaskEventListener() {
+                    @Override
+                    public void onStatusChanged(String station, int distance) {
+                        nearest.set(station);
+                    }
+                });
+        assertEquals("和平路口", BusSearchJobsTest.<String>await(nearest));
     }
 }
