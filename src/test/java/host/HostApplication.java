@@ -1,5 +1,7 @@
 package host;
 
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.text.TextUtils;
 
 import app.ui.AppConfig;
@@ -25,6 +27,15 @@ public class HostApplication extends BusApplication {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
+        }
+        // A device creates the manifest's content providers before Application.onCreate (among them
+        // ProcessLifecycleOwner's initializer, which the hot-start splash rests on); Robolectric only when asked.
+        try {
+            for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
         super.onCreate();
     }
