@@ -12,7 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -27,6 +32,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.ui.ActivityStack;
 import app.ui.SdkManager2;
@@ -37,6 +45,7 @@ import bus.realtime.gjkauida.AdRewardActivity;
 import bus.realtime.gjkauida.AgreementActivity;
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.SplashFlow;
+import bus.realtime.gjkauida.GdtgjkauidaNative;
 import bus.realtime.gjkauida.TransparentActivity;
 
 /** Issue 5, jobs 2, 3 and 30: hot-start splash, the agreement's links and the consent page, the ad infra. */
@@ -120,5 +129,48 @@ public class StartJobs2Test {
         // the consent page (its withdraw button stops on a hidden colour, see the report)
         WebLauncher.openAppPage(splash);
         assertEquals(AdRewardActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A feed slot in a page: GroMore loads the GDT native adapter, which hands it one express ad to render. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFeedAdOfTheGdtAdapterRendersIntoItsPage() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        List<MediationCustomNativeAd> ads = new ArrayList<>();
+        GdtgjkauidaNative adapter = new GdtgjkauidaNative();
+        adapter.setEvents((name, args) -> {
+            events.add(name);
+            if (name.equals("loadSuccess")) ads.addAll((List<MediationCustomNativeAd>) args[0]);
+        });
+        adapter.load(page, new AdSlot.Builder().setCodeId("feed-slot").build(), new MediationCustomServiceConfig("gdt-native"));
+        await(() -> !events.isEmpty());
+        assertEquals(List.of("loadSuccess"), events);
+        assertEquals(1, ads.size());
+
+        MediationCustomNativeAd ad = ads.get(0);
+        assertTrue(ad.isExpressAd());
+        List<String> adEvents = new ArrayList<>();
+        ad.setEvents((name, args) -> adEvents.add(name));
+        ad.render();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("renderSuccess"), adEvents);
+        FrameLayout slot = new FrameLayout(page);
+        page.setContentView(slot);
+        slot.addView(ad.getExpressView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("exposed once it is in the page", List.of("renderSuccess", "show"), adEvents);
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
     }
 }
