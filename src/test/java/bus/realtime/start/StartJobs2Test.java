@@ -43,9 +43,9 @@ import bus.realtime.browser.WebActivity;
 import bus.realtime.gjkauida.AdManager;
 import bus.realtime.gjkauida.AdRewardActivity;
 import bus.realtime.gjkauida.AgreementActivity;
+import bus.realtime.gjkauida.GdtgjkauidaNative;
 import bus.realtime.gjkauida.R;
 import bus.realtime.gjkauida.SplashFlow;
-import bus.realtime.gjkauida.GdtgjkauidaNative;
 import bus.realtime.gjkauida.TransparentActivity;
 
 /** Issue 5, jobs 2, 3 and 30: hot-start splash, the agreement's links and the consent page, the ad infra. */
@@ -104,7 +104,7 @@ public class StartJobs2Test {
         assertEquals(TransparentActivity.class.getName(), splash.getComponent().getClassName());
         ActivityController<TransparentActivity> ad = Robolectric.buildActivity(TransparentActivity.class, splash).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        // the ad code is a hidden string: the splash ad fails at once, and the splash page closes
+        // no ad comes (the splash code is a hidden string, see the report): the ad flow ends and the page closes
         assertTrue(ad.get().isFinishing());
         assertFalse(AdManager.getInstance().getConfig().isEnabled());
     }
