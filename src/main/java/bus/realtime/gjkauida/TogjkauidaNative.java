@@ -103,6 +103,7 @@ public class TogjkauidaNative extends AdNativeBase {
             }
 
         });
+        this.nativeLoader.makeAdRequest();
         markLoading(true);
     }
 
