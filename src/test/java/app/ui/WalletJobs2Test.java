@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -122,6 +123,8 @@ public class WalletJobs2Test {
         Thread.sleep(1100);
         dialog.findViewById(AppResources.ViewIds.ID_DISMISS).performClick();
         assertFalse(dialog.isShowing());
+        // closing it asks for the bind config; that signed call fails and the app toasts its error
+        await(() -> ShadowToast.shownToastCount() > 0);
     }
 
     /** Job 23: the newcomer and sign-in pages ask FavorManager for their A/B value; a failed request answers null. */
