@@ -2,8 +2,6 @@ package bus.realtime.cards;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.nfc.Tag;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -16,10 +14,8 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** What the card and calendar tests share: synchronous io work, the clock, a host for the tab fragments, NFC tags. */
+/** What the card and calendar tests share: synchronous io work, the clock, a host for the tab fragments. */
 final class CardsTestSupport {
     private CardsTestSupport() {
     }
@@ -38,16 +34,5 @@ final class CardsTestSupport {
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle(1);
         return host;
-    }
-
-    /** A tag as the NFC service hands it to a reader callback: its id and technologies (1 = NfcA). */
-    static Tag tag(byte[] id, int... techs) {
-        Bundle[] extras = new Bundle[techs.length];
-        for (int i = 0; i < techs.length; i++) {
-            extras[i] = new Bundle();
-        }
-        return ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
-                ClassParameter.from(byte[].class, id), ClassParameter.from(int[].class, techs),
-                ClassParameter.from(Bundle[].class, extras), ClassParameter.from(long.class, 0L));
     }
 }
