@@ -1,6 +1,7 @@
 // Stand-in for Tencent MMKV (com.tencent:mmkv): the served library needs its native library, which does not
 // load on a desktop JVM. This replacement keeps the same calls (only those the app makes) and hands every value
-// on to one SharedPreferences file; byte arrays and Parcelables are stored as Base64 text.
+// on to one SharedPreferences file; byte arrays and Parcelables are stored as Base64 text. Like MMKV, a read of
+// another type than the key holds gives the caller's default.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -90,7 +91,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -98,7 +99,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -106,7 +107,7 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public float decodeFloat(String key) {
@@ -114,7 +115,7 @@ public class MMKV {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        return read(key, Float.class, defaultValue);
     }
 
     public double decodeDouble(String key) {
@@ -122,7 +123,8 @@ public class MMKV {
     }
 
     public double decodeDouble(String key, double defaultValue) {
-        return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
+        Long bits = read(key, Long.class, null);
+        return bits != null ? Double.longBitsToDouble(bits) : defaultValue;
     }
 
     public boolean decodeBool(String key) {
@@ -130,7 +132,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public byte[] decodeBytes(String key) {
@@ -138,7 +140,7 @@ public class MMKV {
     }
 
     public byte[] decodeBytes(String key, byte[] defaultValue) {
-        String text = prefs.getString(key, null);
+        String text = read(key, String.class, null);
         return text == null ? defaultValue : Base64.decode(text, Base64.NO_WRAP);
     }
 
@@ -147,7 +149,7 @@ public class MMKV {
     }
 
     public Set<String> decodeStringSet(String key, Set<String> defaultValue) {
-        return prefs.getStringSet(key, defaultValue);
+        return read(key, Set.class, defaultValue);
     }
 
     @SuppressWarnings("unchecked")
@@ -167,6 +169,13 @@ public class MMKV {
         } finally {
             parcel.recycle();
         }
+    }
+
+    /** MMKV keeps no types: a key that holds a value of another type reads as the caller's default. */
+    @SuppressWarnings("unchecked")
+    private <T> T read(String key, Class<?> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? (T) value : defaultValue;
     }
 
     public void removeValueForKey(String key) {
