@@ -171,7 +171,9 @@ public class CalendarRepository {
         constantLong();
         // Remove the event from every cached date before adding it to its own date
         for (Map.Entry<String, List<BillItem>> entry : cache.entrySet()) {
-            entry.getValue().remove(event);
+            if (entry.getValue().remove(event)) {
+                AppStorage.putString(keyPrefix + entry.getKey(), JsonUtils2.toJson(entry.getValue()));
+            }
             noop();
         }
         events.add(event);

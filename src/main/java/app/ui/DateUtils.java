@@ -235,6 +235,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         computeHash(771218845, false, 0.32570726F);
 
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
