@@ -247,6 +247,7 @@ public class AccountBinder {
                 }
                 @Override
                 public void onData(@Nullable WechatBindConfig data) {
+                    if (data == null) return;
                     setAuthInfo(AccountBinder.this, data);
                     label(-1977724923);
                     String bindWechatUrl = JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -117,9 +117,9 @@ public class AccountFragment extends HomeMenuFragment implements View.OnClickLis
     @Override
     public void initViews() {
         super.initViews();
-        if (actionText != null) {
+        if (accountText != null) {
             isDebugBuild();
-            actionText.setOnClickListener(new DebouncedClickListener(this));
+            accountText.setOnClickListener(new DebouncedClickListener(this));
         }
         if (hintText != null) {
             hintText.setOnClickListener(new DebouncedClickListener(this));

@@ -75,7 +75,7 @@ public class AgreementDialog2 extends ActionDialog {
         agreeCheckBox = findViewById(AppResources.ViewIds.ID_AGREE_CHECKBOX);
 
         boolean autoCheck = SdkManager2.getInstance().isAdPopConfirmed() || SdkManager2.getInstance().getConfig().isChannelAllowed();
-        agreeCheckBox.setChecked(!autoCheck);
+        agreeCheckBox.setChecked(autoCheck);
 
         CharSequence text = agreeCheckBox.getText();
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);

@@ -213,7 +213,7 @@ public class AlipayAuthHandler implements AdListener {
                 .enqueue(new JsonResponseCallback() {
                     @Override
                     public void onSuccess(@Nullable JSONObject data) {
-                        String signature = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String signature = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(signature)) {
                             authInfo += StringDecoder.decode(new byte[]{}, new byte[]{}) + signature;
                             Thread authThread = new Thread(() -> {

@@ -151,6 +151,7 @@ public class AwardHelper {
 
                         @Override
                         public void onData(@Nullable SignAwardInfo data) {
+                            if (data == null) return;
                             Boolean firstReward = data.hasFirstAward;
                             Boolean signReward = data.hasSignAward;
                             Boolean supportSign = data.isSupportSign;

@@ -23,10 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import bus.realtime.app.WithdrawActivity;
+import bus.realtime.gjkauida.ApiResponse;
 import bus.realtime.gjkauida.BaseApplication;
 import bus.realtime.gjkauida.WeChatEntryActivity;
 
@@ -44,6 +52,33 @@ public class WalletJobs2Test {
             Thread.sleep(10);
         }
         assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    /**
+     * Runs the action while the calls of the given API answer "status 0" with no data, handed to the app's own
+     * callback as Retrofit hands on the backend's answer (signed calls never reach the backend here).
+     */
+    @SuppressWarnings("unchecked")
+    private static void answeringWithoutData(Class<?> api, Runnable action) throws Exception {
+        Field field = HttpApiManager.class.getDeclaredField("serviceCache");
+        field.setAccessible(true);
+        Map<Class<?>, Object> services = (Map<Class<?>, Object>) field.get(HttpApiManager.getInstance());
+        Object real = services.remove(api);
+        services.put(api, Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{api}, (service, method, args) ->
+                Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{Call.class}, (call, callMethod, callArgs) -> {
+                    if (callMethod.getName().equals("enqueue")) {
+                        ((Callback<Object>) callArgs[0]).onResponse((Call<Object>) call, Response.success(new ApiResponse<>()));
+                    }
+                    return null;
+                })));
+        try {
+            action.run();
+        } finally {
+            services.remove(api);
+            if (real != null) {
+                services.put(api, real);
+            }
+        }
     }
 
     /** Agreeing to the privacy terms starts the SDK, whose login hands UserManager the user. */
@@ -109,14 +144,14 @@ public class WalletJobs2Test {
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
-    /** Job 21: the agreement before binding WeChat stays open until its box is ticked. */
+    /** Job 21: the agreement before binding WeChat opens unticked for a user who never agreed and stays open until its box is ticked. */
     @Test
     public void wechatAgreementNeedsTick() throws Exception {
         Activity activity = loggedIn();
         AgreementDialog2 dialog = new AgreementDialog2(activity);
         dialog.show();
         CheckBox box = dialog.findViewById(AppResources.ViewIds.ID_AGREE_CHECKBOX);
-        box.setChecked(false);
+        assertFalse("a user who never agreed gets no ticked box", box.isChecked());
         dialog.findViewById(AppResources.ViewIds.ID_DISMISS).performClick();
         assertTrue(dialog.isShowing());
         box.setChecked(true);
@@ -125,6 +160,23 @@ public class WalletJobs2Test {
         assertFalse(dialog.isShowing());
         // closing it asks for the bind config; that signed call fails and the app toasts its error
         await(() -> ShadowToast.shownToastCount() > 0);
+    }
+
+    /** Job 21: a bind config answer without data asks again at the next bind instead of crashing. */
+    @Test
+    public void emptyBindConfigIsAskedAgain() throws Exception {
+        answeringWithoutData(PaymentApi.class, () -> AccountBinder.getInstance().fetchAuthInfo());
+        assertNull(AccountBinder.getAuthInfo(AccountBinder.getInstance()));
+    }
+
+    /** Job 23: an award check answered without data opens no page and frees the check for the next try. */
+    @Test
+    public void emptyAwardAnswerOpensNoPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AwardHelper.loading = false;
+        answeringWithoutData(ApiService3.class, () -> AwardHelper.showAward(activity));
+        assertFalse(AwardHelper.loading);
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
     /** Job 23: the newcomer and sign-in pages ask FavorManager for their A/B value; a failed request answers null. */
