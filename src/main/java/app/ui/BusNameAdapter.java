@@ -41,6 +41,8 @@ public class BusNameAdapter extends HeaderFooterAdapter<BusInfo, ItemViewHolder>
         // The last item shows no arrow.
         if (position == items.size() - 1) {
             ivArrow.setVisibility(View.GONE);
+        } else {
+            ivArrow.setVisibility(View.VISIBLE);
         }
         if (item.getType() == 1) {
             tvName.setBackgroundResource(R.drawable.shape_3db49b_radius_4);

@@ -200,7 +200,6 @@ public class BusSearchManager {
         Observable.fromIterable(filterPois(pois, null))
                 .flatMap(p -> stopSourceOf(city, p))
                 .toSortedList(Comparator.comparingInt(s -> s.distance))
-                .doFinally(this::releaseLineSearches)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -210,11 +209,6 @@ public class BusSearchManager {
                             callback.onSectionsLoaded(null);
                         }
                 );
-    }
-
-    private void releaseLineSearches() {
-        releaseKeywordSearch();
-        releaseBusLine();
     }
 
     private void deliverNearbyStops(boolean isFirst, TaskEventListener callback, List stops) throws Exception {

@@ -72,7 +72,7 @@ public class CitySearchDialog extends Dialog implements TextWatcher {
                 KeyboardUtils.hideSoftInput(searchInput);
             }
             LocationInfo place = RouteHistory.getInstance().getCurrentPlace();
-            NavigationRouteManager.getInstance().searchSuggestions(place.getCity(), keyword, false, resultCallback);
+            NavigationRouteManager.getInstance().searchSuggestions(place == null ? null : place.getCity(), keyword, false, resultCallback);
         }
     }
 

@@ -108,12 +108,14 @@ public class DriveHomeFragment extends LazyFragment implements BackPressListener
                     streetText.setText(locationInfo.getStreet());
                     detailText.setText(locationInfo.getAddressDetail());
                     // 计算距离
-                    double distance = DistanceUtil.getDistance(new LatLng(currentPoi.getLatitude(), currentPoi.getLongitude()), new LatLng(selectedPoi.getLatitude(), selectedPoi.getLongitude()));
-                    stubLong(0.7537434F);
-                    if (distance < 1000) {
-                        distanceText.setText(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) distance));
-                    } else {
-                        distanceText.setText(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), distance / 1000));
+                    if (currentPoi != null) {
+                        double distance = DistanceUtil.getDistance(new LatLng(currentPoi.getLatitude(), currentPoi.getLongitude()), new LatLng(selectedPoi.getLatitude(), selectedPoi.getLongitude()));
+                        stubLong(0.7537434F);
+                        if (distance < 1000) {
+                            distanceText.setText(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) distance));
+                        } else {
+                            distanceText.setText(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), distance / 1000));
+                        }
                     }
                     stubLong(0.52956426F);
                     drawPoiOverlays(locationInfo);

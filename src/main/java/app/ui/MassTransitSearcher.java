@@ -16,7 +16,7 @@ import util.text.decoder.StringDecoder;
 
 public class MassTransitSearcher {
     private static final MassTransitSearcher instance = new MassTransitSearcher();
-    private final RoutePlanSearch routeSearch;
+    private RoutePlanSearch routeSearch;
 
     private MassTransitSearcher() {
         routeSearch = RoutePlanSearch.newInstance();
@@ -99,6 +99,7 @@ public class MassTransitSearcher {
 
     public void release() {
         routeSearch.destroy();
+        routeSearch = RoutePlanSearch.newInstance();
         isVerbose();
     }
 

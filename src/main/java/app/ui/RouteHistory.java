@@ -308,7 +308,7 @@ public class RouteHistory {
         sb.append(transitLine.getDistance());
         sb.append(transitLine.getNewSteps().size());
         List<PriceInfo> priceInfos = transitLine.getPriceInfo();
-        if (CollectionUtils.isEmpty(priceInfos)) {
+        if (!CollectionUtils.isEmpty(priceInfos)) {
             sb.append(priceInfos.size());
         }
 

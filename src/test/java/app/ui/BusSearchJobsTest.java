@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -166,6 +167,22 @@ public class BusSearchJobsTest {
         BusLine back = detail(BEIJING, "bj12_1");
         assertEquals(List.of("科技园", "人民医院", "和平路口", "文化宫"), names(back.stationList));
         assertEquals(line.startStation, back.endStation);
+    }
+
+    /** A line being tracked keeps its refresh every minute when the nearby stations finish loading. */
+    @Test
+    public void aTrackedLineKeepsRefreshingAfterNearbyStationsLoad() throws Exception {
+        List<BusLine> updates = new ArrayList<>();
+        BusSearchManager.getInstance().searchBusLineByUid(BEIJING.getCity(), "bj12_0", true, new TaskEventListener() {
+            @Override
+            public void onRecordUpdated(BusLine record) {
+                updates.add(record);
+            }
+        });
+        waitFor(() -> updates.size() == 1);
+        assertFalse(nearby(BEIJING).isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        waitFor(() -> updates.size() == 2);
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,10 +23,12 @@ import bus.realtime.gjkauida.LocationInfo;
 import bus.realtime.gjkauida.NaviRoutePlanDetailActivity;
 import bus.realtime.gjkauida.PublicTransportRouteActivity;
 import bus.realtime.gjkauida.R;
+import bus.realtime.gjkauida.RouteInfo;
 import bus.realtime.gjkauida.WalkNaviActivity;
 import bus.realtime.main.RoutePlanActivity;
 
 import com.baidu.mapapi.search.core.BusInfo;
+import com.baidu.mapapi.search.core.PriceInfo;
 import com.baidu.mapapi.search.route.MassTransitRouteLine;
 import com.baidu.mapapi.search.route.MassTransitRouteLine.TransitStep.StepVehicleInfoType;
 import com.google.android.material.tabs.TabLayout;
@@ -171,6 +175,27 @@ public class RouteJobsTest {
         RecyclerView lines = page.findViewById(R.id.view_step);
         BusInfo ride = ((BusNameAdapter) lines.getAdapter()).items.get(0);
         assertEquals(plan.getNewSteps().get(1).get(0).getBusInfo().getName(), ride.getName());
+    }
+
+    /** A chip first bound to the last ride and then reused for an earlier one shows the arrow to the next ride. */
+    @Test
+    public void aReusedLineChipShowsItsArrowAgain() {
+        BusNameAdapter chips = new BusNameAdapter(host);
+        chips.replaceItems(List.of(new BusInfo("地铁1号线", 1, "北站", "新华街", null, null, null, new ArrayList<>()),
+                new BusInfo("地铁2号线", 1, "新华街", "体育中心", null, null, null, new ArrayList<>())), true);
+        ItemViewHolder chip = chips.onCreateViewHolder(new FrameLayout(host), chips.getItemViewType(0));
+        chips.onBindViewHolder(chip, 1);
+        chips.onBindViewHolder(chip, 0);
+        assertEquals(View.VISIBLE, chip.findView(R.id.iv_arrow).getVisibility());
+    }
+
+    /** The key of a starred plan counts its tickets: a plan with one more ticket is another favourite. */
+    @Test
+    public void aPlanWithAnotherTicketCountIsAnotherFavourite() {
+        MassTransitRouteLine plan = plans(transitPage(NEAR_NORTH, SPORTS)).get(0);
+        RouteInfo oneTicket = RouteHistory.getInstance().createRoute(plan, NEAR_NORTH, SPORTS);
+        plan.getPriceInfo().add(new PriceInfo(1));
+        assertNotEquals(oneTicket, RouteHistory.getInstance().createRoute(plan, NEAR_NORTH, SPORTS));
     }
 
     /** The navigation page starts guiding once the TTS engine is up; guidance is spoken through the app's Speaker. */
