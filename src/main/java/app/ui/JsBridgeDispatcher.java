@@ -60,7 +60,7 @@ public class JsBridgeDispatcher {
             Object arg = args.get(i);
             if (arg instanceof Boolean) {
                 argTypes[i] = Boolean.class;
-            } else if (arg instanceof Integer) {
+            } else if (arg instanceof Integer || arg instanceof Long) {
                 argTypes[i] = Integer.class;
             } else if (arg instanceof String) {
                 argTypes[i] = String.class;
@@ -76,10 +76,15 @@ public class JsBridgeDispatcher {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
-            // 执行方法调用
+            // 执行方法调用，JSON 数字按参数类型传入
             Object[] arguments = new Object[size];
             for (int i = 0; i < size; i++) {
                 arguments[i] = args.get(i);
+                if (arguments[i] instanceof Number && wrap(m.getParameterTypes()[i]) == Integer.class) {
+                    arguments[i] = ((Number) arguments[i]).intValue();
+                } else if (arguments[i] instanceof Number && wrap(m.getParameterTypes()[i]) == Double.class) {
+                    arguments[i] = ((Number) arguments[i]).doubleValue();
+                }
             }
 
             Object result = m.invoke(obj, arguments);
@@ -110,9 +115,35 @@ public class JsBridgeDispatcher {
             try {
                 return cls.getDeclaredMethod(name, types);
             } catch (NoSuchMethodException e) {
+                for (Method m : cls.getDeclaredMethods()) {
+                    if (m.getName().equals(name) && accepts(m.getParameterTypes(), types)) {
+                        return m;
+                    }
+                }
                 cls = cls.getSuperclass();
             }
         }
         return null;
+    }
+
+    /**
+     * 参数类型是否接受推断出的类型：基本类型按其包装类比较，数字可传给 int 与 double 参数
+     */
+    private static boolean accepts(Class<?>[] params, Class<?>[] types) {
+        if (params.length != types.length) {
+            return false;
+        }
+        for (int i = 0; i < params.length; i++) {
+            Class<?> p = wrap(params[i]);
+            boolean number = types[i] == Integer.class || types[i] == Double.class;
+            if (p != types[i] && !(number && (p == Integer.class || p == Double.class))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Class<?> wrap(Class<?> type) {
+        return type == boolean.class ? Boolean.class : type == int.class ? Integer.class : type == double.class ? Double.class : type;
     }
 }

@@ -67,7 +67,7 @@ public class NotificationHelper {
   private Notification buildNotification(@NonNull NotificationData data) {
 
     NotificationCompat.Builder builder = new NotificationCompat.Builder(appContext,
-        data.getTitle());
+        channelId);
 
     try {
       // 基本信息
