@@ -302,6 +302,7 @@ public class AdCacheManager {
                 synchronized (lock) {
                     Entry entry = entries.get(key);
                     if (entry == null) {
+                        invokeCallback(provider, listener);
                         setLoading(key, lock, false);
                         return;
                     }
@@ -317,6 +318,9 @@ public class AdCacheManager {
                 synchronized (lock) {
                     Entry entry = entries.get(key);
                     if (entry == null) {
+                        if (listener != null) {
+                            listener.onLoaded(realtime);
+                        }
                         setLoading(key, lock, false);
                         return;
                     }

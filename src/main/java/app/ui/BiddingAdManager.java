@@ -171,7 +171,7 @@ public abstract class BiddingAdManager extends BaseAdPresenter {
                 .mediaUrl(ecpm);
 
         // 获取竞价返回信息
-        handleBidResult(sdkName);
+        handleBidResult(bidId);
         setEventParams(bidId, mediationSlotId, ecpm, sdkName);
     }
 
