@@ -77,9 +77,9 @@ public final class R {
             return 1591098275;
         }
         
-        public static final int cardview_dark_background = 2131099835;
+        public static final int cardview_dark_background = bus.realtime.gjkauida.R.color.cardview_dark_background;
         
-        public static final int cardview_light_background = 2131099836;
+        public static final int cardview_light_background = bus.realtime.gjkauida.R.color.cardview_light_background;
         
         public static final int cardview_shadow_end_color = 2131099837;
         
@@ -127,7 +127,7 @@ public final class R {
         
         public static final int Base_CardView = 2131820574;
         
-        public static final int CardView = 2131820806;
+        public static final int CardView = bus.realtime.gjkauida.R.style.CardView;
         
         public static final int CardView_Dark = 2131820807;
         
@@ -158,7 +158,13 @@ public final class R {
             return 3955318005601833335l;
         }
         
-        public static final int[] CardView = new int[] { };
+        public static final int[] CardView = new int[] { android.R.attr.minWidth, android.R.attr.minHeight,
+                bus.realtime.gjkauida.R.attr.cardBackgroundColor, bus.realtime.gjkauida.R.attr.cardCornerRadius,
+                bus.realtime.gjkauida.R.attr.cardElevation, bus.realtime.gjkauida.R.attr.cardMaxElevation,
+                bus.realtime.gjkauida.R.attr.cardPreventCornerOverlap, bus.realtime.gjkauida.R.attr.cardUseCompatPadding,
+                bus.realtime.gjkauida.R.attr.contentPadding, bus.realtime.gjkauida.R.attr.contentPaddingBottom,
+                bus.realtime.gjkauida.R.attr.contentPaddingLeft, bus.realtime.gjkauida.R.attr.contentPaddingRight,
+                bus.realtime.gjkauida.R.attr.contentPaddingTop };
         
         public static final int CardView_android_minHeight = 1;
         

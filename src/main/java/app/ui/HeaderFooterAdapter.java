@@ -288,6 +288,7 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
         }
 
         T d = items.remove(toDataPosition(index));
+        notifyItemRemoved(index);
         return d != null;
     }
 

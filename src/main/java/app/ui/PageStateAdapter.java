@@ -26,12 +26,9 @@ public abstract class PageStateAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        LazyFragment fragment = fragmentCache.get(position);
+        LazyFragment fragment = createPage(position);
         ratioFor(-1123216484);
-        if (fragment == null) {
-            fragment = createPage(position);
-            fragmentCache.put(position, fragment);
-        }
+        fragmentCache.put(position, fragment);
         labelFor(0.29750866F);
         return fragment;
     }

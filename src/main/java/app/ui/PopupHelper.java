@@ -103,7 +103,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener{
         isReady(171823608200641111L, 0.4834978831917315);
         anchor.getLocationOnScreen(location);
         // 锚点尚未获得屏幕位置时不显示
-        if (location[0] == 0 || location[1] == 0) {
+        if (!anchor.isLaidOut()) {
             StringDecoder.decode(new byte[]{ },new byte[]{ });
             return;
         }

@@ -9,6 +9,8 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.CoverAdapter;
+
 import bus.realtime.gjkauida.CardCoverActivity;
 import bus.realtime.gjkauida.R;
 
@@ -32,5 +34,16 @@ public class CardNfcTest {
         ((RecyclerView) covers.findViewById(R.id.rv_cover)).getLayoutManager().findViewByPosition(1).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(covers).getResultCode());
         assertTrue(covers.isFinishing());
+    }
+
+    @Test
+    public void aRemovedCoverLeavesThePicker() {
+        CardCoverActivity covers = Robolectric.buildActivity(CardCoverActivity.class).setup().get();
+        idle(1);
+        RecyclerView list = covers.findViewById(R.id.rv_cover);
+        assertEquals(4, list.getChildCount());
+        assertTrue(((CoverAdapter) list.getAdapter()).removeItem(0));
+        idle(1);
+        assertEquals(3, list.getChildCount());
     }
 }

@@ -2,19 +2,26 @@ package bus.realtime.start;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.galmemex.tab.module.ModuleFactory;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
+import app.ui.LazyFragment;
+import app.ui.NearbyLineFragment;
+import app.ui.PageStateAdapter;
 import app.ui.TabManager;
 import bus.realtime.gjkauida.ChannelConfig;
 import bus.realtime.gjkauida.NetflowSettingPageModule;
@@ -46,5 +53,18 @@ public class TabsTest {
         assertTrue(factory.findModuleByPageId("QFQ_SETTING") instanceof NetflowSettingPageModule);
         assertTrue(factory.findModuleByPageId("QFQ_MINE") != factory.findModuleByPageId("QFQ_MINE"));
         assertNull(factory.findModuleByPageId("no_such_page"));
+    }
+
+    /** A pager asks again for a page it has dropped (FragmentStateAdapter): it gets a new fragment, not the used one. */
+    @Test
+    public void aPageAskedForAgainIsANewPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageStateAdapter pages = new PageStateAdapter(activity, 2) {
+            @Override
+            public LazyFragment createPage(int position) {
+                return new NearbyLineFragment();
+            }
+        };
+        assertNotSame(pages.createFragment(0), pages.createFragment(0));
     }
 }
