@@ -211,6 +211,11 @@ public class BusSearchManager {
                 );
     }
 
+    private void releaseLineSearches() {
+        releaseKeywordSearch();
+        releaseBusLine();
+    }
+
     private void deliverNearbyStops(boolean isFirst, TaskEventListener callback, List stops) throws Exception {
         if (isFirst) {
             nearbyStops = stops;
