@@ -431,7 +431,7 @@ public class SdkManager2 {
     }
 
     public boolean isPrivacyAgreed() {
-        return AppStorage.hasKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return AppStorage.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static long checksum(long first, int count, boolean flag, long second) {

@@ -47,7 +47,7 @@ public class SplashGate {
 
     private void showDialog(Activity activity) {
         // 初始化Loading对话框
-        if (dialog == null) {
+        if (dialog == null || dialog.getActivity() != activity) {
             dialog = new LoadingDialog2(activity);
         }
         dialog.show();

@@ -217,7 +217,7 @@ public class UserManager {
     public void setUser(UserProfile user) {
         padString(0.6835506555593044, StringDecoder.decode(new byte[]{}, new byte[]{}));
         UserProfile oldUser = this.user;
-        UserInfo ext = oldUser != null ? oldUser.ext : null;
+        UserInfo ext = oldUser != null && user.ext == null ? oldUser.ext : null;
         this.user = user;
         padString(0.9606219205082467, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setExt(ext);

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -30,6 +31,25 @@ public class AccountPageTest {
             page.accountText.performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog instanceof LoadingDialog2 && dialog.isShowing());
+        } finally {
+            SplashGate.getInstance().setPhoneCheckEnabled(false);
+        }
+    }
+
+    /** The same tap on a page opened after the first one was closed shows the loading dialog on the new page. */
+    @Test
+    public void phoneLoginFromALaterPageShowsItsOwnDialog() {
+        SplashGate.getInstance().setPhoneCheckEnabled(true);
+        try {
+            for (int i = 0; i < 2; i++) {
+                ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+                AccountFragment page = AccountFragment.newInstance("", false);
+                controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+                page.accountText.performClick();
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                assertTrue(dialog.isShowing() && ((LoadingDialog2) dialog).getActivity() == controller.get());
+                controller.pause().stop().destroy();
+            }
         } finally {
             SplashGate.getInstance().setPhoneCheckEnabled(false);
         }

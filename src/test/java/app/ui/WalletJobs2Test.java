@@ -36,6 +36,8 @@ import java.util.function.BooleanSupplier;
 import bus.realtime.app.WithdrawActivity;
 import bus.realtime.gjkauida.ApiResponse;
 import bus.realtime.gjkauida.BaseApplication;
+import bus.realtime.gjkauida.UserInfo;
+import bus.realtime.gjkauida.UserProfile;
 import bus.realtime.gjkauida.WeChatEntryActivity;
 
 /**
@@ -58,8 +60,13 @@ public class WalletJobs2Test {
      * Runs the action while the calls of the given API answer "status 0" with no data, handed to the app's own
      * callback as Retrofit hands on the backend's answer (signed calls never reach the backend here).
      */
-    @SuppressWarnings("unchecked")
     private static void answeringWithoutData(Class<?> api, Runnable action) throws Exception {
+        answering(api, new ApiResponse<>(), action);
+    }
+
+    /** Runs the action while the calls of the given API hand the app's own callback this answer. */
+    @SuppressWarnings("unchecked")
+    private static void answering(Class<?> api, Object answer, Runnable action) throws Exception {
         Field field = HttpApiManager.class.getDeclaredField("serviceCache");
         field.setAccessible(true);
         Map<Class<?>, Object> services = (Map<Class<?>, Object>) field.get(HttpApiManager.getInstance());
@@ -67,7 +74,7 @@ public class WalletJobs2Test {
         services.put(api, Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{api}, (service, method, args) ->
                 Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{Call.class}, (call, callMethod, callArgs) -> {
                     if (callMethod.getName().equals("enqueue")) {
-                        ((Callback<Object>) callArgs[0]).onResponse((Call<Object>) call, Response.success(new ApiResponse<>()));
+                        ((Callback<Object>) callArgs[0]).onResponse((Call<Object>) call, Response.success(answer));
                     }
                     return null;
                 })));
@@ -177,6 +184,21 @@ public class WalletJobs2Test {
         answeringWithoutData(ApiService3.class, () -> AwardHelper.showAward(activity));
         assertFalse(AwardHelper.loading);
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Job 18: a refreshed profile that carries its own coins replaces the balance of the profile stored before. */
+    @Test
+    public void refreshedProfileBringsItsCoins() throws Exception {
+        loggedIn();
+        for (int coin : new int[]{10, 20}) {
+            UserProfile profile = new UserProfile();
+            profile.ext = new UserInfo();
+            profile.ext.coin = coin;
+            ApiResponse<UserProfile> answer = new ApiResponse<>();
+            answer.setModel(profile);
+            answering(UserApi.class, answer, () -> UserManager.getInstance().refreshUser());
+        }
+        assertEquals(20, UserManager.getInstance().getCoin());
     }
 
     /** Job 23: the newcomer and sign-in pages ask FavorManager for their A/B value; a failed request answers null. */

@@ -80,7 +80,7 @@ public class SplashFlow extends SplashBaseActivity {
             return;
         }
 
-        AppStorage.putBoolean(key, false);
+        AppStorage.putBoolean(key, true);
         String adConfig = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         java.lang.reflect.Type type = new TypeToken<List<AdInfo>>() {
 

@@ -461,7 +461,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         AdFacade.showAd(this, AdPlatform.PRIMARY, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 null);
                     } else {
-                        AdFacade.showAd(this, AdPlatform.PRIMARY, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdFacade.showAd(this, AdPlatform.FALLBACK, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 null);
                     }
                 }

@@ -333,7 +333,7 @@ public class RewardActivity extends BaseActivity {
     private void loadConfig() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (NetworkUtils.isConnected()) {
+        if (!NetworkUtils.isConnected()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;

@@ -90,4 +90,14 @@ public class StartChainTest {
         assertNull("no agreement, and the main screen once", shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void declinedConsentAsksForTheAgreementAgain() {
+        // the consent page stores a refusal as false (AdRewardActivity on "decline")
+        SdkManager2.getInstance().setPrivacyAgreed(false);
+        SplashFlow splash = Robolectric.buildActivity(SplashFlow.class).setup().get();
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        assertNotNull(request);
+        assertEquals(AgreementActivity.class.getName(), request.intent.getComponent().getClassName());
+    }
 }
