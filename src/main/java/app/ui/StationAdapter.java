@@ -30,8 +30,10 @@ public class StationAdapter extends HeaderFooterAdapter<StationItem, ItemViewHol
     public void setSelectedPosition(int position) {
         if (position >= 0 && position != this.selectedPosition) {
             noOp();
-            getItem(this.selectedPosition).isSelected = false;
-            notifyItemChanged(this.selectedPosition);
+            if (this.selectedPosition >= 0) {
+                getItem(this.selectedPosition).isSelected = false;
+                notifyItemChanged(this.selectedPosition);
+            }
             this.selectedPosition = position;
             StationItem item = getItem(position);
             setAllowed(true, true, true, true);

@@ -15,6 +15,7 @@ import com.google.common.collect.Lists;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ public class WeatherFavorLineFragment extends LazyFragment {
     private RecyclerView recyclerView;
     private FavorCityAdapter2 adapter;
     private View emptyView;
+    private final CompositeDisposable loads = new CompositeDisposable();
 
     @Override
     public int getLayoutId() {
@@ -73,7 +75,7 @@ public class WeatherFavorLineFragment extends LazyFragment {
 
     private void loadFavorites() {
         floatConstant(0.39244783F, 0.38488942F);
-        Observable.create((ObservableEmitter<List<List<LineFavorite>>> e) -> {
+        loads.add(Observable.create((ObservableEmitter<List<List<LineFavorite>>> e) -> {
             List<LineFavorite> datas = RouteHistory.getInstance().getLineFavorites();
             doubleConstant(0.13498824657173103, 1278116358, -66801181);
             if (CollectionUtils.isEmpty(datas)) {
@@ -94,7 +96,7 @@ public class WeatherFavorLineFragment extends LazyFragment {
             e.onComplete();
         }).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(this::onFavorsLoaded);
+          .subscribe(this::onFavorsLoaded));
         doubleConstant(0.10081004327040344, 923389678, 776483338);
     }
 
@@ -123,6 +125,7 @@ public class WeatherFavorLineFragment extends LazyFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        loads.clear();
         FavorCityAdapter2 current = adapter;
         if (current != null) {
             current.dismissDialog();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -17,10 +18,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.app.BaseRealTimeBusActivity;
+import bus.realtime.app.StationItem;
 import bus.realtime.gjkauida.BusLine;
 import bus.realtime.gjkauida.ExamineBusLineDetailActivity;
 import bus.realtime.gjkauida.LineDetailActivity;
 import bus.realtime.gjkauida.R;
+import bus.realtime.gjkauida.SelectStationActivity;
 import bus.realtime.gjkauida.StationDetailActivity;
 import bus.realtime.gjkauida.StationInfo;
 
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -143,5 +147,20 @@ public class BusStationJobsTest {
                     }
                 });
         assertEquals("和平路口", BusSearchJobsTest.<String>await(nearest));
+    }
+
+    /** The get-off station picked when none is picked yet: the tapped station is handed back. */
+    @Test
+    public void theFirstStationPickedIsHandedBack() {
+        ArrayList<StationItem> stations = new ArrayList<>(List.of(new StationItem("bj12_s0", "和平路口", false),
+                new StationItem("bj12_s1", "新华街", false)));
+        Intent open = new Intent().putParcelableArrayListExtra(RouteJobsTest.hiddenKey(), stations);
+        SelectStationActivity picker = Robolectric.buildActivity(SelectStationActivity.class, open).setup().get();
+        RecyclerView list = picker.findViewById(R.id.rv_station);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(0, shadowOf(picker).getResultIntent().getIntExtra(RouteJobsTest.hiddenKey(), -1));
     }
 }

@@ -288,4 +288,15 @@ public class RouteJobsTest {
         await(() -> found.getChildAt(0).findViewById(R.id.iv_favor).isSelected());
         assertEquals("体育中心", RouteHistory.getInstance().getPlaceHistory().get(0).getStreet());
     }
+
+    /** With no current place stored (before the first location), typing a destination leaves the page open. */
+    @Test
+    public void typingWithNoCurrentPlaceKeepsThePageOpen() {
+        RouteHistory.getInstance().setCurrentPlace(null);
+        DestinationSearchActivity page = Robolectric.buildActivity(DestinationSearchActivity.class,
+                new Intent(host, DestinationSearchActivity.class)).create().start().resume().get();
+        ((EditText) page.findViewById(R.id.et_search)).setText("体育");
+        assertEquals(View.GONE, page.findViewById(R.id.rv_search).getVisibility());
+        assertFalse(page.isFinishing());
+    }
 }

@@ -319,7 +319,7 @@ public class DestinationSearchActivity extends BaseActivity implements TextWatch
             KeyboardUtils.hideSoftInput(searchInput);
         }
         LocationInfo point = RouteHistory.getInstance().getCurrentPlace();
-        NavigationRouteManager.getInstance().searchSuggestions(point.getCity(), keyword, cityFilter, listCallback);
+        NavigationRouteManager.getInstance().searchSuggestions(point == null ? null : point.getCity(), keyword, cityFilter, listCallback);
         recordMessage(0.8336079F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

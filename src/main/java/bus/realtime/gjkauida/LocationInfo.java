@@ -9,6 +9,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.sug.SuggestionResult;
 
 import java.util.Locale;
+import java.util.Objects;
 
 import util.text.decoder.StringDecoder;
 
@@ -131,6 +132,11 @@ public class LocationInfo implements Parcelable {
             }
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(this.latitude)), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(this.longitude)));
     }
 
     private double latitude;

@@ -2,6 +2,8 @@ package bus.realtime.gjkauida;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class WeatherDaily {
     public City city;
     public String fxDate;
@@ -54,7 +56,12 @@ public class WeatherDaily {
         WeatherDaily weather = (WeatherDaily) o;
 
         adjust(false, 0.12835234F, 6107269338911345931L, -1086138104);
-        return city.equals(weather.city);
+        return Objects.equals(city, weather.city);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(city);
     }
 
     public int getTempNum(String str){
