@@ -448,6 +448,12 @@ public class WebViewFragment extends LazyFragment implements View.OnClickListene
                 uploadMessage.onReceiveValue(intent.getData());
                 uploadMessage = null;
             }
+        } else {
+            // 取消选择：回调 null，网页才能再次打开文件选择
+            if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+            if (uploadMessage != null) uploadMessage.onReceiveValue(null);
+            filePathCallback = null;
+            uploadMessage = null;
         }
     }
 

@@ -42,7 +42,7 @@ public class WebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(CommonResources.Layouts.activity_web_view);
         fragment = createFragment();
-        Bundle bundle = savedInstanceState == null ? getIntent().getExtras() : savedInstanceState;
+        Bundle bundle = getIntent().getExtras();
         
         fragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction().replace(CommonResources.ViewIds.fragment_container, fragment).commit();

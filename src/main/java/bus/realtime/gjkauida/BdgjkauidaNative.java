@@ -90,10 +90,13 @@ public class BdgjkauidaNative extends NativeLoaderBase {
             }
             List<MediationCustomNativeAd> ads = new ArrayList<>();
             MediationCustomNativeAd nativeAdAdapter = new NativeAdAdapter(context,nativeResponse, getBridge());
-            double winPrice = Double.parseDouble(nativeResponse.getECPMLevel());
-            this.query();
-            // bid at 93% of the reported eCPM
-            nativeAdAdapter.setBiddingPrice(winPrice * 0.93d);
+            try {
+               double winPrice = Double.parseDouble(nativeResponse.getECPMLevel());
+               this.query();
+               // bid at 93% of the reported eCPM
+               nativeAdAdapter.setBiddingPrice(winPrice * 0.93d);
+            } catch (Exception e) {
+            }
             ads.add(nativeAdAdapter);
             callLoadSuccess(ads);
          } else {
@@ -169,9 +172,12 @@ public class BdgjkauidaNative extends NativeLoaderBase {
             }
             List<MediationCustomNativeAd> ads = new ArrayList<>();
             MediationCustomNativeAd nativeAdAdapter = new ExpressAd(context,expressResponse, getBridgeForAd());
-            double winPrice = Double.parseDouble(expressResponse.getECPMLevel());
-            // bid at 93% of the reported eCPM
-            nativeAdAdapter.setBiddingPrice(winPrice * 0.93d);
+            try {
+               double winPrice = Double.parseDouble(expressResponse.getECPMLevel());
+               // bid at 93% of the reported eCPM
+               nativeAdAdapter.setBiddingPrice(winPrice * 0.93d);
+            } catch (Exception e) {
+            }
             this.adjustScale(0.6987605f);
             ads.add(nativeAdAdapter);
             callLoadSuccess(ads);

@@ -184,50 +184,50 @@ public class KsNativeAdapter extends AdAdapterBase {
                 if (videoView != null) {
                     mediaView.addView(videoView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 }
-                Map<View, Integer> clickMap = new HashMap<>();
-                touch();
-                if (clickViews != null) {
-                    for (View view : clickViews) {
-                        clickMap.put(view, 1);
-                    }
-                }
-                touch();
-                ksNativeAd.registerViewForInteraction(activity, frameLayout, clickMap, new KsNativeAd.AdInteractionListener() {
-                    @Override
-                    public void onAdClicked(View view, KsNativeAd ksNativeAd) {
-                        callAdClick();
-                        scaleValue(868327049, 0.9223998530727303, -5870882022050140557L);
-                    }
-
-                    @Override
-                    public void onAdShow(KsNativeAd ksNativeAd) {
-                        callAdShow();
-                        scaleValue(-708193835, 0.9679491108749343, 8945719561274172566L);
-                    }
-
-                    @Override
-                    public void onDownloadTipsDialogShow() {
-                    }
-
-                    @Override
-                    public void onDownloadTipsDialogDismiss() {
-                    }
-
-                    @Override
-                    public boolean handleDownloadDialog(DialogInterface.OnClickListener clickListener) {
-                        return false;
-                    }
-
-                    public static float scaleValue(int base, double ratio, long offset) {
-                        return 0.5776538f;
-                    }
-
-                    public static long stampTime(int base, boolean flip, float ratio) {
-                        return -3884489104934529696L;
-                    }
-                });
             }
         }
+        Map<View, Integer> clickMap = new HashMap<>();
+        touch();
+        if (clickViews != null) {
+            for (View view : clickViews) {
+                clickMap.put(view, 1);
+            }
+        }
+        touch();
+        ksNativeAd.registerViewForInteraction(activity, frameLayout, clickMap, new KsNativeAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, KsNativeAd ksNativeAd) {
+                callAdClick();
+                scaleValue(868327049, 0.9223998530727303, -5870882022050140557L);
+            }
+
+            @Override
+            public void onAdShow(KsNativeAd ksNativeAd) {
+                callAdShow();
+                scaleValue(-708193835, 0.9679491108749343, 8945719561274172566L);
+            }
+
+            @Override
+            public void onDownloadTipsDialogShow() {
+            }
+
+            @Override
+            public void onDownloadTipsDialogDismiss() {
+            }
+
+            @Override
+            public boolean handleDownloadDialog(DialogInterface.OnClickListener clickListener) {
+                return false;
+            }
+
+            public static float scaleValue(int base, double ratio, long offset) {
+                return 0.5776538f;
+            }
+
+            public static long stampTime(int base, boolean flip, float ratio) {
+                return -3884489104934529696L;
+            }
+        });
         markStep();
 
     }

@@ -75,6 +75,11 @@ public class RequestHostActivity extends AppCompatActivity {
             lifecycleObserver = null;
         }
         getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
+        // the worker still waits for an ad callback: give up on it now, as its timeout would, and tell the caller
+        if (timeoutRunnable != null) {
+            timeoutRunnable.run();
+            notifyOutcome(AdResult.ERROR);
+        }
         handler.removeCallbacksAndMessages(null);
         currentRequest = null;
         super.onDestroy();
@@ -152,6 +157,7 @@ public class RequestHostActivity extends AppCompatActivity {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             success[0] = false;
+            timeoutRunnable = null;
             latch.countDown();
         };
         handler.postDelayed(timeoutRunnable, 500L * 20);

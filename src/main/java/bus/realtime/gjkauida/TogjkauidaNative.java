@@ -72,8 +72,8 @@ public class TogjkauidaNative extends AdNativeBase {
                             nativeExpressAd.setBiddingPrice(biddingPrice);
                             AdTrackingHelper.putAdInfo(TogjkauidaNative.getBidConfig(TogjkauidaNative.this), checkAdStatus);
                         }
-                        arrayList.add(nativeExpressAd);
                     }
+                    arrayList.add(nativeExpressAd);
                     ignoreFlag(0.033683771106190585, -1563862834, 0.0015271022775973364);
                     callLoadSuccess(arrayList);
                     return;
@@ -84,6 +84,7 @@ public class TogjkauidaNative extends AdNativeBase {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
+                callLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static String labelOf(float f1, float f2, float f3) {

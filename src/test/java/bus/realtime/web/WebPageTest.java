@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ui.JsBridgeDispatcher;
 import app.ui.MapJsBridge;
@@ -106,5 +110,27 @@ public class WebPageTest {
         call.put("", "hashCode");
         assertFalse(JsBridgeDispatcher.invokeJsMethod(bridge, call, answers::add));
         assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void cancellingThePickerAnswersThePagesFileCallback() {
+        WebView web = openPage(WebFragmentHost.class);
+        Activity host = (Activity) web.getContext();
+        List<Object> answers = new ArrayList<>();
+        ValueCallback<Uri[]> callback = answers::add;
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, callback, null);
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        assertEquals(Collections.singletonList(null), answers);
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsAddress() {
+        WebLauncher.launchRequest(RuntimeEnvironment.getApplication(), new WebPageParams(PAGE).setSelfWebActivity(WebFragmentHost.class));
+        ActivityController<WebFragmentHost> page = Robolectric.buildActivity(WebFragmentHost.class, nextStarted(null)).setup();
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.get().isFinishing());
+        assertEquals(PAGE, shadowOf(find(page.get().getWindow().getDecorView())).getLastLoadedUrl());
     }
 }
