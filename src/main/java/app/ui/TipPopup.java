@@ -26,6 +26,7 @@ public class TipPopup {
     private ImageView iconView;
     private ImageView secondIconView;
     private TextView titleView;
+    private Builder config;
 
     public TipPopup(Context context, PopupParams phder) {
         this(context);
@@ -74,6 +75,7 @@ public class TipPopup {
     }
 
     private void bind(final Builder config) {
+        this.config = config;
         int icon = config.getIconRes();
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8556056418886318, -3438145152667733690L);
         if (icon == 0) {
@@ -139,7 +141,7 @@ public class TipPopup {
             popupWindow.showAtTop(decorView, 0, 0);
         }
 
-        final long duration = Builder.getInstance().getDuration();
+        final long duration = config.getDuration();
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.752845631372882, 404734589613426581L);
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);

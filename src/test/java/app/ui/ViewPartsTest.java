@@ -17,10 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import bus.realtime.gjkauida.R;
 
-/** Views the app's screens build on: a card view from a layout, a popup above its anchor. */
+/** Views the app's screens build on: a card view from a layout, a popup above its anchor, a tip popup. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewPartsTest {
 
@@ -53,5 +56,16 @@ public class ViewPartsTest {
         PopupHelper popup = new PopupHelper(activity, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_tip);
         popup.showAboveAnchor(anchor);
         assertTrue(popup.getPopupWindow().isShowing());
+    }
+
+    /** A tip shown again keeps the duration its builder set (0: no auto-dismiss), as the permission notice asks. */
+    @Test
+    public void aTipShownAgainKeepsItsBuildersDuration() {
+        Robolectric.buildActivity(Activity.class).setup();
+        TipPopup.Builder tip = TipPopup.Builder.getInstance().setMessage("tip").setDuration(0L);
+        tip.show();
+        tip.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 }

@@ -133,7 +133,7 @@ public class GoOutEditActivity extends BaseActivity implements View.OnClickListe
             finish();
         } else if (id == R.id.tv_done) {
             String amountStr = amountInput.getText().toString().trim();
-            if (TextUtils.isEmpty(amountStr)) {
+            if (TextUtils.isEmpty(amountStr.replace(".", ""))) {
                 isReady();
                 ToastUtils.showShortToast(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;

@@ -211,6 +211,7 @@ public class RoundCornerLayout extends FrameLayout {
             this.innerWidth = width - getPaddingStart() - getPaddingEnd();
         } else {
             width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+            this.innerWidth = width - getPaddingStart() - getPaddingEnd();
         }
         if (autoLoad) {
             probe(50666504, StringDecoder.decode(new byte[]{}, new byte[]{}));
