@@ -64,6 +64,8 @@ public class BusLineAdapter extends HeaderFooterAdapter<BusLine, ItemViewHolder>
             } else {
                 tvNextStation.setText("");
             }
+        } else {
+            tvNextStation.setText("");
         }
     }
 }

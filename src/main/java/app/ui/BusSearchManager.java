@@ -217,7 +217,7 @@ public class BusSearchManager {
     }
 
     private void deliverNearbyStops(boolean isFirst, TaskEventListener callback, List stops) throws Exception {
-        if (isFirst) {
+        if (isFirst && !stops.isEmpty()) {
             nearbyStops = stops;
             refreshNearbyStops();
         } else {
@@ -597,7 +597,7 @@ public class BusSearchManager {
                         findNearestPoi(pois, location.getCity(), lineName, lineUid, callback);
                         return;
                     }
-                    callback.onSectionsLoaded(null);
+                    callback.onStatusChanged(null, 0);
                 }
 
                 @Override

@@ -80,8 +80,12 @@ public class BusSearchJobsTest {
     }
 
     static List<StationInfo> nearby(LocationInfo place) throws InterruptedException {
+        return nearby(place, false);
+    }
+
+    static List<StationInfo> nearby(LocationInfo place, boolean first) throws InterruptedException {
         AtomicReference<Object> answer = new AtomicReference<>();
-        BusSearchManager.getInstance().searchNearbyStations(place, false, new TaskEventListener() {
+        BusSearchManager.getInstance().searchNearbyStations(place, first, new TaskEventListener() {
             @Override
             public void onSectionsLoaded(List<StationInfo> sections) {
                 answer.set(sections == null ? NOTHING : sections);
@@ -183,6 +187,12 @@ public class BusSearchJobsTest {
         assertFalse(nearby(BEIJING).isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         waitFor(() -> updates.size() == 2);
+    }
+
+    /** A first nearby search whose stops have no line in the place's city answers with no stations. */
+    @Test
+    public void aFirstNearbySearchWithNoStationsStillAnswers() throws Exception {
+        assertTrue(nearby(place(191, "廊坊市", 39.9150, 116.4040), true).isEmpty());
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -107,6 +107,14 @@ public class BusStationJobsTest {
         StationDetailActivity again = started(home);
         again.findViewById(R.id.iv_favor).performClick();
         assertFalse(RouteHistory.getInstance().hasStation(uid));
+
+        // the row, bound again to a line without stations, keeps no next station of the line before
+        ItemViewHolder row = (ItemViewHolder) lines.findViewHolderForAdapterPosition(0);
+        TextView next = row.itemView.findViewById(R.id.tv_next_station);
+        assertFalse(next.getText().toString().isEmpty());
+        rows.items.get(0).stationList = null;
+        rows.onBindViewHolder(row, 0);
+        assertEquals("", next.getText().toString());
     }
 
     /**
@@ -132,6 +140,10 @@ public class BusStationJobsTest {
         assertEquals(R.layout.notify_real_time_bus_get_in, reminder.contentView.getLayoutId());
         screen.showGetInNotification(4);
         assertNull(notifications.getNotification(1002));
+
+        // a nearest station that is not on the line leaves the ride as it was
+        screen.onStatusChanged("北站", 0);
+        assertEquals(0, screen.mode);
     }
 
     /** The get-off reminder follows the rider by the nearest station of the line ridden, not of any line. */
@@ -147,6 +159,17 @@ public class BusStationJobsTest {
                     }
                 });
         assertEquals("和平路口", BusSearchJobsTest.<String>await(nearest));
+
+        // far from every stop the search finds nothing, and the rider's screen still hears of it
+        AtomicReference<Object> none = new AtomicReference<>();
+        BusSearchManager.getInstance().searchNearestStation(BusSearchJobsTest.place(131, "北京市", 40.5, 117.0), "12路", "bj12_0",
+                new TaskEventListener() {
+                    @Override
+                    public void onStatusChanged(String station, int distance) {
+                        none.set(station == null ? "" : station);
+                    }
+                });
+        assertEquals("", BusSearchJobsTest.<String>await(none));
     }
 
     /** The get-off station picked when none is picked yet: the tapped station is handed back. */

@@ -603,6 +603,9 @@ public abstract class BaseRealTimeBusActivity extends BaseActivity implements Ta
             }
             unusedDouble(true);
         }
+        if (index < 0 || !TextUtils.equals(station, tempItems.get(index).name)) {
+            return;
+        }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + station
