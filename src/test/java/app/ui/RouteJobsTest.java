@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
@@ -187,6 +188,17 @@ public class RouteJobsTest {
         chips.onBindViewHolder(chip, 1);
         chips.onBindViewHolder(chip, 0);
         assertEquals(View.VISIBLE, chip.findView(R.id.iv_arrow).getVisibility());
+    }
+
+    /** A place handed on in an Intent (parcelled) keeps its area code. */
+    @Test
+    public void aParcelledPlaceKeepsItsAreaCode() {
+        LocationInfo sent = place("体育中心", 39.9090, 116.4090);
+        sent.setAdCode("110105");
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("110105", LocationInfo.CREATOR.createFromParcel(parcel).getAdCode());
     }
 
     /** The key of a starred plan counts its tickets: a plan with one more ticket is another favourite. */

@@ -78,6 +78,7 @@ public class LocationInfo implements Parcelable {
         this.province = parcel.readString();
         this.city = parcel.readString();
         this.cityCode = parcel.readString();
+        this.adCode = parcel.readString();
         this.district = parcel.readString();
         this.street = parcel.readString();
         this.streetNum = parcel.readString();
@@ -329,6 +330,7 @@ public class LocationInfo implements Parcelable {
         parcel.writeString(this.city);
         encodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.620729f, 3827250421949683202L);
         parcel.writeString(this.cityCode);
+        parcel.writeString(this.adCode);
         parcel.writeString(this.district);
         parcel.writeString(this.street);
         parcel.writeString(this.streetNum);
