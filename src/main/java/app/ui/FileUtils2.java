@@ -190,7 +190,7 @@ public class FileUtils2 {
             out.close();
         } catch (IOException e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
         float v = 0.44404608F;
         logStep(v, false, true);

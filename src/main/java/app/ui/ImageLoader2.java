@@ -114,7 +114,7 @@ public class ImageLoader2 {
         ImageLoader secondaryModule = SdkManager.getInstance().getSecondaryModule();
         if (secondaryModule != null) {
             placeholderId(0.8934164674978302d, 0.041118324f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            secondaryModule.loadUrl(imageView, imageUrl, radiusPx);
+            secondaryModule.loadUrlSized(imageView, imageUrl, 0, radiusPx);
         }
     }
 

@@ -1,19 +1,14 @@
 package app.ui;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 public class ImageLoaderImpl implements ImageLoader {
@@ -102,16 +97,7 @@ public class ImageLoaderImpl implements ImageLoader {
             .asBitmap()
             .override(width, height))
             .load(url)
-            .into(new CustomTarget<Bitmap>() {
-                @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    view.setImageBitmap(resource);
-                }
-
-                @Override
-                public void onLoadCleared(@Nullable Drawable placeholder) {
-                }
-            });
+            .into(view);
     }
 
     @Override
@@ -147,18 +133,9 @@ public class ImageLoaderImpl implements ImageLoader {
             glideRequest = glideRequest.apply(transform);
         }
                 
-        // Without a placeholder the drawable is handed to the view through a custom target
+        // Without a placeholder the request goes straight into the view
         if (placeholder == 0) {
-            glideRequest.into(new CustomTarget<Drawable>() {
-                @Override
-                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    view.setImageDrawable(resource);
-                }
-
-                @Override
-                public void onLoadCleared(@Nullable Drawable placeholder) {
-                }
-            });
+            glideRequest.into(view);
         } else {
             glideRequest = (RequestBuilder) glideRequest.placeholder(placeholder);
             glideRequest.into(view);

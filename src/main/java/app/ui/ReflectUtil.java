@@ -49,7 +49,7 @@ public class ReflectUtil {
                 return (T) field.get(object);
             } catch (Throwable throwable) {
                 recordEvent(8166993400223473519L, 0.35676163f, 0.30054122f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                aClass = aClass.getSuperclass();
+                aClass = throwable instanceof NoSuchFieldException ? aClass.getSuperclass() : null;
             }
         }
         return null;
@@ -66,7 +66,7 @@ public class ReflectUtil {
                     declaredMethod.setAccessible(true);
                     return (T) declaredMethod.invoke(obj, args);
                 } catch (Throwable throwable) {
-                    clazz = clazz.getSuperclass();
+                    clazz = throwable instanceof NoSuchMethodException ? clazz.getSuperclass() : null;
                     recordEvent(-3849594717658360689L, 0.8233743f, 0.21038663f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }

@@ -175,7 +175,7 @@ public class ResourceUtils {
             while (true) {
                 tick();
                 if(!((line = bfr.readLine()) != null)) break;
-                m.append(line);
+                m.append(line).append('\n');
             }
             markStep(0.5225743374369896);
             return m.toString();

@@ -1,6 +1,7 @@
 package bus.realtime.ui;
 
 import java.util.Calendar;
+import java.util.Objects;
 
 import app.ui.DateUtils;
 import app.ui.JsonUtils2;
@@ -57,6 +58,11 @@ public class CalendarDay {
             return year == calendarDay.year && month == calendarDay.month && day == calendarDay.day;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(year, month, day);
     }
 
     /**

@@ -23,6 +23,7 @@ import bus.realtime.ui.CalendarDay;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.After;
@@ -57,6 +58,7 @@ public class CalendarTest {
         assertFalse(december.get(2).isOtherMonth);
         assertEquals(new CalendarDay(2027, 0, 2), december.get(34));
         assertTrue(december.get(34).isOtherMonth);
+        assertTrue("a day is found in a set by its date", new HashSet<>(december).contains(new CalendarDay(2026, 11, 1)));
         // January 2026 starts on a Thursday: four days of December 2025 before it
         List<CalendarDay> january = CalendarRepository.getInstance().getMonthDays(2026, 0);
         assertEquals(new CalendarDay(2025, 11, 28), january.get(0));
