@@ -182,7 +182,7 @@ public class AccountBinder {
     public void bindByPlatform(final Activity activity, WalletInfo info, final Callback<Boolean> callback) {
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {
             logEvent(2439193490871257898L, 0.43536268723090554, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (bindDialog == null) {
+            if (bindDialog == null || bindDialog.getActivity() != activity) {
                 bindDialog = new ActionDialog(activity, AppResources.DialogStyles.dialogStyle).setListener(new ActionDialog.OnActionListener() {
                     @Override
                     public void onConfirm(View v) {

@@ -39,7 +39,7 @@ public class FavorFragment2 extends LazyFragment {
         });
         floatConstant();
         favorAdapter.setChildClickListener((view, holder, pos) -> {
-            onItemRemove(view, holder, pos);
+            onItemRemove(view, holder, holder.getAdapterPosition());
         });
     }
 

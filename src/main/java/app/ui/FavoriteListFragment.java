@@ -139,7 +139,7 @@ public abstract class FavoriteListFragment extends LazyFragment {
 		});
 		decodeMarker();
 		adapter.setChildClickListener((view, holder, pos) -> {
-			removeItem(view, holder, pos);
+			removeItem(view, holder, holder.getAdapterPosition());
 		});
 		decodeMarker();
 	}

@@ -34,6 +34,10 @@ public class NaviLauncher {
         adApi.getAdvertisingPageConfig().enqueue(new ApiCallback<RandomContentPicker>() {
             @Override
             public void onData(@Nullable RandomContentPicker data) {
+                if (data == null) {
+                    showError(0, null);
+                    return;
+                }
                 NaviLauncher.setLogoInfo(data);
                 sampleAnonFloat(-2533461807083061629L, 0.9615225932935487);
                 NaviLauncher.launchNavi(context, callback);

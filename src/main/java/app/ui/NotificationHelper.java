@@ -89,7 +89,7 @@ public class NotificationHelper {
           .setContentIntent(PendingIntent.getActivity(appContext, notiId,
               data.getContentIntent(),
               PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
-          .setOngoing(data.isAutoCancel())
+          .setAutoCancel(data.isAutoCancel())
           // 设置优先级
           .setPriority(data.getDisplayMode())
           // 震动

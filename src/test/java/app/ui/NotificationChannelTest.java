@@ -1,9 +1,11 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
@@ -26,5 +28,15 @@ public class NotificationChannelTest {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         String channel = shadowOf(manager).getNotification(1002).getChannelId();
         assertNotNull("no channel " + channel, manager.getNotificationChannel(channel));
+    }
+
+    /** A reminder asked to clear itself is not pinned as an ongoing one. */
+    @Test
+    public void anAutoCancelReminderIsNotOngoing() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationHelper.getInstance(app).postNotification(new NotificationData.RemoteBuilder()
+                .setAutoCancel(true).setNotificationId(1003).setContentIntent(new Intent()).build2());
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1003);
+        assertEquals(0, shown.flags & Notification.FLAG_ONGOING_EVENT);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Call;
@@ -36,8 +39,10 @@ import java.util.function.BooleanSupplier;
 import bus.realtime.app.WithdrawActivity;
 import bus.realtime.gjkauida.ApiResponse;
 import bus.realtime.gjkauida.BaseApplication;
+import bus.realtime.gjkauida.PlatformInfo;
 import bus.realtime.gjkauida.UserInfo;
 import bus.realtime.gjkauida.UserProfile;
+import bus.realtime.gjkauida.WalletInfo;
 import bus.realtime.gjkauida.WeChatEntryActivity;
 
 /**
@@ -167,6 +172,34 @@ public class WalletJobs2Test {
         assertFalse(dialog.isShowing());
         // closing it asks for the bind config; that signed call fails and the app toasts its error
         await(() -> ShadowToast.shownToastCount() > 0);
+    }
+
+    /** Job 21: choosing the account to bind from a later withdraw page shows the choice on that page. */
+    @Test
+    public void bindChoiceFromALaterPageShowsOnThatPage() throws Exception {
+        WalletInfo info = new WalletInfo();
+        info.withdrawPlatform = new PlatformInfo();
+        info.withdrawPlatform.wechat = info.withdrawPlatform.alipay = true;
+        for (int i = 0; i < 2; i++) {
+            ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+            AccountBinder.getInstance().bindByPlatform(page.get(), info, ok -> { });
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing() && ((ActionDialog) dialog).getActivity() == page.get());
+            page.pause().stop().destroy();
+        }
+    }
+
+    /** The verify step (NaviLauncher) ends in the caller's error when the ad page config comes without data. */
+    @Test
+    public void emptyAdPageConfigEndsInError() throws Exception {
+        AtomicReference<String> error = new AtomicReference<>();
+        answeringWithoutData(AdApi.class, () -> NaviLauncher.launchNavi(RuntimeEnvironment.getApplication(), new BaseSettings() {
+            @Override
+            public void onEvent(String code, String msg) {
+                error.set("error");
+            }
+        }));
+        assertEquals("error", error.get());
     }
 
     /** Job 21: a bind config answer without data asks again at the next bind instead of crashing. */
