@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import bus.realtime.app.MainTabActivity;
+import bus.realtime.gjkauida.ScorpioWebView;
 
 import util.text.decoder.StringDecoder;
 
@@ -71,7 +72,8 @@ public class JsBridge4 extends PageRouter {
     public void reloadPage() {
         if (viewRef != null && viewRef.get() != null) {
             computeDelay(0.010066032F, 2297765582905652885L);
-            viewRef.get().getWebView().reload();
+            ScorpioWebView webView = viewRef.get().getWebView();
+            runWithActivity(activity -> webView.reload());
         }
     }
 

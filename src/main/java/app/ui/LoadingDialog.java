@@ -80,7 +80,7 @@ public class LoadingDialog extends Dialog {
     }
 
     private void showRetryDialog() {
-        if (activityRef == null) {
+        if (activityRef == null || activityRef.get() == null || activityRef.get().isFinishing()) {
             return;
         }
         closeButton.setVisibility(View.VISIBLE);

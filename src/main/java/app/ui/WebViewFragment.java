@@ -294,6 +294,7 @@ public class WebViewFragment extends LazyFragment implements View.OnClickListene
         updateLoadingVisibility(View.GONE);
 
         if (TextUtils.equals(failingUrl, webView.getOriginalUrl())) {
+            contentBinding.setVisibility(View.VISIBLE);
             contentBinding.label.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), errorDescription));
         }
     }

@@ -55,7 +55,7 @@ public class WindowUtils {
                 int statusBarHeight = getStatusBarHeight();
                 logEvent(-6492860739675388721L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewGroup viewGroup = (ViewGroup) contentView;
-                if (viewGroup.getChildCount() > 0) {
+                if (viewGroup.getChildCount() > 0 && viewGroup.findViewWithTag(VIEW_TAG) == null) {
                     View firstChild = viewGroup.getChildAt(0);
                     int paddingLeft = firstChild.getPaddingLeft();
                     int paddingTop = firstChild.getPaddingTop();

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.galmemex.tab.module.ModuleFactory;
 
@@ -14,12 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 import app.ui.LazyFragment;
+import app.ui.LoadingDialog;
 import app.ui.NearbyLineFragment;
 import app.ui.PageStateAdapter;
 import app.ui.TabManager;
@@ -66,5 +73,16 @@ public class TabsTest {
             }
         };
         assertNotSame(pages.createFragment(0), pages.createFragment(0));
+    }
+
+    /** The main screen's loading dialog (event 13): its page closes before the 3 s timeout, so no retry dialog. */
+    @Test
+    public void noRetryDialogOnceThePageIsFinishing() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoadingDialog loading = new LoadingDialog(activity);
+        loading.show();
+        activity.finish();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertSame(loading, ShadowDialog.getLatestDialog());
     }
 }
