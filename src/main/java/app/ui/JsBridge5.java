@@ -119,7 +119,7 @@ public class JsBridge5 {
 
             if (handler != null) {
                 String encodedData = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String decodedData = new String(Base64.decode(encodedData, Base64.DEFAULT));
+                String decodedData = encodedData == null ? "{}" : new String(Base64.decode(encodedData, Base64.DEFAULT));
 
                 Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJson(decodedData,
                         new TypeToken<Map<String, Object>>() {}.getType());

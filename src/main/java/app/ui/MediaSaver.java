@@ -167,7 +167,7 @@ public class MediaSaver {
                 final String type = split[0];
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(type)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        return c.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + split[1];
+                        return Environment.getExternalStorageDirectory() + "/" + split[1];
                     }
                     return Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
@@ -193,7 +193,7 @@ public class MediaSaver {
                 final String[] selectionArgs = new String[]{
                         split[1]
                 };
-                return getDataColumn(c, contentOrgUri, selection, selectionArgs);
+                return contentOrgUri == null ? "" : getDataColumn(c, contentOrgUri, selection, selectionArgs);
             }
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(originUri.getScheme())) {
             if (isLastSegmentPathUri(originUri)) {

@@ -135,7 +135,7 @@ public class AdActivity extends BaseActivity {
     }
 
     private void onCloseClicked(View view) {
-        closeAd(true, null);
+        closeAd(countdownView.getVisibility() == View.GONE, null);
     }
 
     @Override
